@@ -1,0 +1,6 @@
+package com.example.jellyclient2025.api
+
+data class BackendGenre(
+    val id: Int,
+    val name: String
+)

@@ -1,0 +1,7 @@
+package com.example.jellyclient2025.api
+
+data class DebugReportRequest(
+    val userId: String,
+    val itemId: String,
+    val report: String
+)

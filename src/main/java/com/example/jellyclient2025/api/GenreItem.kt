@@ -1,0 +1,6 @@
+package com.example.jellyclient2025.api
+
+data class GenreItem(
+    val Name: String?,
+    val Id: String?
+)

@@ -1,0 +1,3 @@
+package com.example.jellyclient2025.api
+
+data class IdListRequest(val ids: List<String>)

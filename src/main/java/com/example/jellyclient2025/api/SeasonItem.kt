@@ -1,0 +1,15 @@
+package com.example.jellyclient2025.api
+
+import unnamed.kp3
+
+data class SeasonItem(
+    val id: Int,
+    @kp3("series_tmdb_id") val series_tmdb_id: String,
+    @kp3("season_number") val season_number: Int,
+    val name: String?,
+    val overview: String?,
+    val poster_url: String?,
+    val air_date: String?,
+    val episode_count: Int?,
+    val episodes: List<EpisodeItem>
+)

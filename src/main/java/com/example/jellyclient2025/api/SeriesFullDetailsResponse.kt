@@ -1,0 +1,32 @@
+package com.example.jellyclient2025.api
+
+import unnamed.kp3
+
+data class SeriesFullDetailsResponse(
+    val tmdb_id: String,
+    val title: String?,
+    val year: Int?,
+    val overview: String?,
+    val trailer_key: String?,
+    val genres: List<BackendGenre>?,
+    val backdrop_url: String?,
+    val poster_url: String?,
+    val vote_average: String?,
+    val vote_count: Int?,
+    val first_air_date: String?,
+    val networks: List<BackendNetwork>?,
+    val seasons_count: Int,
+    val seasons: List<SeasonItem>,
+    @kp3("cast_crew")
+    val cast_crew: CastCrew? = null,
+
+    val imdb_rating: String?,
+    val imdb_votes: String?,
+    val status: String?,
+
+    @kp3("last_air_date")
+    val lastAirDate: String?,
+
+    @kp3("production_countries")
+    val productionCountries: List<ProductionCountry>?
+)

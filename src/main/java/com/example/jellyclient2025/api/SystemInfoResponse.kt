@@ -1,0 +1,3 @@
+package com.example.jellyclient2025.api
+
+data class SystemInfoResponse(val Version: String?, val ProductName: String?, val OperatingSystem: String?)

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ExecutorLifecycle {
+    boolean isShutdown();
+
+    void shutdown();
+}

@@ -1,0 +1,462 @@
+package unnamed
+
+import android.content.ContentResolver
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.drawable.BitmapDrawable
+import android.graphics.drawable.Drawable
+import android.net.Uri
+import android.provider.Settings
+
+import com.example.jellyclient2025.api.JellyfinItemDetailFull
+import com.example.jellyclient2025.api.MovieItem
+
+import java.util.LinkedHashMap
+
+/**
+ * Several coroutine bodies share this class; [kind] selects which one runs.
+ */
+public class ImageLoadCoroutine : w14, c81 {
+    var label = 0
+    val kind: Int
+    val state: Any?
+    val target: Any?
+    val extra: Any?
+    val value: Any?
+    val source: Any?
+    var request: Any? = null
+    var owner: Any? = null
+
+    constructor(
+        loader: zt0,
+        imageRequest: mk1,
+        data: Any?,
+        options: tr2,
+        listener: yu0,
+        cacheKey: hb2?,
+        chain: li0?,
+        completion: ab0,
+    ) : super(2, completion) {
+        kind = 1
+        owner = loader
+        value = imageRequest
+        request = data
+        state = options
+        source = listener
+        target = cacheKey
+        extra = chain
+    }
+
+    override fun create(input: Any?, completion: ab0): ab0 {
+        val kind = this.kind
+        val source = this.source
+        val value = this.value
+        val extra = this.extra
+        val target = this.target
+        val state = this.state
+        return when (kind) {
+            0 -> ImageLoadCoroutine(owner as zt0, state as jd3, target as jd3, value as mk1, this.request, extra as jd3, source as yu0, completion)
+            1 -> ImageLoadCoroutine(owner as zt0, value as mk1, this.request, state as tr2, source as yu0, target as hb2?, extra as li0?, completion)
+            2 -> ImageLoadCoroutine(owner as bl4, state as String, target as List<*>, extra as wh2, value as wg2, this.request as wg2, source as wh2, completion, 2)
+            3 -> ImageLoadCoroutine(state as MovieItem, target as we1, extra as String, value as String?, this.request as vg1, source as wh2, completion)
+            4 -> ImageLoadCoroutine(owner as String, state as dy3, target as dy3, extra as dy3, value as dy3, this.request as dy3, source as wh2, completion, 4)
+            else -> {
+                val coroutine = ImageLoadCoroutine(state as ContentResolver, target as Uri, extra as vu4, value as ru, source as Context, completion)
+                coroutine.request = input
+                coroutine
+            }
+        }
+    }
+
+    override fun invoke(input: Any?, completion: Any?): Any? {
+        val kind = this.kind
+        val unit = wg4.a
+        return when (kind) {
+            0 -> (create(input as lc0, completion as ab0) as ImageLoadCoroutine).invokeSuspend(unit)
+            1 -> (create(input as lc0, completion as ab0) as ImageLoadCoroutine).invokeSuspend(unit)
+            2 -> (create(input as lc0, completion as ab0) as ImageLoadCoroutine).invokeSuspend(unit)
+            3 -> (create(input as lc0, completion as ab0) as ImageLoadCoroutine).invokeSuspend(unit)
+            4 -> (create(input as lc0, completion as ab0) as ImageLoadCoroutine).invokeSuspend(unit)
+            else -> (create(input as k11, completion as ab0) as ImageLoadCoroutine).invokeSuspend(unit)
+        }
+    }
+
+    public override fun invokeSuspend(result: Any?): Any? {
+        val kind = this.kind
+        when (kind) {
+            0 -> {
+                val suspended = mc0.COROUTINE_SUSPENDED
+                val label = this.label
+                var outcome: Any?
+                if (label != 0) {
+                    if (label == 1) {
+                        qb3.u(result)
+                        outcome = result
+                    } else {
+                        ll.i("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    qb3.u(result)
+                    val loader = owner as zt0
+                    val fetched = (state as jd3).k as zv3
+                    val registry = (target as jd3).k as s50
+                    val imageRequest = value as mk1
+                    val data = request
+                    val options = (extra as jd3).k as tr2
+                    val listener = source as yu0
+                    this.label = 1
+                    outcome = zt0.a(loader, fetched, registry, imageRequest, data, options, listener, this)
+                    if (outcome === suspended) {
+                        outcome = suspended
+                    }
+                }
+                return outcome
+            }
+            1 -> {
+                val suspended: Any = mc0.COROUTINE_SUSPENDED
+                val label = this.label
+                val executed: Any?
+                if (label != 0) {
+                    if (label != 1) {
+                        ll.i("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    qb3.u(result)
+                    executed = result
+                } else {
+                    qb3.u(result)
+                    val loader = owner as zt0
+                    val imageRequest = value as mk1
+                    val data = request
+                    val options = state as tr2
+                    val listener = source as yu0
+                    this.label = 1
+                    executed = zt0.b(loader, imageRequest, data, options, listener, this)
+                    if (executed === suspended) {
+                        return suspended
+                    }
+                }
+                val executeResult = executed as st0
+                val callbacks = (owner as zt0).b
+                synchronized(callbacks) {
+                    val loaderRef = callbacks.k.get() as cb3?
+                    if (loaderRef != null) {
+                        if (callbacks.l == null) {
+                            val context = loaderRef.a
+                            callbacks.l = context
+                            context.registerComponentCallbacks(callbacks)
+                        }
+                    } else {
+                        callbacks.b()
+                    }
+                }
+                val cacheService = (owner as zt0).d
+                val cacheKey = target as hb2?
+                var storedInCache = false
+                if ((value as mk1).o.l) {
+                    val memoryCache = (cacheService.l as cb3).lazyCache.getValue() as eb3?
+                    if (memoryCache != null && cacheKey != null) {
+                        val bitmapDrawable = executeResult.a as? BitmapDrawable
+                        if (bitmapDrawable != null) {
+                            val bitmap = bitmapDrawable.bitmap
+                            if (bitmap != null) {
+                                val extras: MutableMap<String, Any> = LinkedHashMap()
+                                extras["coil#is_sampled"] = executeResult.b
+                                val diskCacheKey = executeResult.d
+                                if (diskCacheKey != null) {
+                                    extras["coil#disk_cache_key"] = diskCacheKey
+                                }
+                                val cache = memoryCache.a
+                                val keyExtras = ma2.P(cacheKey.l)
+                                val keyName = cacheKey.k
+                                cache.h(hb2(keyName, keyExtras), bitmap, ma2.P(extras))
+                                storedInCache = true
+                            }
+                        }
+                    }
+                }
+                val drawable: Drawable = executeResult.a
+                val imageRequest = value as mk1
+                val dataSource = executeResult.c
+                val resultKey = if (storedInCache) target as hb2? else null
+                val diskCacheKey = executeResult.d
+                val isSampled = executeResult.b
+                val chain = extra as li0?
+                val bitmapConfigs: Array<Bitmap.Config> = h.a
+                val chainFlag = chain != null && chain.b
+                return e14(drawable, imageRequest, dataSource, resultKey, diskCacheKey, isSampled, chainFlag)
+            }
+            2 -> {
+                val unit = wg4.a
+                val key = state as String
+                val repository = owner as bl4
+                val suspended = mc0.COROUTINE_SUSPENDED
+                val label = this.label
+                if (label != 0) {
+                    if (label != 1) {
+                        ll.i("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    qb3.u(result)
+                } else {
+                    qb3.u(result)
+                    val context = repository.a
+                    val firstSource = (cl4.a(context).l as be0).t()
+                    val firstFlow = mi4(firstSource, key, 0)
+                    val secondSource = (cl4.a(context).l as be0).t()
+                    val secondFlow = mi4(secondSource, key, 1)
+                    val thirdSource = (cl4.a(context).l as be0).t()
+                    val thirdFlow = mi4(thirdSource, key, 2)
+                    val combiner = fy0(4, null)
+                    val flows = arrayOf<j11>(firstFlow, secondFlow, thirdFlow)
+                    val collector = gy0(target as List<*>, extra as wh2, value as wg2, request as wg2, source as wh2)
+                    this.label = 1
+                    val combined = ma2.E(this, collector, ow(null, combiner, 2), flows)
+                    if ((if (combined !== suspended) unit else combined) === suspended) {
+                        return suspended
+                    }
+                }
+                return unit
+            }
+            3 -> {
+                val unit = wg4.a
+                val title = extra as String
+                val infoState = source as wh2
+                val suspended = mc0.COROUTINE_SUSPENDED
+                val label = this.label
+                val detailResult: Any?
+                if (label == 2) {
+                    qb3.u(result)
+                    detailResult = result
+                } else {
+                    val itemId: String
+                    val movieResult: Any?
+                    if (label != 0) {
+                        if (label != 1) {
+                            ll.i("call to 'resume' before 'invoke' with coroutine")
+                            return null
+                        }
+                        itemId = owner as String
+                        qb3.u(result)
+                        movieResult = result
+                    } else {
+                        qb3.u(result)
+                        itemId = (state as MovieItem).jellyfin_id
+                        val movieSource = target as we1
+                        owner = itemId
+                        this.label = 1
+                        movieResult = movieSource.J(itemId, this)
+                        if (movieResult === suspended) {
+                            return suspended
+                        }
+                    }
+                    val item = movieResult as MovieItem?
+                    var overview: String? = item?.overview
+                    if (overview != null && gz3.d0(overview)) {
+                        overview = null
+                    }
+                    if (overview != null) {
+                        infoState.setValue(g72.M(fw2("title", title), fw2("description", overview)))
+                        return unit
+                    }
+                    if ((value as String?) != null) {
+                        return unit
+                    }
+                    val detailSource = request as vg1
+                    owner = null
+                    this.label = 2
+                    detailResult = detailSource.h(itemId, this)
+                    if (detailResult === suspended) {
+                        return suspended
+                    }
+                }
+                val full = detailResult as JellyfinItemDetailFull?
+                var description: String? = null
+                if (full != null) {
+                    val overview = full.overview
+                    if (overview != null && !gz3.d0(overview)) {
+                        description = overview
+                    }
+                }
+                if (description != null) {
+                    infoState.setValue(g72.M(fw2("title", title), fw2("description", description)))
+                }
+                return unit
+            }
+            4 -> {
+                var outcome: Any? = mc0.COROUTINE_SUSPENDED
+                val label = this.label
+                if (label != 0) {
+                    if (label == 1) {
+                        qb3.u(result)
+                        outcome = result
+                    } else {
+                        ll.i("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    qb3.u(result)
+                    val id = owner as String
+                    val firstState = state as dy3
+                    val secondState = target as dy3
+                    val thirdState = extra as dy3
+                    val fourthState = value as dy3
+                    val fifthState = request as dy3
+                    val resultState = source as wh2
+                    val flow = nd3.i0(ye1(id, firstState, secondState, thirdState, fourthState, fifthState, resultState))
+                    val collector = iw(2, 2, null)
+                    this.label = 1
+                    val collected = k80.y(flow, collector, this)
+                    if (collected !== outcome) {
+                        outcome = collected
+                    }
+                }
+                return outcome
+            }
+            else -> {
+                // Emits the animator duration scale each time the observed setting changes
+                val observer = extra as vu4
+                val resolver = state as ContentResolver
+                val suspended = mc0.COROUTINE_SUSPENDED
+                val label = this.label
+                lateinit var iterator: mu
+                val collector: k11
+                when (label) {
+                    0 -> {
+                        qb3.u(result)
+                        collector = request as k11
+                        resolver.registerContentObserver(target as Uri, false, observer)
+                    }
+                    1, 2 -> {
+                        iterator = owner as mu
+                        collector = request as k11
+                    }
+                    else -> {
+                        ll.i("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                try {
+                    var hasNext: Any?
+                    if (label == 1) {
+                        qb3.u(result)
+                        hasNext = result
+                    } else {
+                        if (label == 0) {
+                            iterator = mu(value as ru)
+                        } else {
+                            qb3.u(result)
+                        }
+                        this.request = collector
+                        this.owner = iterator
+                        this.label = 1
+                        hasNext = iterator.b(this)
+                        if (hasNext === suspended) {
+                            return suspended
+                        }
+                    }
+                    while (hasNext as Boolean) {
+                        iterator.c()
+                        val context = source as Context
+                        val scaleHolder = wu4.a
+                        val scale = Settings.Global.getFloat(context.contentResolver, "animator_duration_scale", 1.0f)
+                        this.request = collector
+                        this.owner = iterator
+                        this.label = 2
+                        if (collector.h(scale, this) === suspended) {
+                            return suspended
+                        }
+                        this.request = collector
+                        this.owner = iterator
+                        this.label = 1
+                        hasNext = iterator.b(this)
+                        if (hasNext === suspended) {
+                            return suspended
+                        }
+                    }
+                } catch (e: Throwable) {
+                    resolver.unregisterContentObserver(observer)
+                    throw e
+                }
+                resolver.unregisterContentObserver(observer)
+                return wg4.a
+            }
+        }
+    }
+
+    constructor(
+        loader: zt0,
+        fetchedRef: jd3,
+        registryRef: jd3,
+        imageRequest: mk1,
+        data: Any?,
+        optionsRef: jd3,
+        listener: yu0,
+        completion: ab0,
+    ) : super(2, completion) {
+        kind = 0
+        owner = loader
+        state = fetchedRef
+        target = registryRef
+        value = imageRequest
+        request = data
+        extra = optionsRef
+        source = listener
+    }
+
+    constructor(
+        resolver: ContentResolver,
+        uri: Uri,
+        observer: vu4,
+        channel: ru,
+        context: Context,
+        completion: ab0,
+    ) : super(2, completion) {
+        kind = 5
+        state = resolver
+        target = uri
+        extra = observer
+        value = channel
+        source = context
+    }
+
+    constructor(
+        item: MovieItem,
+        movieSource: we1,
+        title: String,
+        knownOverview: String?,
+        detailSource: vg1,
+        infoState: wh2,
+        completion: ab0,
+    ) : super(2, completion) {
+        kind = 3
+        state = item
+        target = movieSource
+        extra = title
+        value = knownOverview
+        request = detailSource
+        source = infoState
+    }
+
+    constructor(
+        first: Any?,
+        second: Any?,
+        third: Any?,
+        firstState: dy3,
+        secondState: dy3,
+        thirdState: dy3,
+        resultState: wh2,
+        completion: ab0,
+        kind: Int,
+    ) : super(2, completion) {
+        this.kind = kind
+        owner = first
+        state = second
+        target = third
+        extra = firstState
+        value = secondState
+        request = thirdState
+        source = resultState
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public enum ImeCommand {
+    StartInput,
+    StopInput,
+    ShowKeyboard,
+    HideKeyboard
+}

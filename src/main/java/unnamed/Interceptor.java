@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Interceptor {
+    HttpResponse intercept(InterceptorChain chain);
+}

@@ -1,0 +1,32 @@
+package unnamed
+
+class ItemFocusScroller {
+    /**
+     * Scrollt zum Eintrag mit der gesuchten ID und fordert dort den Fokus an.
+     */
+    suspend fun scrollToAndFocus(
+        entries: List<*>,
+        listState: gz1,
+        enabled: wh2,
+        targetId: String?,
+        focusRequesters: Map<Int, d41>
+    ) {
+        if (!(enabled.value as Boolean) || targetId == null) return
+        val index = entries.indexOfFirst { (it as MediaEntry).id == targetId }
+        if (index == -1) return
+        listState.j(index, 0)
+        Thread.yield()
+        var focused = false
+        // Fokusanforderung bis zu 20 Mal versuchen, bis sie gelingt
+        for (attempt in 0 until 20) {
+            if (!focused) {
+                try {
+                    focusRequesters[index]?.a()
+                    focused = true
+                } catch (e: Exception) {
+                    Thread.yield()
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public enum MeasurePhase {
+    LookaheadMeasurement,
+
+    LookaheadPlacement,
+
+    Measurement,
+
+    Placement,
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import java.util.List;
+
+import vnext.app.R;
+
+public final class PlayerMenuEffect extends SuspendLambda implements BinaryOperation {
+
+    public final List episodes;
+    public final boolean pipEnabled;
+    public final MutableState selectedMenu;
+    public final MutableState speedAllowed;
+
+    public PlayerMenuEffect(List list, boolean z, MutableState mutableState, MutableState mutableState2, Continuation continuation) {
+        super(2, continuation);
+        this.episodes = list;
+        this.pipEnabled = z;
+        this.selectedMenu = mutableState;
+        this.speedAllowed = mutableState2;
+    }
+
+    public final Continuation create(Object obj, Continuation continuation) {
+        MutableState mutableState = this.selectedMenu;
+        return new PlayerMenuEffect(this.episodes, this.pipEnabled, mutableState, this.speedAllowed, continuation);
+    }
+
+    public final Object invoke(Object obj, Object obj2) {
+        PlayerMenuEffect playerMenuEffect = (PlayerMenuEffect) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit2 unit2 = Unit2.INSTANCE;
+        playerMenuEffect.invokeSuspend(unit2);
+        return unit2;
+    }
+
+    public final Object invokeSuspend(Object obj) {
+        ResultUtils.throwOnFailure(obj);
+        MutableState mutableState = this.selectedMenu;
+        Integer num = (Integer) mutableState.getValue();
+        if (num == null || num.intValue() != R.string.player_control_episodes || !this.episodes.isEmpty()) {
+            Integer num2 = (Integer) mutableState.getValue();
+            if (num2 == null || num2.intValue() != R.string.player_control_speed || !((Boolean) this.speedAllowed.getValue()).booleanValue()) {
+                Integer num3 = (Integer) mutableState.getValue();
+                if (num3 != null && num3.intValue() == R.string.player_control_pip && !this.pipEnabled) {
+                    mutableState.setValue(null);
+                }
+            } else {
+                mutableState.setValue(null);
+            }
+        } else {
+            mutableState.setValue(null);
+        }
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ScopeWrapper extends ScopeBase {
+    public ScopeWrapper(ScopeOwner scopeOwner) {
+        super(scopeOwner);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public abstract class SpringDefaults {
+    public static final SpringSettings primarySpring = new SpringSettings(new SpringConfig(8));
+    public static final SpringSettings secondarySpring = new SpringSettings(new SpringConfig(8));
+}

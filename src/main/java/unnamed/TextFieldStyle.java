@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface TextFieldStyle {
+   float getScale();
+
+   long getColor();
+
+   StylePaint getBrush();
+}
