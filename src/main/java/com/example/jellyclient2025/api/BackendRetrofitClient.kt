@@ -1,7 +1,11 @@
 package com.example.jellyclient2025.api
 
+import okhttp3.OkHttpClient
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+
 fun MovieItem.toNewestItem(type: String = "movie"): NewestItem = NewestItem(
-    id = jellyfin_id,
+    jellyfin_id = jellyfin_id,
     title = title,
     year = year,
     overview = overview,
@@ -28,7 +32,7 @@ fun MovieItem.toNewestItem(type: String = "movie"): NewestItem = NewestItem(
 )
 
 fun SeriesItem.toNewestItem(type: String = "series"): NewestItem = NewestItem(
-        id = jellyfin_id,
+        jellyfin_id = jellyfin_id,
         title = title,
         year = year,
         overview = overview,
@@ -55,4 +59,38 @@ fun Int.toDurationString(): String {
     val hours = this / 60
     val mins = this % 60
     return if (hours > 0) "${hours}h ${mins}m" else "${mins}m"
+}
+
+/** The custom backend's client: [Config.BACKEND_URL], with the session's token once it is set. */
+object BackendRetrofitClient {
+
+    @Volatile
+    private var token: String = ""
+
+    private val service: BackendApi by lazy {
+        val client = OkHttpClient.Builder().addInterceptor { chain ->
+            val request = chain.request()
+            chain.proceed(if (token.isBlank()) request else request.newBuilder().header("Authorization", "Bearer $token").build())
+        }.build()
+        Retrofit.Builder()
+            .baseUrl(Config.BACKEND_URL)
+            .client(client)
+            .addConverterFactory(GsonConverterFactory.create())
+            .build()
+            .create(BackendApi::class.java)
+    }
+
+    @get:JvmName("api")
+    val api: BackendApi
+        get() = service
+
+    fun getApi(): BackendApi = service
+
+    fun setToken(token: String) {
+        this.token = token
+    }
+
+    fun clear() {
+        token = ""
+    }
 }

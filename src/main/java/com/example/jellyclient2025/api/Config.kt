@@ -4,6 +4,7 @@ object Config {
 
     // 👉 Hier zentral einstellen
     const val BASE_URL = "http://media-server.example"
+    const val BACKEND_URL = "http://backend.example/"
 
     fun backdrop(itemId: String?, imageUrl: String? = null): String? {
         if (!imageUrl.isNullOrBlank()) return imageUrl

@@ -1,0 +1,9 @@
+package com.example.jellyclient2025;
+
+import androidx.activity.ComponentActivity;
+
+/**
+ * The app's start: the TV launcher's entry (MAIN / LEANBACK_LAUNCHER in AndroidManifest.xml).
+ */
+public final class MainActivity extends ComponentActivity {
+}

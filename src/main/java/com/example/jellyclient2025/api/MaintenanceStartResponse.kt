@@ -1,0 +1,3 @@
+package com.example.jellyclient2025.api
+
+data class MaintenanceStartResponse(val success: Boolean, val message: String? = null)

@@ -1,0 +1,6 @@
+package com.example.jellyclient2025.api
+
+data class UpdateInfo(
+    val versionName: String,
+    val changelog: String
+)
