@@ -1,0 +1,5 @@
+// Stands in for kotlin.jvm.functions.Function2 under the recovered name c81.
+package unnamed;
+
+public interface c81 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}
