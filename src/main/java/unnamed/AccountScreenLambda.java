@@ -24,7 +24,7 @@ public final class AccountScreenLambda implements ComposableFunction3 {
     public final Object invoke(Object object, Object object2, Object object3) {
         int n = this.caseIndex;
         Alignment2 alignment2 = Alignment2.EMPTY;
-        Unit2 unit2 = Unit2.INSTANCE;
+        kotlin.Unit unit2 = Unit2.INSTANCE;
         EmptyMarker emptyMarker = ComposerSentinels.EMPTY;
         Object object4 = this.capturedValue;
         switch (n) {

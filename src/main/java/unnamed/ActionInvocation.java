@@ -13,7 +13,7 @@ public final class ActionInvocation extends LambdaBase implements Action {
     @Override // unnamed.Action
     public final Object invoke() {
         int index = this.caseIndex;
-        Unit2 unit2 = Unit2.INSTANCE;
+        kotlin.Unit unit2 = Unit2.INSTANCE;
         CoordinatorNode node = this.owner;
         switch (index) {
             case 0:

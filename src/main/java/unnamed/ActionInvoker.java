@@ -28,7 +28,7 @@ public final class ActionInvoker implements Action {
 
     @Override
     public final Object invoke() {
-        Unit2 unit = Unit2.INSTANCE;
+        kotlin.Unit unit = Unit2.INSTANCE;
         Object result = null;
         switch (this.kind) {
             case 0:

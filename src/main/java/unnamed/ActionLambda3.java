@@ -14,7 +14,7 @@ public final class ActionLambda3 implements BinaryOperation {
 
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        Unit2 unit2 = Unit2.INSTANCE;
+        kotlin.Unit unit2 = Unit2.INSTANCE;
         Action content = this.content;
         ContentRenderer handler = this.handler;
         Composer composer = (Composer) obj;

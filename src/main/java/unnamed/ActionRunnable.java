@@ -34,7 +34,7 @@ public final class ActionRunnable implements Action {
     public final Object invoke() {
         int caseId = this.caseId;
         OffsetValue result = null;
-        Unit2 unit = Unit2.INSTANCE;
+        kotlin.Unit unit = Unit2.INSTANCE;
         Object argument = this.argument;
         Object target = this.target;
         switch (caseId) {

@@ -13,7 +13,7 @@ public final class ComposeLabelContent implements BinaryOperation {
 
     @Override // unnamed.BinaryOperation
     public final Object invoke(Object obj, Object obj2) {
-        Unit2 unit2 = Unit2.INSTANCE;
+        kotlin.Unit unit2 = Unit2.INSTANCE;
         Alignment2 alignment2 = Alignment2.INSTANCE;
         MutableState mutableState = this.showText;
         switch (this.variant) {

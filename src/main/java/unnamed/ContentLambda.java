@@ -17,7 +17,7 @@ public final class ContentLambda extends LambdaBase implements BinaryOperation {
     public final Object invoke(Object obj, Object obj2) {
         Composer2 composer;
         int i = this.variant;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.contentState;
         LayoutState layoutState = this.layoutState;
         switch (i) {

@@ -27,7 +27,7 @@ public final class ContentLambda2 implements SuspendAction {
 
     @Override
     public final Object invoke(Object a) {
-        Unit2 unit = Unit2.INSTANCE;
+        kotlin.Unit unit = Unit2.INSTANCE;
         switch (type) {
             case 0: {
                 // places each item at its measured position

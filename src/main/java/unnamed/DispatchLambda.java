@@ -35,7 +35,7 @@ public final class DispatchLambda implements SuspendAction {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         Object context = this.context;
         boolean flag = this.flag;
         Object target = this.target;

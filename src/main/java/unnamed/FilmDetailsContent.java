@@ -22,7 +22,7 @@ public final class FilmDetailsContent implements RowContent {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int caseId = this.caseId;
-        Unit2 unit = Unit2.INSTANCE;
+        kotlin.Unit unit = Unit2.INSTANCE;
         Object valueState = this.valueState;
         Object subtitle = this.subtitle;
         Object title = this.title;

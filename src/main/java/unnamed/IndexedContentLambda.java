@@ -36,7 +36,7 @@ public final class IndexedContentLambda implements ComposableFunction3 {
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       int caseIndex = this.caseIndex;
-      Unit unit = Unit.INSTANCE;
+      kotlin.Unit unit = Unit.INSTANCE;
       EmptyMarker empty = ComposerSentinels.empty;
       boolean compact = this.compact;
       switch (caseIndex) {

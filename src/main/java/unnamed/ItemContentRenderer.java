@@ -33,7 +33,7 @@ public final class ItemContentRenderer implements RowContent {
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        Unit2 unit = Unit2.a;
+        kotlin.Unit unit = Unit2.a;
         MutableState movieViewModel = this.$movieViewModel;
         List items = this.$items;
         Object displayLimit = this.$displayLimit;

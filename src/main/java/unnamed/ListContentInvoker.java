@@ -33,7 +33,7 @@ public final class ListContentInvoker implements SuspendAction {
     @Override
     public final Object invoke(final Object o) {
         final int kind = this.kind;
-        final Unit2 instance = Unit2.INSTANCE;
+        final kotlin.Unit instance = Unit2.INSTANCE;
         switch (kind) {
             case 0: {
                 final LazyListScope lazyListScope = (LazyListScope)o;

@@ -35,7 +35,7 @@ public final class MediaCardLambda implements RowContent {
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
         int variant = this.variant;
         Object empty = ComposerSentinels.EMPTY;
-        Unit2 unit = Unit2.INSTANCE;
+        kotlin.Unit unit = Unit2.INSTANCE;
         String titleText = "";
         FocusRequester focusRequester = this.focusRequester;
         double rating = 0.0d;

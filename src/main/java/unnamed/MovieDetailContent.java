@@ -74,7 +74,7 @@ public final class MovieDetailContent implements ComposableFunction3 {
         Object netflixIcon = this.netflixIcon;
         Object skyIcon = this.skyIcon;
         EmptyMarker emptyMarker = ComposerSentinels.instance;
-        Unit2 unit2 = Unit2.instance;
+        kotlin.Unit unit2 = Unit2.instance;
         Alignment2 alignment2 = Alignment2.instance;
         switch (mode) {
             case 0: {

@@ -15,7 +15,7 @@ public final class PlaybackLambda implements BinaryOperation {
 
 	@Override
 	public final Object invoke(Object composerObject, Object flagsObject) {
-		Unit2 unit = Unit2.INSTANCE;
+		kotlin.Unit unit = Unit2.INSTANCE;
 		switch (type) {
 			case 0: {
 				o70 composer = (o70) composerObject;

@@ -26,7 +26,7 @@ public final class PlayerMenuEffect extends SuspendLambda implements BinaryOpera
 
     public final Object invoke(Object obj, Object obj2) {
         PlayerMenuEffect playerMenuEffect = (PlayerMenuEffect) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit2 unit2 = Unit2.INSTANCE;
+        kotlin.Unit unit2 = Unit2.INSTANCE;
         playerMenuEffect.invokeSuspend(unit2);
         return unit2;
     }

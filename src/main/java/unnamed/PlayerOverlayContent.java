@@ -419,7 +419,7 @@ public final class PlayerOverlayContent implements ComposableFunction3 {
             composer.updateRememberedValue(cachedEffect);
         }
         BinaryOperation effect = (BinaryOperation) cachedEffect;
-        Unit2 unit = Unit2.INSTANCE;
+        kotlin.Unit unit = Unit2.INSTANCE;
         ImageHelpers.launchedEffect(composer, effect, unit);
         return unit;
     }

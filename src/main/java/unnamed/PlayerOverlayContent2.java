@@ -31,7 +31,7 @@ public final class PlayerOverlayContent2 implements BinaryOperation {
 
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        Unit2 unit2 = Unit2.INSTANCE;
+        kotlin.Unit unit2 = Unit2.INSTANCE;
         Alignment2 alignment2 = Alignment2.INSTANCE;
         boolean z = false;
         switch (i) {

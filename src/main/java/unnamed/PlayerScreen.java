@@ -876,7 +876,7 @@ public final class PlayerScreen implements ComposableFunction3 {
             composer.updateRememberedValue(focusEffect);
         }
         EffectBlock effect = (EffectBlock) focusEffect;
-        Unit2 unit = Unit2.instance;
+        kotlin.Unit unit = Unit2.instance;
         ImageHelpers.launchEffect(composer, effect, unit);
         return unit;
     }

@@ -410,7 +410,7 @@ public final class PlayerSettingsContent implements ComposableFunction3 {
                 scope.getClass();
                 Modifier panelSize = ColorUtils.width(ColorUtils.fillMaxSize(Alignment2.Companion, 1.0F), 360.0f);
                 Object keyHandler = composerImpl.rememberedValue();
-                Unit2 unit2 = Unit2.INSTANCE;
+                kotlin.Unit unit2 = Unit2.INSTANCE;
                 if (keyHandler == ComposerSentinels.EMPTY) {
                     keyHandler = new SwitchInvoker(23);
                     composerImpl.updateRememberedValue(keyHandler);

@@ -22,7 +22,7 @@ public final class PointerGestureHandler implements androidx.compose.ui.input.po
         float touchSlop = GestureDefaults.touchSlop;
         ActionLambda2 lambda = new ActionLambda2(9);
         Object result = ScopeRunner.awaitGestures(host, new GestureCallbacks(lambda, detector, actionInvoker, awaiter, null, 2), continuation);
-        Unit2 unit = Unit2.INSTANCE;
+        kotlin.Unit unit = Unit2.INSTANCE;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (result != suspended) {
             result = unit;

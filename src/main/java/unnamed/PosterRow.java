@@ -52,7 +52,7 @@ public final class PosterRow implements RowContent {
     public final Object invoke(Object lazyScope, Object itemRef, Object composerParam, Object changedFlags) {
         Alignment2 alignment = Alignment2.DEFAULT;
         Object empty = ComposerSentinels.EMPTY;
-        Unit2 unit = Unit2.INSTANCE;
+        kotlin.Unit unit = Unit2.INSTANCE;
         FocusRequester focusRequester = this.focusRequester;
         CacheEntry rootItem = this.rootItem;
         switch (this.variant) {

@@ -69,7 +69,7 @@ public final class ProfileSettingsContent implements ComposableFunction3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         int kind = this.kind;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         EmptySentinel empty = ComposerDefaults.EMPTY;
         Object quaternaryValue = this.quaternary;
         Object tertiaryValue = this.tertiary;

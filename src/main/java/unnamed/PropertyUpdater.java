@@ -43,7 +43,7 @@ public final class PropertyUpdater extends SuspendLambda implements BinaryOperat
     @Override
     public final Object invoke(Object editorObject, Object continuationObject) {
         int variant = this.variant;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         PreferenceEditor preferenceEditor = (PreferenceEditor) editorObject;
         Continuation continuation = (Continuation) continuationObject;
         switch (variant) {
@@ -69,7 +69,7 @@ public final class PropertyUpdater extends SuspendLambda implements BinaryOperat
     @Override
     public final Object invokeSuspend(Object obj) {
         int variant = this.variant;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         Integer value = this.value;
         String key = this.key;
         PreferenceEditor preferenceEditor = (PreferenceEditor) this.receiver;

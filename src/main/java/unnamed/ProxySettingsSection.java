@@ -16,7 +16,7 @@ public final class ProxySettingsSection implements ComposableFunction3 {
     @SuppressWarnings("all")
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
-        Unit2 unit = Unit2.INSTANCE;
+        kotlin.Unit unit = Unit2.INSTANCE;
         EmptyMarker marker;
         int section = this.variant;
         CoroutineScopeHolder3 vm = this.viewModel;

@@ -18,7 +18,7 @@ public final class ReminderSettingsContent implements ComposableFunction3 {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         int variant = this.variant;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         ComposeObject empty = ComposerSlots.EMPTY;
         CoroutineScopeHolder scopeHolder = this.scopeHolder;
         AppCoroutineScope coroutineScope = this.coroutineScope;

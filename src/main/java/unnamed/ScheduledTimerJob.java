@@ -20,7 +20,7 @@ public final class ScheduledTimerJob extends SuspendLambda implements BinaryOper
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ScheduledTimerJob job = (ScheduledTimerJob) create((StateScope) obj, (Continuation) obj2);
-        Unit2 unit = Unit2.INSTANCE;
+        kotlin.Unit unit = Unit2.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }

@@ -19,7 +19,7 @@ public final class SelectionPathDrawer implements SuspendAction {
     @Override
     public final Object invoke(Object value) {
         int mode = this.mode;
-        Unit2 unit = Unit2.INSTANCE;
+        kotlin.Unit unit = Unit2.INSTANCE;
         int offsetY = this.offsetY;
         int offsetX = this.offsetX;
         Object target = this.target;

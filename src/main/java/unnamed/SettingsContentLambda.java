@@ -39,7 +39,7 @@ public final class SettingsContentLambda implements ComposableFunction3 {
     public final Object invoke(Object scope, Object composer, Object changed) {
         int kind = this.kind;
         Alignment2 alignment2 = Alignment2.INSTANCE;
-        Unit2 unit2 = Unit2.INSTANCE;
+        kotlin.Unit unit2 = Unit2.INSTANCE;
         EmptyMarker emptyMarker = ComposerSentinels.EMPTY;
         Object flow = this.flow;
         Object state = this.state;

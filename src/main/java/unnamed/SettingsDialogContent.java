@@ -33,7 +33,7 @@ public final class SettingsDialogContent implements BinaryOperation {
 
     @Override // unnamed.BinaryOperation
     public final Object invoke(Object obj, Object obj2) {
-        Unit2 unit2 = Unit2.INSTANCE;
+        kotlin.Unit unit2 = Unit2.INSTANCE;
         switch (this.variant) {
             case 0: {
                 BooleanState booleanState = (BooleanState) this.contentPadding;

@@ -17,7 +17,7 @@ public final class SizeChangeHandler implements SuspendAction {
         int width;
         int firstHeight;
         int kind = this.kind;
-        Unit2 unit = Unit2.a;
+        kotlin.Unit unit = Unit2.a;
         int secondWidth = 0;
         w21 owner = this.owner;
         y21 target = this.target;

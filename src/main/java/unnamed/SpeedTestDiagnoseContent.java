@@ -31,7 +31,7 @@ public final class SpeedTestDiagnoseContent implements Function2 {
     @Override
     public final Object invoke(Object o, Object o2) {
         Alignment2 modifierBase = Alignment2.INSTANCE;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0: {
                 Callback callback = (Callback) this.scope;

@@ -14,7 +14,7 @@ public final class StateSetterLambda implements SuspendAction {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         int i = this.variant;
         MutableState mutableState = this.state;
         switch (i) {

@@ -10,7 +10,7 @@ public final class SwitchInvoker implements SuspendAction {
    @Override
    public final Object invoke(Object o) {
       int kind = this.kind;
-      Unit2 unit = Unit2.INSTANCE;
+      kotlin.Unit unit = Unit2.INSTANCE;
 
       switch(kind) {
          case 0: {

@@ -12,7 +12,7 @@ public final class ValueInvoker implements SuspendAction {
    @Override
    public final Object invoke(Object o) {
       int kind = this.kind;
-      Unit2 unit = Unit2.INSTANCE;
+      kotlin.Unit unit = Unit2.INSTANCE;
       long value = this.value;
       switch(kind) {
          case 0: {

@@ -1,0 +1,45 @@
+// Stands in for kotlinx.coroutines.BuildersKt (launch, withContext) and the lifecycle scopes (viewModelScope, lifecycleScope) under the recovered name CoroutineLauncher.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineStart;
+
+public class CoroutineLauncher {
+    protected CoroutineLauncher() {
+    }
+
+    /** launch(context, start, block) on scope; bit 1 of defaults leaves the context, bit 2 the start at their defaults. */
+    public static LaunchedCoroutine launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        if ((defaults & 1) != 0 || context == null) {
+            context = EmptyCoroutineContext.INSTANCE;
+        }
+        if ((defaults & 2) != 0 || start == null) {
+            start = CoroutineStart.DEFAULT;
+        }
+        CoroutineContext newContext = kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope, context);
+        LaunchedCoroutine coroutine = start.isLazy() ? new LaunchedCoroutine(newContext, block) : new LaunchedCoroutine(newContext, true);
+        coroutine.start(start, coroutine, block);
+        return coroutine;
+    }
+
+    public static Object withContext(CoroutineContext context, Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
+    }
+
+    public static CoroutineScope viewModelScope(Object viewModel) {
+        return (CoroutineScope) CoroutineScope.of(androidx.lifecycle.ViewModelKt.getViewModelScope((androidx.lifecycle.ViewModel) viewModel));
+    }
+
+    /** The scope that owner's work runs in: a view model's, a lifecycle owner's, or the scope itself. */
+    public static CoroutineScope scopeOf(Object owner) {
+        if (owner instanceof androidx.lifecycle.ViewModel) {
+            return viewModelScope(owner);
+        }
+        if (owner instanceof androidx.lifecycle.LifecycleOwner) {
+            return (CoroutineScope) CoroutineScope.of(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope((androidx.lifecycle.LifecycleOwner) owner));
+        }
+        return (CoroutineScope) CoroutineScope.of(owner);
+    }
+}
