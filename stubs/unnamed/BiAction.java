@@ -1,5 +1,5 @@
-// Stands in for kotlin.jvm.functions.Function2 under the recovered name BiAction.
+// Stands in for kotlin.jvm.functions.Function2 under the recovered name BiAction (extends the alias c81).
 package unnamed;
 
-public interface BiAction extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface BiAction extends c81 {
 }

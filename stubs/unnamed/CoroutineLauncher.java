@@ -25,7 +25,7 @@ public class CoroutineLauncher {
     }
 
     public static Object withContext(CoroutineContext context, Function2 block, kotlin.coroutines.Continuation continuation) {
-        return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
+        return kotlinx.coroutines.BuildersKt.withContext(context, SuspendLambda.callable(block), continuation);
     }
 
     public static CoroutineScope viewModelScope(Object viewModel) {

@@ -40,7 +40,24 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
     /** A (receiver, continuation) suspend lambda's call, as the compiler writes it: a fresh copy runs the body. */
     @Override
     public Object invoke(Object receiver, Object completion) {
+        return startWith(receiver, completion);
+    }
+
+    /** Runs a fresh copy of this lambda on receiver, seeing both under the recovered names that its create casts to. */
+    public Object startWith(Object receiver, Object completion) {
         return ((SuspendLambda) create(CoroutineScope.of(receiver), Continuation.of((kotlin.coroutines.Continuation<?>) completion)))
                 .invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    /**
+     * block as the coroutine machinery may call it directly (coroutineScope, withContext on the same dispatcher):
+     * a recovered lambda, whose own invoke casts its arguments to the recovered names, runs through startWith.
+     */
+    @SuppressWarnings("unchecked")
+    public static kotlin.jvm.functions.Function2<Object, Object, Object> callable(Object block) {
+        if (block instanceof SuspendLambda) {
+            return ((SuspendLambda) block)::startWith;
+        }
+        return (kotlin.jvm.functions.Function2<Object, Object, Object>) block;
     }
 }

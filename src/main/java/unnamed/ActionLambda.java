@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ActionLambda implements ComposeFunction3 {
     public final int caseIndex;

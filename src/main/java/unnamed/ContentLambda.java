@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 // Variant 0 lays out the stored content; the other variant wraps variant 0 in a value provider.
 public final class ContentLambda extends LambdaBase implements BinaryOperation {
@@ -17,7 +18,7 @@ public final class ContentLambda extends LambdaBase implements BinaryOperation {
     public final Object invoke(Object obj, Object obj2) {
         Composer2 composer;
         int i = this.variant;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.contentState;
         LayoutState layoutState = this.layoutState;
         switch (i) {

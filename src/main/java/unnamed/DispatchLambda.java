@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -35,7 +36,7 @@ public final class DispatchLambda implements SuspendAction {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        kotlin.Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object context = this.context;
         boolean flag = this.flag;
         Object target = this.target;

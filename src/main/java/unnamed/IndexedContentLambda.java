@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.Map;
 
@@ -36,7 +37,7 @@ public final class IndexedContentLambda implements ComposableFunction3 {
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       int caseIndex = this.caseIndex;
-      kotlin.Unit unit = Unit.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       EmptyMarker empty = ComposerSentinels.empty;
       boolean compact = this.compact;
       switch (caseIndex) {

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import com.example.jellyclient2025.api.BackendGenreStats;
 import com.example.jellyclient2025.api.MovieItem;

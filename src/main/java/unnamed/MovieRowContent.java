@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import com.example.jellyclient2025.api.BackendGenre;
 import com.example.jellyclient2025.api.MovieItem;

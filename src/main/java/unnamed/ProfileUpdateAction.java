@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ProfileUpdateAction implements Action {
     public final int kind;
@@ -34,7 +35,7 @@ public final class ProfileUpdateAction implements Action {
                     owner.delegate(node);
                     owner.child = node;
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 RippleConfig currentConfig = (RippleConfig) CoroutineUtils.readLocal(owner, RippleLocals.config);
                 return CoroutineLauncher.NONE;

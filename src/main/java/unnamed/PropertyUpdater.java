@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class PropertyUpdater extends SuspendLambda implements BinaryOperation {
     public Object receiver;
@@ -43,7 +44,7 @@ public final class PropertyUpdater extends SuspendLambda implements BinaryOperat
     @Override
     public final Object invoke(Object editorObject, Object continuationObject) {
         int variant = this.variant;
-        kotlin.Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         PreferenceEditor preferenceEditor = (PreferenceEditor) editorObject;
         Continuation continuation = (Continuation) continuationObject;
         switch (variant) {
@@ -69,7 +70,7 @@ public final class PropertyUpdater extends SuspendLambda implements BinaryOperat
     @Override
     public final Object invokeSuspend(Object obj) {
         int variant = this.variant;
-        kotlin.Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Integer value = this.value;
         String key = this.key;
         PreferenceEditor preferenceEditor = (PreferenceEditor) this.receiver;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -31,7 +33,7 @@ public final class SpeedTestDiagnoseContent implements Function2 {
     @Override
     public final Object invoke(Object o, Object o2) {
         Alignment2 modifierBase = Alignment2.INSTANCE;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0: {
                 Callback callback = (Callback) this.scope;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -14,7 +15,7 @@ public final class StateSetterLambda implements SuspendAction {
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i = this.variant;
         MutableState mutableState = this.state;
         switch (i) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class VolumeController implements VolumeControl {
     public static final CompanionRef VOLUME_SPEC;
@@ -56,6 +57,6 @@ public final class VolumeController implements VolumeControl {
         if (obj == CoroutineState.COROUTINE_SUSPENDED) {
             return obj;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,0 @@
-// Stands in for kotlin.Unit under the recovered name Unit (a holder: the value is kotlin.Unit.INSTANCE itself).
-package unnamed;
-
-public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
-    private Unit() {
-    }
-}
