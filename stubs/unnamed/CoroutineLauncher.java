@@ -18,6 +18,9 @@ public class CoroutineLauncher {
         if ((defaults & 2) != 0 || start == null) {
             start = CoroutineStart.DEFAULT;
         }
+        if (block instanceof SuspendLambdaBase) {
+            block = SuspendLambda.callable(block);
+        }
         CoroutineContext newContext = kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope, context);
         LaunchedCoroutine coroutine = start.isLazy() ? new LaunchedCoroutine(newContext, block) : new LaunchedCoroutine(newContext, true);
         coroutine.start(start, coroutine, block);

@@ -58,6 +58,9 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
         if (block instanceof SuspendLambda) {
             return ((SuspendLambda) block)::startWith;
         }
+        if (block instanceof SuspendLambdaBase) {
+            return ((SuspendLambdaBase) block)::startWith;
+        }
         return (kotlin.jvm.functions.Function2<Object, Object, Object>) block;
     }
 }
