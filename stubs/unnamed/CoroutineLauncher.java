@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.BuildersKt (launch, withContext) and the lifecycle scopes (viewModelScope, lifecycleScope) under the recovered name CoroutineLauncher.
+// Stands in for kotlinx.coroutines.BuildersKt (launch, withContext, runBlocking) and the lifecycle scopes (viewModelScope, lifecycleScope) under the recovered name CoroutineLauncher.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -25,6 +25,21 @@ public class CoroutineLauncher {
         LaunchedCoroutine coroutine = start.isLazy() ? new LaunchedCoroutine(newContext, block) : new LaunchedCoroutine(newContext, true);
         coroutine.start(start, coroutine, block);
         return coroutine;
+    }
+
+    /** runBlocking; an interruption is rethrown as it is, unchecked, as from Kotlin code. */
+    public static Object runBlocking(CoroutineContext context, Function2 block) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(context, SuspendLambda.callable(block));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw CoroutineLauncher.<RuntimeException>sneakyThrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> E sneakyThrow(Throwable e) throws E {
+        throw (E) e;
     }
 
     public static Object withContext(CoroutineContext context, Function2 block, kotlin.coroutines.Continuation continuation) {

@@ -29,7 +29,13 @@ public abstract class SuspendLambdaBase implements Continuation, kotlin.coroutin
         return kotlin.ResultKt.createFailure(exception);
     }
 
-    public abstract Continuation create(Object value, Continuation completion);
+    /** The create of the files that name the continuation Continuation/ab0; by default the create that takes a kotlin Continuation. */
+    public Continuation create(Object value, Continuation completion) {
+        return Continuation.of((kotlin.coroutines.Continuation<?>) createFrom(value, completion));
+    }
+
+    /** Calls the create that takes a kotlin Continuation (declared in SuspendLambdaBody, where Kotlin sees it as such). */
+    protected abstract Object createFrom(Object value, Object completion);
 
     /** Runs a fresh copy of this lambda on receiver, seeing both under the recovered names that its create casts to. */
     public Object startWith(Object receiver, Object completion) {

@@ -1,21 +1,14 @@
-// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda as the recovered Kotlin files see it (their SuspendLambda, w14 and gg3 are typealiases of it): kotlinc does not let their invokeSuspend(result: Any?) override the stdlib base's invokeSuspend(Result), so this base runs the stdlib's resume loop itself, resuming on the context's dispatcher.
+// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda as the recovered Kotlin files see it under the names w14 and gg3 (typealiases of this; their SuspendLambda is KotlinSuspendLambda): kotlinc does not let their invokeSuspend(result: Any?) override the stdlib base's invokeSuspend(Result), so this base runs the stdlib's resume loop itself, resuming on the context's dispatcher.
 package unnamed
 
 import kotlin.coroutines.ContinuationInterceptor
 import kotlinx.coroutines.CoroutineDispatcher
 
-abstract class SuspendLambdaBody(arity: Int, completion: kotlin.coroutines.Continuation<Any?>?) : SuspendLambdaBase(arity, completion) {
+abstract class SuspendLambdaBody(arity: Int, completion: kotlin.coroutines.Continuation<*>?) : SuspendLambdaBase(arity, completion) {
     constructor(arity: Int) : this(arity, null)
 
-    open fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> =
+    override fun createFrom(value: Any?, completion: Any?): Any? =
         throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
-
-    open fun create(completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> =
-        throw UnsupportedOperationException("create(Continuation) has not been overridden")
-
-    /** The files that name the continuation Continuation/ab0 override this one; the others the one above. */
-    override fun create(value: Any?, completion: unnamed.Continuation?): unnamed.Continuation =
-        unnamed.Continuation.of(create(value, completion as kotlin.coroutines.Continuation<*>))
 
     final override fun resumeWith(result: Result<Any?>) {
         val context = context
