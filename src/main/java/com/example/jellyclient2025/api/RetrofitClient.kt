@@ -6,6 +6,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Response
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
+import unnamed.ApiClientInterceptor
 
 /** The Jellyfin server's client: [Config.BASE_URL], with the session's token and this device in every request. */
 object RetrofitClient {
@@ -24,7 +25,7 @@ object RetrofitClient {
     private val service: JellyfinApi by lazy {
         Retrofit.Builder()
             .baseUrl(Config.BASE_URL + "/")
-            .client(OkHttpClient.Builder().addInterceptor { interceptDevice(it) }.build())
+            .client(OkHttpClient.Builder().addInterceptor(ApiClientInterceptor()).build())
             .addConverterFactory(GsonConverterFactory.create())
             .build()
             .create(JellyfinApi::class.java)
