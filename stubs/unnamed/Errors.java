@@ -1,0 +1,15 @@
+// Stands in for Kotlin's require/check failures (kotlin.PreconditionsKt) under the recovered name Errors.
+package unnamed;
+
+public final class Errors {
+    private Errors() {
+    }
+
+    public static void illegalArgument(Object message) {
+        throw new IllegalArgumentException(String.valueOf(message));
+    }
+
+    public static void illegalState(Object message) {
+        throw new IllegalStateException(String.valueOf(message));
+    }
+}

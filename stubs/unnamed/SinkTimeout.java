@@ -1,0 +1,5 @@
+// Stands in for okio.Timeout under the recovered name SinkTimeout (the name Timeout extends).
+package unnamed;
+
+public class SinkTimeout extends okio.Timeout {
+}
