@@ -1,0 +1,5 @@
+// Stands in for kotlinx.serialization.KSerializer under the recovered name Serializer.
+package unnamed;
+
+public interface Serializer extends kotlinx.serialization.KSerializer<Object> {
+}
