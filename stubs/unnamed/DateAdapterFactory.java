@@ -9,9 +9,12 @@ public final class DateAdapterFactory implements AdapterFactory {
         if (type.rawType != Date.class) {
             return null;
         }
+        // The adapter is the first-commit DefaultDateTypeAdapter (which holds this factory), looked up by name
+        // while it is still out of the build; without it Gson's own date adapter answers.
         try {
-            // The adapter is the first-commit DefaultDateTypeAdapter, which holds this factory.
             return (ValueAdapter) Class.forName("unnamed.DefaultDateTypeAdapter").getDeclaredConstructor().newInstance();
+        } catch (ClassNotFoundException e) {
+            return null;
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
