@@ -1,0 +1,4 @@
+// Stands in for androidx.datastore.core.Final (internal to DataStore: the store is closed) under the recovered name TerminalState.
+package unnamed
+
+class TerminalState(@JvmField val cause: Throwable) : DataState(Int.MAX_VALUE)
