@@ -3,6 +3,7 @@ package com.example.jellyclient2025.api
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
+import unnamed.JsonConverter
 
 fun MovieItem.toNewestItem(type: String = "movie"): NewestItem = NewestItem(
     jellyfin_id = jellyfin_id,
@@ -75,7 +76,7 @@ object BackendRetrofitClient {
         Retrofit.Builder()
             .baseUrl(Config.BACKEND_URL)
             .client(client)
-            .addConverterFactory(GsonConverterFactory.create())
+            .addConverterFactory(GsonConverterFactory.create(JsonConverter().gson))
             .build()
             .create(BackendApi::class.java)
     }

@@ -7,6 +7,7 @@ import okhttp3.Response
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import unnamed.ApiClientInterceptor
+import unnamed.JsonConverter
 
 /** The Jellyfin server's client: [Config.BASE_URL], with the session's token and this device in every request. */
 object RetrofitClient {
@@ -26,7 +27,7 @@ object RetrofitClient {
         Retrofit.Builder()
             .baseUrl(Config.BASE_URL + "/")
             .client(OkHttpClient.Builder().addInterceptor(ApiClientInterceptor()).build())
-            .addConverterFactory(GsonConverterFactory.create())
+            .addConverterFactory(GsonConverterFactory.create(JsonConverter().gson))
             .build()
             .create(JellyfinApi::class.java)
     }
