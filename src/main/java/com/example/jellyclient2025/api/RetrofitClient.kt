@@ -6,6 +6,8 @@ import okhttp3.OkHttpClient
 import okhttp3.Response
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
+import unnamed.ApiClientInterceptor
+import unnamed.JsonConverter
 
 /** The Jellyfin server's client: [Config.BASE_URL], with the session's token and this device in every request. */
 object RetrofitClient {
@@ -24,8 +26,8 @@ object RetrofitClient {
     private val service: JellyfinApi by lazy {
         Retrofit.Builder()
             .baseUrl(Config.BASE_URL + "/")
-            .client(OkHttpClient.Builder().addInterceptor { interceptDevice(it) }.build())
-            .addConverterFactory(GsonConverterFactory.create())
+            .client(OkHttpClient.Builder().addInterceptor(ApiClientInterceptor()).build())
+            .addConverterFactory(GsonConverterFactory.create(JsonConverter().gson))
             .build()
             .create(JellyfinApi::class.java)
     }
