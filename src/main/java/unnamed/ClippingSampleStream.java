@@ -15,7 +15,7 @@ public final class ClippingSampleStream implements SampleStream {
     }
 
     @Override
-    public final int readData(Wrapper wrapper, lf0 buffer, int flags) {
+    public final int readData(Wrapper wrapper, SampleBuffer buffer, int flags) {
         w10 parent = this.parent;
         if (parent.c()) {
             return -3;

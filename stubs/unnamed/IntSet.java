@@ -1,0 +1,8 @@
+// Stands in for guava's ImmutableList.builder() under the recovered name IntSet (borrowed from group Q).
+package unnamed;
+
+public abstract class IntSet {
+    public static final IntSetBuilder create() {
+        return new IntSetBuilder();
+    }
+}

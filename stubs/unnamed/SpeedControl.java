@@ -1,0 +1,21 @@
+// Stands in for the player's frame-rate state (a Compose MutableFloatState) under the recovered name SpeedControl.
+package unnamed;
+
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+
+public final class SpeedControl {
+    public final MutableFloatState state;
+
+    public SpeedControl(float initial) {
+        this.state = PrimitiveSnapshotStateKt.mutableFloatStateOf(initial);
+    }
+
+    public final float getValue() {
+        return state.getFloatValue();
+    }
+
+    public final void setValue(float value) {
+        state.setFloatValue(value);
+    }
+}
