@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.util.Pair;
+import com.google.common.base.Preconditions;
 
 public final class TimelineMaskingSource extends ForwardingSource {
     public MaskingTimeline maskingTimeline;
