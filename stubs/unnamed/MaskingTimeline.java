@@ -1,10 +1,15 @@
 // Stands in for media3's MaskingMediaSource.MaskingTimeline under the recovered name MaskingTimeline: masks the child's first window and period uids.
 package unnamed;
 
+import androidx.media3.common.MediaItem;
+import androidx.media3.exoplayer.source.MaskingMediaSource;
+
 import java.util.Objects;
 
 public final class MaskingTimeline extends ForwardingTimeline {
-    public static final Object PLACEHOLDER_PERIOD_UID = new Object();
+    // media3's own masking period uid, as its placeholder timeline hands it out.
+    public static final Object PLACEHOLDER_PERIOD_UID =
+            new MaskingMediaSource.PlaceholderTimeline(MediaItem.EMPTY).getUidOfPeriod(0);
 
     public final Object windowUid;
     public final Object periodUid;
