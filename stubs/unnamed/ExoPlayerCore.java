@@ -19,4 +19,6 @@ public abstract class ExoPlayerCore extends ForwardingPlayer implements ExoPlaye
     public abstract long getPosition();
 
     public abstract boolean hasNextItem();
+
+    public abstract TrackSnapshot getTracks();
 }

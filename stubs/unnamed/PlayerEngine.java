@@ -80,6 +80,11 @@ public class PlayerEngine extends ExoPlayerCore {
     }
 
     @Override
+    public final TrackSnapshot getTracks() {
+        return new TrackSnapshot(player.getCurrentTracks());
+    }
+
+    @Override
     public final TrackSelectionParameters trackParams() {
         return player.getTrackSelectionParameters();
     }
