@@ -11,4 +11,8 @@ public final class TrackSnapshot {
         this.tracks = tracks;
         this.groups = new TrackGroupList(tracks.getGroups());
     }
+
+    public final boolean isTypeSelected(int trackType) {
+        return tracks.isTypeSelected(trackType);
+    }
 }
