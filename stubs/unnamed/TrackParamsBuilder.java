@@ -1,4 +1,4 @@
-// Stands in for media3's TrackSelectionParameters.Builder under the recovered name TrackParamsBuilder; mode is the audio offload mode (-1: keep).
+// Stands in for media3's TrackSelectionParameters.Builder under the recovered name TrackParamsBuilder; mode is the most audio channels to select (-1: keep), set to 2 by the recovery.
 package unnamed;
 
 import androidx.media3.common.TrackSelectionParameters;
@@ -12,8 +12,7 @@ public class TrackParamsBuilder extends TrackSelectionParameters.Builder {
 
     final TrackParamsBuilder applyMode() {
         if (mode >= 0) {
-            setAudioOffloadPreferences(new TrackSelectionParameters.AudioOffloadPreferences.Builder()
-                    .setAudioOffloadMode(mode).build());
+            setMaxAudioChannelCount(mode);
         }
         return this;
     }
