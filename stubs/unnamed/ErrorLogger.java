@@ -9,4 +9,8 @@ public abstract class ErrorLogger {
     public static final int combineHash(int hash, int multiplier, String value) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    public static final int hashCombine(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
 }
