@@ -7,7 +7,7 @@ import android.net.Uri;
 import java.io.File;
 import java.nio.ByteBuffer;
 
-public final class ImageSourceFactory implements SourceFactory {
+public final class ImageSourceFactory implements FetcherFactory {
     public final int kind;
 
     public ImageSourceFactory(int kind) {
@@ -36,7 +36,7 @@ public final class ImageSourceFactory implements SourceFactory {
             case 4:
                 return new MemorySource((Drawable) data, options, 2);
             case 5:
-                return new FileSource((File) data);
+                return new FileImageSource((File) data);
             default:
                 Uri uri2 = (Uri) data;
                 if (StringUtils2.areEqual(uri2.getScheme(), "android.resource")) {

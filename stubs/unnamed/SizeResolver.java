@@ -1,0 +1,6 @@
+// Stands in for coil.size.SizeResolver.
+package unnamed;
+
+public interface SizeResolver {
+    Object resolveSize(SizeContinuation continuation);
+}
