@@ -16,7 +16,7 @@ public final class SystemBarStyler extends EdgeToEdgeStyler {
 
         window.setNavigationBarColor(navigationBarStyle.darkColor);
 
-        LayoutScope scope = new LayoutScope(view);
+        KeyboardController scope = new KeyboardController(view);
         int sdk = Build.VERSION.SDK_INT;
         (sdk >= 35 ? new InsetsControllerApi35(window, scope)
                 : sdk >= 30 ? new InsetsControllerApi30(window, scope)
