@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.layout.ColumnScope under its own name.
+package unnamed;
+
+public interface ColumnScope {
+}

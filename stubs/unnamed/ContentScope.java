@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.foundation.layout.RowScopeInstance / ColumnScopeInstance under the recovered name ContentScope.
+package unnamed;
+
+/** The receiver of a Row's or Column's content; weight and alignment are recorded by the modifier helpers. */
+public final class ContentScope implements ColumnScope, ColumnContentScope {
+    public static final ContentScope INSTANCE = new ContentScope();
+
+    private ContentScope() {
+    }
+}

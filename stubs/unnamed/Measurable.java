@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.ui.layout.Measurable under its own name.
+package unnamed;
+
+public interface Measurable {
+    Placeable measure(long constraints);
+}

@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.ui.layout.Placeable under its own name: a measured size and where it was placed.
+package unnamed;
+
+public abstract class Placeable implements PlaceableItem {
+    public int width;
+    public int height;
+    public int x;
+    public int y;
+}

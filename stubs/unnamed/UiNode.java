@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.ui.Modifier.Node / ComposeUiNode's companion under the recovered name UiNode.
+package unnamed;
+
+public abstract class UiNode extends ModifierNodeBase {
+    /** ComposeUiNode.Companion: only read for its class. */
+    public static final Object companion = new Object();
+    public static final Object COMPANION = companion;
+
+    public int semanticsId;
+}
