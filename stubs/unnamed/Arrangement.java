@@ -6,7 +6,15 @@ import java.util.Objects;
 /** A recorded arrangement: a named one (Top, Start, SpaceBetween...) or spacedBy(space, rtlMirror, alignment). */
 public class Arrangement implements HorizontalArrangement, VerticalArrangement, QualifierItem, RowArrangement,
         ColumnArrangement, ArrangementType {
-    public static final Arrangement top = new Arrangement("Top");
+    public static final Arrangement Top = new Arrangement("Top");
+    public static final Arrangement Bottom = new Arrangement("Bottom");
+    public static final Arrangement Start = new Arrangement("Start");
+    public static final Arrangement End = new Arrangement("End");
+    public static final Arrangement Center = new Arrangement("Center");
+    public static final Arrangement SpaceBetween = new Arrangement("SpaceBetween");
+    public static final Arrangement SpaceAround = new Arrangement("SpaceAround");
+    public static final Arrangement SpaceEvenly = new Arrangement("SpaceEvenly");
+    public static final Arrangement top = Top;
 
     public final String name;
     /** spacedBy: the space in dp, whether it mirrors for RTL, and the alignment lambda (or null). */

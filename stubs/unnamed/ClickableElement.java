@@ -10,11 +10,22 @@ public final class ClickableElement extends ModifierNodeElement implements Scree
     public final Function0<?> onClick;
     public final Function0<?> onLongClick;
 
-    public ClickableElement(boolean enabled, String onClickLabel, Function0<?> onClick, Function0<?> onLongClick) {
+    /** The handlers are the recovered () -> Unit lambdas (any of their names). */
+    public ClickableElement(boolean enabled, String onClickLabel, Object onClick, Object onLongClick) {
         this.enabled = enabled;
         this.onClickLabel = onClickLabel;
-        this.onClick = onClick;
-        this.onLongClick = onLongClick;
+        this.onClick = (Function0<?>) onClick;
+        this.onLongClick = (Function0<?>) onLongClick;
+    }
+
+    /** Modifier.clickable(onClick). */
+    public static ModifierChain clickable(Modifier modifier, Object onClick) {
+        return ModifierChain.of(modifier).then(new ClickableElement(true, null, onClick, null));
+    }
+
+    /** Modifier.combinedClickable(onLongClick, onClick). */
+    public static ModifierChain combinedClickable(Modifier modifier, Object onClick, Object onLongClick) {
+        return ModifierChain.of(modifier).then(new ClickableElement(true, null, onClick, onLongClick));
     }
 
     @Override

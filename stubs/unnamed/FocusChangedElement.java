@@ -8,8 +8,13 @@ public final class FocusChangedElement extends ModifierNodeElement implements Sc
     public final Function1<Object, ?> onFocusChanged;
 
     @SuppressWarnings("unchecked")
-    public FocusChangedElement(Function1<?, ?> onFocusChanged) {
+    public FocusChangedElement(Object onFocusChanged) {
         this.onFocusChanged = (Function1<Object, ?>) onFocusChanged;
+    }
+
+    /** Modifier.onFocusChanged(handler). */
+    public static ModifierChain onFocusChanged(Modifier modifier, Object handler) {
+        return ModifierChain.of(modifier).then(new FocusChangedElement(handler));
     }
 
     @Override

@@ -9,6 +9,11 @@ public final class FocusRequesterElement extends ModifierNodeElement implements 
         this.requester = requester;
     }
 
+    /** Modifier.focusRequester(requester). */
+    public static ModifierChain focusRequester(Modifier modifier, Object requester) {
+        return ModifierChain.of(modifier).then(new FocusRequesterElement(requester));
+    }
+
     @Override
     public Object screenRequester() {
         return requester;

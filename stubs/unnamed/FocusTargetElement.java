@@ -10,6 +10,11 @@ public final class FocusTargetElement extends ModifierNodeElement implements Scr
         this.interactionSource = interactionSource;
     }
 
+    /** Modifier.focusable(enabled, interactionSource) with the defaults mask (bit 0: enabled = true, bit 1: no source). */
+    public static ModifierChain focusable(Modifier modifier, boolean enabled, Object interactionSource, int mask) {
+        return ModifierChain.of(modifier).then(new FocusTargetElement((mask & 1) != 0 || enabled, (mask & 2) != 0 ? null : interactionSource));
+    }
+
     @Override
     public void screenFocusChanged(boolean focused) {
     }

@@ -9,9 +9,19 @@ public final class KeyInputElement extends ModifierNodeElement implements Screen
     public final boolean preview;
 
     @SuppressWarnings("unchecked")
-    public KeyInputElement(Function1<?, ?> onEvent, boolean preview) {
+    public KeyInputElement(Object onEvent, boolean preview) {
         this.onEvent = (Function1<Object, ?>) onEvent;
         this.preview = preview;
+    }
+
+    /** Modifier.onKeyEvent(handler). */
+    public static ModifierChain onKeyEvent(Modifier modifier, Object handler) {
+        return ModifierChain.of(modifier).then(new KeyInputElement(handler, false));
+    }
+
+    /** Modifier.onPreviewKeyEvent(handler). */
+    public static ModifierChain onPreviewKeyEvent(Modifier modifier, Object handler) {
+        return ModifierChain.of(modifier).then(new KeyInputElement(handler, true));
     }
 
     @Override

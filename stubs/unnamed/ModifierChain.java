@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.List;
 
 /** A modifier chain: its elements, outermost first. Every recovered name of Modifier is this type. */
-public class ModifierChain implements ContentPainter, UiModifier, ModifierBuilder, Modifier2, ModifierHolder {
+public class ModifierChain implements ContentPainter, UiModifier, ModifierBuilder, Modifier2, ModifierHolder, bd2 {
     static final ModifierChain EMPTY = new ModifierChain(Collections.emptyList());
 
     private final List<Object> elements;

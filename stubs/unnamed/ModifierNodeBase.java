@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A modifier node: the stand-in never attaches, measures or draws nodes; elements carry what the screen needs. */
-public abstract class ModifierNodeBase implements ModifierNode {
+public abstract class ModifierNodeBase implements ModifierNode, ad2 {
     public boolean isAttached;
 
     public final boolean isAttached() {

@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.List;
 
 /** A single modifier element; it is itself a modifier (Modifier.Element). The stand-in records it and makes no node. */
-public abstract class NodeElement implements ContentPainter, UiModifier, ModifierBuilder, Modifier2, ModifierHolder {
+public abstract class NodeElement implements ContentPainter, UiModifier, ModifierBuilder, Modifier2, ModifierHolder, bd2 {
     @Override
     public List<Object> screenElements() {
         return Collections.singletonList(this);

@@ -1,0 +1,34 @@
+// Stands in for androidx.compose.foundation.layout.Arrangement's values, RectangleShape and the key/action modifiers under the recovered name ArrangementDefaults.
+package unnamed;
+
+public final class ArrangementDefaults {
+    private ArrangementDefaults() {
+    }
+
+    public static final Arrangement start = Arrangement.Start, START = Arrangement.Start, startArrangement = Arrangement.Start,
+            horizontal = Arrangement.Start, idleArrangement = Arrangement.Start;
+    public static final Arrangement top = Arrangement.Top, Top = Arrangement.Top, TOP = Arrangement.Top, VERTICAL = Arrangement.Top,
+            vertical = Arrangement.Top, topArrangement = Arrangement.Top, columnArrangement = Arrangement.Top,
+            headerArrangement = Arrangement.Top;
+    public static final Arrangement SPACE_BETWEEN = Arrangement.SpaceBetween, spaceBetween = Arrangement.SpaceBetween,
+            edgeArrangement = Arrangement.SpaceBetween, barArrangement = Arrangement.SpaceBetween,
+            legendArrangement = Arrangement.SpaceBetween;
+    public static final Arrangement CENTER = Arrangement.Center, centerArrangement = Arrangement.Center,
+            doneArrangement = Arrangement.Center;
+    public static final Arrangement END = Arrangement.End;
+
+    public static final CornerShape DEFAULT_SHAPE = CornerShape.RECTANGLE, Rectangle = CornerShape.RECTANGLE,
+            defaultShape = CornerShape.RECTANGLE, rectShape = CornerShape.RECTANGLE, RECTANGLE = CornerShape.RECTANGLE;
+
+    public static ModifierChain onKeyEvent(Modifier modifier, Object handler) {
+        return KeyInputElement.onKeyEvent(modifier, handler);
+    }
+
+    public static ModifierChain withKeyHandler(Modifier modifier, Object handler) {
+        return KeyInputElement.onKeyEvent(modifier, handler);
+    }
+
+    public static ModifierChain withAction(Modifier modifier, SuspendAction action) {
+        return ModifierChain.withAction(modifier, action);
+    }
+}

@@ -1,0 +1,20 @@
+// Stands in for androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy under the recovered name Boxes.
+package unnamed;
+
+public final class Boxes {
+    private Boxes() {
+    }
+
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints). */
+    public static ArrangementInfo boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return ArrangementInfo.box(alignment, propagateMinConstraints);
+    }
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints). */
+    public static ArrangementInfo rememberPolicy(Object alignment, boolean propagateMinConstraints) {
+        return ArrangementInfo.box(alignment, propagateMinConstraints);
+    }
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints). */
+    public static ArrangementInfo boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return ArrangementInfo.box(alignment, propagateMinConstraints);
+    }
+}

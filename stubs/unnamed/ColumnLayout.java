@@ -1,0 +1,16 @@
+// Stands in for androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy under the recovered name ColumnLayout.
+package unnamed;
+
+public final class ColumnLayout {
+    private ColumnLayout() {
+    }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment); the composer and flags are the remember call's. */
+    public static ArrangementInfo columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return ArrangementInfo.column(arrangement, alignment);
+    }
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment); the composer and flags are the remember call's. */
+    public static ArrangementInfo measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return ArrangementInfo.column(arrangement, alignment);
+    }
+}

@@ -1,0 +1,16 @@
+// Stands in for androidx.compose.foundation.FocusableKt (focusable) and onFocusChanged under the recovered name FocusModifiers.
+package unnamed;
+
+public final class FocusModifiers {
+    private FocusModifiers() {
+    }
+
+    public static ModifierChain focusable(Modifier modifier, boolean enabled, Object interactionSource, int mask) {
+        return FocusTargetElement.focusable(modifier, enabled, interactionSource, mask);
+    }
+
+    /** onFocusChanged(callback). */
+    public static ModifierChain withFocus(Modifier modifier, Object callback) {
+        return FocusChangedElement.onFocusChanged(modifier, callback);
+    }
+}

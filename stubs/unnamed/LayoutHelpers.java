@@ -1,0 +1,18 @@
+// Stands in for columnMeasurePolicy, Arrangement values and Modifier.clickable under the recovered name LayoutHelpers.
+package unnamed;
+
+public final class LayoutHelpers {
+    private LayoutHelpers() {
+    }
+
+    public static final Arrangement TOP = Arrangement.Top;
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment); the composer and flags are the remember call's. */
+    public static ArrangementInfo measure(Object arrangement, Object alignment, Object composer, int changed) {
+        return ArrangementInfo.column(arrangement, alignment);
+    }
+
+    public static ModifierChain clickable(Modifier modifier, Object onClick) {
+        return ClickableElement.clickable(modifier, onClick);
+    }
+}
