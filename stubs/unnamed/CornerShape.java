@@ -4,6 +4,17 @@ package unnamed;
 /** A rounded-corner shape: its four corner radii in dp (a rectangle when all are 0). */
 public final class CornerShape implements SessionFactory {
     public static final CornerShape RECTANGLE = new CornerShape(0f);
+    /** CircleShape: RoundedCornerShape(50%). */
+    public static final CornerShape CIRCLE = percent(50);
+
+    /** Corner size in percent of the shorter side (-1: the radii are dp). */
+    public int percent = -1;
+
+    public static CornerShape percent(int percent) {
+        CornerShape s = new CornerShape(0f);
+        s.percent = percent;
+        return s;
+    }
 
     public final float topStart;
     public final float topEnd;
@@ -41,7 +52,7 @@ public final class CornerShape implements SessionFactory {
     public boolean equals(Object o) {
         if (!(o instanceof CornerShape)) return false;
         CornerShape c = (CornerShape) o;
-        return c.topStart == topStart && c.topEnd == topEnd && c.bottomEnd == bottomEnd && c.bottomStart == bottomStart;
+        return c.percent == percent && c.topStart == topStart && c.topEnd == topEnd && c.bottomEnd == bottomEnd && c.bottomStart == bottomStart;
     }
 
     @Override
@@ -51,6 +62,9 @@ public final class CornerShape implements SessionFactory {
 
     @Override
     public String toString() {
+        if (percent >= 0) {
+            return percent == 50 ? "CircleShape" : "RoundedCornerShape(" + percent + "%)";
+        }
         if (topStart == 0f && topEnd == 0f && bottomEnd == 0f && bottomStart == 0f) {
             return "RectangleShape";
         }
