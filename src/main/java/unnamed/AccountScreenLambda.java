@@ -154,7 +154,7 @@ public final class AccountScreenLambda implements ComposableFunction3 {
                     float f = ((Boolean)mutableState.getValue()).booleanValue() ? 3.0f : 2.0f;
                     long l2 = ((Boolean)mutableState.getValue()).booleanValue() ? this.colorArg : TextColors.withAlpha(this.colorArg, 0.6f);
                     Modifier modifier11 = StringUtils2.borderWith(modifier10, f, l2, shape);
-                    Painter painter = Painters.boxPolicy(direction, false);
+                    BoxPolicy painter = Painters.boxPolicy(direction, false);
                     int n5 = Long.hashCode(composer2.compositionId);
                     ReusableKey reusableKey3 = composer2.reusableKey();
                     Modifier modifier12 = ModifierUtils.resolve(composer2, modifier11);

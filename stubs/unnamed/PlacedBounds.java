@@ -1,0 +1,7 @@
+// Stands in for a layout node's measured size (androidx.compose.ui.unit.IntSize, packed) under the recovered name PlacedBounds.
+package unnamed;
+
+public class PlacedBounds {
+    /** Width in the upper 32 bits, height in the lower. */
+    public long size;
+}
