@@ -8,8 +8,4 @@ package unnamed;
 public interface Modifier extends ScreenHooks.Elements {
     /** This modifier followed by {@code other} (a modifier or a single element). */
     ModifierChain then(Object other);
-
-    static ModifierChain width(Object width) {
-        return ModifierChain.EMPTY.then(new ModifierValueElement("width", width));
-    }
 }

@@ -7,8 +7,8 @@ final class SurfaceModifierElement extends ModifierNodeElement {
     public final InspectorInfo inspectorInfo;
 
     public SurfaceModifierElement(long color, BasicShape shape, final SessionFactory brush, int mask) {
-        InspectorInfo inspector = InspectorInfo.empty;
         super();
+        InspectorInfo inspector = InspectorInfo.empty;
         if ((mask & 0x1) != 0x0) {
             color = TextColors.defaultColor;
         }
