@@ -1,13 +1,20 @@
-// Stands in for androidx.compose.ui.layout.LayoutCoordinates (as text selection reads it) under the recovered name RangeBound.
+// Stands in for androidx.compose.ui.layout.LayoutCoordinates (as text selection reads it) under the recovered name RangeBound (which the image loader's size Dimension also bears: FixedBound, OpenBound).
 package unnamed;
 
+/** Layout coordinates; a RangeBound that is an image size dimension has no coordinates, so the methods throw there. */
 public interface RangeBound {
     /** isAttached. */
-    boolean isActive();
+    default boolean isActive() {
+        throw new UnsupportedOperationException(getClass().getName() + " is not layout coordinates");
+    }
 
     /** localPositionOf(source, position): a position in {@code source} in this layout's coordinates. */
-    long applyTo(RangeBound source, long position);
+    default long applyTo(RangeBound source, long position) {
+        throw new UnsupportedOperationException(getClass().getName() + " is not layout coordinates");
+    }
 
     /** localBoundingBoxOf(source, clipBounds). */
-    FloatRect intersect(RangeBound source, boolean clipBounds);
+    default FloatRect intersect(RangeBound source, boolean clipBounds) {
+        throw new UnsupportedOperationException(getClass().getName() + " is not layout coordinates");
+    }
 }
