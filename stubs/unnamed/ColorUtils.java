@@ -8,30 +8,43 @@ public final class ColorUtils {
     private ColorUtils() {
     }
 
-    private static final Method INT_FROM_LSTAR;
-    private static final Method LINEARIZED;
-    /** CamUtils.SRGB_TO_XYZ. */
-    public static final float[][] srgbToXyz;
+    /** CamUtils' members, reached by reflection (package-private there); loaded on first use. */
+    private static final class Cam {
+        static final Method INT_FROM_LSTAR;
+        static final Method LINEARIZED;
+        static final float[][] SRGB_TO_XYZ;
 
-    static {
+        static {
+            try {
+                Class<?> c = Class.forName("androidx.core.content.res.CamUtils");
+                INT_FROM_LSTAR = c.getDeclaredMethod("intFromLStar", float.class);
+                INT_FROM_LSTAR.setAccessible(true);
+                LINEARIZED = c.getDeclaredMethod("linearized", int.class);
+                LINEARIZED.setAccessible(true);
+                Field f = c.getDeclaredField("SRGB_TO_XYZ");
+                f.setAccessible(true);
+                SRGB_TO_XYZ = (float[][]) f.get(null);
+            } catch (ReflectiveOperationException e) {
+                throw new ExceptionInInitializerError(e);
+            }
+        }
+    }
+
+    /** CamUtils.SRGB_TO_XYZ (null only if androidx.core's CamUtils could not be reached; the size modifiers stay usable). */
+    public static final float[][] srgbToXyz = srgbToXyz();
+
+    private static float[][] srgbToXyz() {
         try {
-            Class<?> c = Class.forName("androidx.core.content.res.CamUtils");
-            INT_FROM_LSTAR = c.getDeclaredMethod("intFromLStar", float.class);
-            INT_FROM_LSTAR.setAccessible(true);
-            LINEARIZED = c.getDeclaredMethod("linearized", int.class);
-            LINEARIZED.setAccessible(true);
-            Field f = c.getDeclaredField("SRGB_TO_XYZ");
-            f.setAccessible(true);
-            srgbToXyz = (float[][]) f.get(null);
-        } catch (ReflectiveOperationException e) {
-            throw new ExceptionInInitializerError(e);
+            return Cam.SRGB_TO_XYZ;
+        } catch (ExceptionInInitializerError | NoClassDefFoundError e) {
+            return null;
         }
     }
 
     /** The ARGB grey of lightness L*. */
     public static int intFromLStar(float lStar) {
         try {
-            return (Integer) INT_FROM_LSTAR.invoke(null, lStar);
+            return (Integer) Cam.INT_FROM_LSTAR.invoke(null, lStar);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
@@ -40,7 +53,7 @@ public final class ColorUtils {
     /** An sRGB component (0..255) linearised to 0..100. */
     public static float linearized(int rgbComponent) {
         try {
-            return (Float) LINEARIZED.invoke(null, rgbComponent);
+            return (Float) Cam.LINEARIZED.invoke(null, rgbComponent);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
