@@ -1,4 +1,17 @@
-// Stands in for the recovered name Layer, which MaskingMediaSource.createPeriod takes where media3 passes its Allocator (borrowed from group E; the allocator itself reaches PeriodHolder through ForwardingSource).
+// Stands in for a layer's draw context (androidx.compose.ui.graphics.drawscope.DrawContext with its transform matrix) under the recovered name Layer.
 package unnamed;
 
-public class Layer {}
+public abstract class Layer extends DrawContext {
+    /** The canvas state that resetAndSetTime restores. */
+    public interface State {
+        void reset();
+    }
+
+    public abstract Matrix2 matrix();
+
+    public abstract void setSize(long size);
+
+    public abstract State getState();
+
+    public abstract void setTime(long time);
+}
