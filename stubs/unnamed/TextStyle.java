@@ -6,7 +6,8 @@ import java.util.Objects;
 /**
  * A text style as recorded values: nothing is measured or drawn. Colours are packed Compose colours (16 = unspecified),
  * sizes packed TextUnits (type bits 0 = unspecified), a text align of 0 is unspecified. Merging and copying take the
- * other side's specified values, as Compose's merge does; the default masks of the compiled calls need no reading.
+ * other side's specified values, as Compose's merge does; of the compiled calls' default masks only the colour's bit
+ * matters (a defaulted colour is passed as 0, which is a colour: transparent).
  */
 public class TextStyle implements TextStyleValue {
     public static final long UNSPECIFIED_COLOR = 16L;
@@ -23,7 +24,7 @@ public class TextStyle implements TextStyleValue {
     public final long lineHeight;
 
     public TextStyle(long color, long fontSize, a61 fontWeight, long letterSpacing, Object shadow, int textAlign, long lineHeight, int mask) {
-        this(color, fontSize, fontWeight, null, null, letterSpacing, shadow, null, textAlign, lineHeight);
+        this((mask & 1) != 0 ? UNSPECIFIED_COLOR : color, fontSize, fontWeight, null, null, letterSpacing, shadow, null, textAlign, lineHeight);
     }
 
     TextStyle(long color, long fontSize, a61 fontWeight, Object fontStyle, Object fontFamily, long letterSpacing, Object shadow,
@@ -51,13 +52,15 @@ public class TextStyle implements TextStyleValue {
     /** The base style with the given values where they are specified (a type scale entry over the default style). */
     public static TextStyleSpec create(TextStyle base, long color, long fontSize, a61 fontWeight, Object fontStyle, long lineHeight,
             long letterSpacing, Object fontFamily, Object textDecoration, int mask) {
-        return with(base, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, null, textDecoration, 0, lineHeight);
+        return with(base, (mask & 1) != 0 ? UNSPECIFIED_COLOR : color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, null, textDecoration, 0,
+                lineHeight);
     }
 
     /** The style with the given values where they are specified (Text's merge of its parameters into the style). */
     public static TextStyleSpec merge(TextStyle style, long color, long fontSize, a61 fontWeight, Object fontStyle, Object fontFamily,
             long letterSpacing, Object textDecoration, int textAlign, long lineHeight, int mask) {
-        return with(style, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, null, textDecoration, textAlign, lineHeight);
+        return with(style, (mask & 1) != 0 ? UNSPECIFIED_COLOR : color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, null,
+                textDecoration, textAlign, lineHeight);
     }
 
     /** Copy with the given values where they are specified. */
@@ -81,14 +84,6 @@ public class TextStyle implements TextStyleValue {
                 textDecoration != null ? textDecoration : base.textDecoration,
                 textAlign != 0 ? textAlign : base.textAlign,
                 unitSpecified(lineHeight) ? lineHeight : base.lineHeight);
-    }
-
-    /** This style over the other's specified values. */
-    public TextStyleSpec merge(TextStyle other) {
-        if (other == null) {
-            return with(this, UNSPECIFIED_COLOR, 0L, null, null, null, 0L, null, null, 0, 0L);
-        }
-        return with(other, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, shadow, textDecoration, textAlign, lineHeight);
     }
 
     /** True when the other style lays text out the same (all but colour, shadow and decoration agree). */

@@ -22,10 +22,6 @@ public abstract class TypefaceLoader {
         this.createMethod = create;
     }
 
-    public boolean isUsable() {
-        return createMethod != null;
-    }
-
     public abstract Typeface createTypeface(Object family);
 
     public abstract Method findCreateFromFamiliesMethod(Class familyType) throws NoSuchMethodException;
