@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.Brush under the recovered name StylePaint.
+// Stands in for androidx.compose.ui.graphics.Brush as a text field's brush (see StyleBrush).
 package unnamed;
 
 public interface StylePaint {
