@@ -1,5 +1,5 @@
-// Stands in for kotlin.jvm.functions.Function0 under the recovered name Action (borrowed: issue 3 owns it).
+// Stands in for kotlin.jvm.functions.Function0 under the recovered name Action (extends the alias m71).
 package unnamed;
 
-public interface Action extends kotlin.jvm.functions.Function0 {
+public interface Action extends m71 {
 }

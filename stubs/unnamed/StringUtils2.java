@@ -1,0 +1,13 @@
+// Stands in for kotlin.jvm.internal.Intrinsics (areEqual) under the recovered name StringUtils2.
+package unnamed;
+
+import java.util.Objects;
+
+public final class StringUtils2 {
+    private StringUtils2() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+}
