@@ -1,0 +1,39 @@
+// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under the recovered name SuspendLambda.
+package unnamed;
+
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Continuation {
+    @SuppressWarnings("unchecked")
+    public SuspendLambda(int arity, kotlin.coroutines.Continuation<?> completion) {
+        super(arity, (kotlin.coroutines.Continuation<Object>) completion);
+    }
+
+    public SuspendLambda(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public abstract Object invokeSuspend(Object result);
+
+    /** The recovered bodies' create, taking the continuation under its recovered name. */
+    public Continuation create(Object value, Continuation completion) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
+    public Continuation create(Continuation completion) {
+        throw new UnsupportedOperationException("create(Continuation) has not been overridden");
+    }
+
+    // The coroutine machinery starts a lambda through these: hand on to the recovered create, with the
+    // completion (and a coroutine scope receiver) under the recovered names that its casts expect.
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+        return (kotlin.coroutines.Continuation) create(CoroutineScope.of(value), Continuation.of(completion));
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public kotlin.coroutines.Continuation<kotlin.Unit> create(kotlin.coroutines.Continuation<?> completion) {
+        return (kotlin.coroutines.Continuation) create(Continuation.of(completion));
+    }
+}
