@@ -1,0 +1,27 @@
+// Stands in for androidx.compose.foundation.pager.PagerState under the recovered name PagerScrollState.
+package unnamed;
+
+/**
+ * A pager's state. The stand-in composes every page in order and measures nothing: the state remembers the current
+ * page (and offset fraction) and asks its page-count lambda how many pages there are.
+ */
+public class PagerScrollState {
+    /** The current page, as the first visible item of a lazy list. */
+    public final LazyScrollPosition scrollPosition;
+    private final androidx.compose.runtime.MutableFloatState offsetFraction;
+    private final kotlin.jvm.functions.Function0 pageCount;
+
+    public PagerScrollState(int currentPage, float currentPageOffsetFraction, kotlin.jvm.functions.Function0 pageCount) {
+        this.scrollPosition = new LazyScrollPosition(currentPage, 0);
+        this.offsetFraction = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(currentPageOffsetFraction);
+        this.pageCount = pageCount;
+    }
+
+    public float currentPageOffsetFraction() {
+        return offsetFraction.getFloatValue();
+    }
+
+    public int pageCount() {
+        return ((Number) pageCount.invoke()).intValue();
+    }
+}
