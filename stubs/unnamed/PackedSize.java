@@ -8,14 +8,6 @@ public class PackedSize {
         this.packed = packed;
     }
 
-    public int width() {
-        return (int) (packed >> 32);
-    }
-
-    public int height() {
-        return (int) packed;
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof PackedSize && ((PackedSize) other).packed == packed;
@@ -24,10 +16,5 @@ public class PackedSize {
     @Override
     public int hashCode() {
         return Long.hashCode(packed);
-    }
-
-    @Override
-    public String toString() {
-        return width() + " x " + height();
     }
 }
