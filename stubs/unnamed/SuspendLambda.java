@@ -1,7 +1,7 @@
 // Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under the recovered name SuspendLambda.
 package unnamed;
 
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Continuation {
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Continuation, kotlin.jvm.functions.Function2<Object, Object, Object> {
     @SuppressWarnings("unchecked")
     public SuspendLambda(int arity, kotlin.coroutines.Continuation<?> completion) {
         super(arity, (kotlin.coroutines.Continuation<Object>) completion);
@@ -35,5 +35,12 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
     @SuppressWarnings({"unchecked", "rawtypes"})
     public kotlin.coroutines.Continuation<kotlin.Unit> create(kotlin.coroutines.Continuation<?> completion) {
         return (kotlin.coroutines.Continuation) create(Continuation.of(completion));
+    }
+
+    /** A (receiver, continuation) suspend lambda's call, as the compiler writes it: a fresh copy runs the body. */
+    @Override
+    public Object invoke(Object receiver, Object completion) {
+        return ((SuspendLambda) create(CoroutineScope.of(receiver), Continuation.of((kotlin.coroutines.Continuation<?>) completion)))
+                .invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }
