@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.focus.FocusRequester: the members that its recovered names (CacheEntry, FocusRequester, Callback, FocusHandle, TaskScope, Focusable) share.
+// Stands in for androidx.compose.ui.focus.FocusRequester: the members that its recovered names (CacheEntry, FocusRequester, Callback, FocusHandle, TaskScope, Focusable, SearchInputState) share.
 package unnamed;
 
 /** A focus requester: every recovered name of requestFocus() moves the focus to the node that carries it. */
