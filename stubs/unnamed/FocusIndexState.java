@@ -12,10 +12,6 @@ public final class FocusIndexState {
         this.index = SnapshotIntStateKt.mutableIntStateOf(index);
     }
 
-    public int getIndex() {
-        return index.getIntValue();
-    }
-
     public void setIndex(int value) {
         index.setIntValue(value);
     }

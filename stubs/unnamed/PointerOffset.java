@@ -9,10 +9,6 @@ public final class PointerOffset {
         this.packed = packed;
     }
 
-    public PointerOffset(float x, float y) {
-        this(((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL));
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof PointerOffset && ((PointerOffset) other).packed == packed;
