@@ -26,7 +26,7 @@ public final class StateRegistry {
             ViewModelProvider.Factory factory = (ViewModelProvider.Factory) factoryProducer.invoke();
             CreationExtras extras = (CreationExtras) extrasProducer.invoke();
             viewModel = new ViewModelProvider(store, factory, extras)
-                    .get((Class<ViewModel>) viewModelClass.getJavaClass());
+                    .get((Class<ViewModel>) viewModelClass.getJClass());
             cached = viewModel;
         }
         return viewModel;

@@ -1,11 +1,13 @@
-// Stands in for kotlinx.coroutines.withTimeout under the recovered name TimeoutHelper.
+// Stands in for kotlinx.coroutines.withTimeout under the recovered name TimeoutHelper (also the bare category type that ValuePath returns).
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withTimeout
 
-object TimeoutHelper {
-    @JvmStatic
-    suspend fun runWithTimeout(timeMillis: Long, block: suspend CoroutineScope.() -> Any?): Any? =
-        withTimeout(timeMillis, block)
+open class TimeoutHelper {
+    companion object {
+        @JvmStatic
+        suspend fun runWithTimeout(timeMillis: Long, block: suspend CoroutineScope.() -> Any?): Any? =
+            withTimeout(timeMillis, block)
+    }
 }
