@@ -15,16 +15,30 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
 
 /**
  * Resolves the MAIN / LEANBACK_LAUNCHER intent from AndroidManifest.xml, starts that activity the way the
- * TV's launcher would, and prints the screen. Robolectric's only public way into its sandbox is its JUnit
+ * TV's launcher would, and prints the screen (ScreenTree); then reads commands from standard input, one a line
+ * (`click <label>`, `key <name>`, `type <text>`, `quit`), and prints the screen after each. Robolectric's only public way into its sandbox is its JUnit
  * runner, so main() runs this class through JUnitCore (surefire ignores it: its name is no test's):
  *   mvn -q test-compile exec:exec
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppLauncher {
+    private static final String STDIN = "unnamed.AppLauncher.stdin";
+    private static final String EOF = new String("\u0004");
+
     public static void main(String[] args) {
+        System.getProperties().put(STDIN, readLines(System.in));
         Result result = new JUnitCore().run(AppLauncher.class);
         result.getFailures().forEach(f -> System.err.println(f.getTrace()));
         System.exit(result.wasSuccessful() ? 0 : 1);
@@ -39,7 +53,57 @@ public class AppLauncher {
         System.out.println("launching " + info.activityInfo.name);
         Activity activity = Robolectric.buildActivity(Class.forName(info.activityInfo.name).asSubclass(Activity.class), intent)
                 .setup().get();
-        print(activity.getWindow().getDecorView(), "");
+        ShadowLooper.idleMainLooper();
+        if (ScreenDriver.activity == null) ScreenDriver.activity = activity;
+        screen(activity);
+        // the sandbox does not see the process's stdin: main() reads it and hands the lines over (a java.* queue)
+        @SuppressWarnings("unchecked")
+        BlockingQueue<String> lines = (BlockingQueue<String>) System.getProperties().get(STDIN);
+        if (lines == null) lines = readLines(System.in);
+        for (String line; !(line = lines.take()).equals(EOF); ) {
+            line = line.trim();
+            if (line.isEmpty()) continue;
+            int sp = line.indexOf(' ');
+            String cmd = sp < 0 ? line : line.substring(0, sp);
+            String arg = sp < 0 ? "" : line.substring(sp + 1).trim();
+            boolean done;
+            switch (cmd) {
+                case "quit": case "exit": return;
+                case "click": done = ScreenDriver.click(arg); break;
+                case "longclick": done = ScreenDriver.longClick(arg); break;
+                case "key": done = ScreenDriver.key(arg); break;
+                case "type": done = ScreenDriver.type(arg); break;
+                case "print": done = true; break;
+                default:
+                    System.out.println("? commands: click <label>, key up|down|left|right|enter|back, type <text>, print, quit");
+                    continue;
+            }
+            if (!done) System.out.println("? nothing takes: " + line);
+            ShadowLooper.idleMainLooper();
+            screen(activity);
+        }
+    }
+
+    private static BlockingQueue<String> readLines(InputStream stdin) {
+        BlockingQueue<String> lines = new LinkedBlockingQueue<>();
+        Thread t = new Thread(() -> {
+            try (BufferedReader in = new BufferedReader(new InputStreamReader(stdin, StandardCharsets.UTF_8))) {
+                for (String line; (line = in.readLine()) != null; ) lines.add(line);
+            } catch (IOException e) {
+                System.err.println(e);
+            }
+            lines.add(EOF);
+        }, "stdin");
+        t.setDaemon(true);
+        t.start();
+        return lines;
+    }
+
+    private static void screen(Activity activity) {
+        System.out.println("----");
+        if (ScreenTree.current != null) ScreenDriver.print();
+        else print(activity.getWindow().getDecorView(), "");
+        System.out.flush();
     }
 
     private static void print(View v, String indent) {
