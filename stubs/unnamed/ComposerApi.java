@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.runtime.Composer under the recovered name ComposerApi (an interface view of the composer; Composer2 implements it).
+package unnamed;
+
+public interface ComposerApi extends Composer {
+}

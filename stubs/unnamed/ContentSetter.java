@@ -1,0 +1,33 @@
+// Stands in for androidx.activity.compose.ComponentActivityKt (setContent) under the recovered name ContentSetter: composes the content into the activity's screen (ScreenTree).
+package unnamed;
+
+import android.app.Activity;
+import android.widget.FrameLayout;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+public final class ContentSetter {
+    private ContentSetter() {
+    }
+
+    public static ScreenComposition setContent(Activity activity, Object content) {
+        ScreenComposition composition = new ScreenComposition(content);
+        if (activity.getWindow() != null && activity.findViewById(android.R.id.content) != null) {
+            activity.setContentView(new FrameLayout(activity));
+        }
+        ScreenDriver.activity = activity;
+        if (activity instanceof LifecycleOwner) {
+            ((LifecycleOwner) activity).getLifecycle().addObserver((LifecycleEventObserver) (owner, event) -> {
+                if (event == Lifecycle.Event.ON_RESUME) {
+                    ScreenTree.current = composition.root;
+                    ScreenDriver.activity = activity;
+                } else if (event == Lifecycle.Event.ON_DESTROY) {
+                    composition.dispose();
+                }
+            });
+        }
+        composition.compose();
+        return composition;
+    }
+}

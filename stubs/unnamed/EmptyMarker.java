@@ -1,0 +1,17 @@
+// Stands in for androidx.compose.runtime.Composer.Empty (the remember sentinel) under the recovered name EmptyMarker.
+package unnamed;
+
+public final class EmptyMarker implements ComposeObject, EmptySentinel, MarkerValue, SentinelValue {
+    public static final EmptyMarker EMPTY = new EmptyMarker("Empty");
+    public static final EmptyMarker empty = EMPTY;
+    private final String name;
+
+    public EmptyMarker(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

@@ -1,0 +1,99 @@
+// Stands in for androidx.compose.runtime.Recomposer and CompositionImpl: one composition of content into a recorded tree (ScreenTree), recomposed whole on the main looper when a state that the last pass read changes.
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+import androidx.compose.runtime.snapshots.ObserverHandle;
+import androidx.compose.runtime.snapshots.Snapshot;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+public final class ScreenComposition {
+    private static final List<ScreenComposition> live = new ArrayList<>();
+    private static ObserverHandle applyHandle;
+    private static ObserverHandle writeHandle;
+    private static boolean notifyPosted;
+    private static Handler main;
+
+    public final ScreenTree root = new ScreenTree();
+    public final Composer2 composer = new Composer2(root);
+    private final Object content;
+    private Set<Object> reads = Collections.emptySet();
+    private boolean scheduled;
+    private boolean disposed;
+
+    public ScreenComposition(Object content) {
+        this.content = content;
+        observeSnapshots();
+        synchronized (live) {
+            live.add(this);
+        }
+    }
+
+    /** Runs a pass now, recording the states it reads; the tree becomes the screen. */
+    public void compose() {
+        if (disposed) return;
+        scheduled = false;
+        Set<Object> read = new HashSet<>();
+        Snapshot.Companion.observe(o -> {
+            read.add(o);
+            return kotlin.Unit.INSTANCE;
+        }, null, () -> {
+            composer.compose(content);
+            return kotlin.Unit.INSTANCE;
+        });
+        reads = read;
+        ScreenTree.current = root;
+        ScreenDriver.afterPass();
+    }
+
+    public void dispose() {
+        if (disposed) return;
+        disposed = true;
+        synchronized (live) {
+            live.remove(this);
+        }
+        composer.dispose();
+        if (ScreenTree.current == root) ScreenTree.current = null;
+    }
+
+    private void schedule() {
+        if (scheduled || disposed) return;
+        scheduled = true;
+        main.post(this::compose);
+    }
+
+    private static void observeSnapshots() {
+        if (applyHandle != null) return;
+        main = new Handler(Looper.getMainLooper());
+        applyHandle = Snapshot.Companion.registerApplyObserver((changed, snapshot) -> {
+            List<ScreenComposition> all;
+            synchronized (live) {
+                all = new ArrayList<>(live);
+            }
+            for (ScreenComposition c : all) {
+                for (Object o : changed) {
+                    if (c.reads.contains(o)) {
+                        c.schedule();
+                        break;
+                    }
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        // writes outside any snapshot (the global one) are applied by sendApplyNotifications, as Compose's GlobalSnapshotManager does
+        writeHandle = Snapshot.Companion.registerGlobalWriteObserver(o -> {
+            if (!notifyPosted) {
+                notifyPosted = true;
+                main.post(() -> {
+                    notifyPosted = false;
+                    Snapshot.Companion.sendApplyNotifications();
+                });
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+}
