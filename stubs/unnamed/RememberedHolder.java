@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.runtime.RememberObserverHolder under the recovered name RememberedHolder.
+package unnamed;
+
+public interface RememberedHolder {
+}
