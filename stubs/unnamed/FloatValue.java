@@ -1,0 +1,15 @@
+// Stands in for androidx.compose.animation.core.AnimationVector1D (a float value holder) under the recovered name FloatValue.
+package unnamed;
+
+public final class FloatValue {
+    public float value;
+
+    public FloatValue(float value) {
+        this.value = value;
+    }
+
+    @Override
+    public String toString() {
+        return "FloatValue(" + value + ")";
+    }
+}
