@@ -80,7 +80,7 @@ public final class EffectHelpers {
 
         @Override
         public void onRemembered() {
-            result = ComposableLambda.call(effect, (Object) null);
+            result = ComposableLambda.call(effect, EffectScope.INSTANCE);
         }
 
         @Override

@@ -1,0 +1,26 @@
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda) under the recovered name ComposableLambdas.
+package unnamed;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    /** The remembered composable lambda of this group, its block updated to the latest. */
+    public static ComposableLambda composableLambda(int key, Object block, Object composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Object v = c.rememberedValue();
+        ComposableLambda lambda;
+        if (v instanceof ComposableLambda) {
+            lambda = (ComposableLambda) v;
+            lambda.update(block);
+        } else {
+            lambda = new ComposableLambda(key, block, true);
+            c.updateRememberedValue(lambda);
+        }
+        return lambda;
+    }
+
+    public static ComposableLambda rememberLambda(int key, Object block, Object composer) {
+        return composableLambda(key, block, composer);
+    }
+}
