@@ -1,5 +1,6 @@
 // Stands in for kotlin.Function (the function a FunctionAdapter hands on to) under the recovered name FunctionDelegate.
 package unnamed;
 
-public interface FunctionDelegate extends kotlin.Function<Object> {
+@SuppressWarnings("rawtypes")
+public interface FunctionDelegate extends kotlin.Function {
 }
