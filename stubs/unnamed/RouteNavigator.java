@@ -10,6 +10,9 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * The back stack is snapshot state: a composable that shows {@link #getCurrentContent()} recomposes when navigate or
@@ -122,6 +125,24 @@ public class RouteNavigator implements Navigator, NavigationHandler {
     public final Object getCurrentContent() {
         BackStackEntry top = getCurrentBackStackEntry();
         return top == null ? null : top.destination.content;
+    }
+
+    /**
+     * Composes the top entry's destination with the given composer: composable(route) { entry -> } content takes
+     * (animated scope, entry, composer, changed); (entry, composer, changed) and (composer, changed) are taken too.
+     * The caller keys the group by the entry's id, so that each visit keeps its own remembered values.
+     */
+    @SuppressWarnings("unchecked")
+    public final void showCurrent(Object composer, int changed) {
+        BackStackEntry top = getCurrentBackStackEntry();
+        Object content = top == null ? null : top.destination.content;
+        if (content instanceof Function4) {
+            ((Function4<Object, Object, Object, Object, Object>) content).invoke(null, top, composer, changed);
+        } else if (content instanceof Function3) {
+            ((Function3<Object, Object, Object, Object>) content).invoke(top, composer, changed);
+        } else if (content instanceof Function2) {
+            ((Function2<Object, Object, Object>) content).invoke(composer, changed);
+        }
     }
 
     /** Lets the activity's BACK pop this back stack while it holds more than one entry. */
