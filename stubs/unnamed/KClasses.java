@@ -1,13 +1,12 @@
-// Stands in for kotlin.jvm.internal.Reflection.getOrCreateKotlinClass under the recovered name KClasses.of.
+// Stands in for kotlin.jvm.internal.Reflection.getOrCreateKotlinClass under the recovered name KClasses.
 package unnamed;
-
-import kotlin.jvm.internal.Reflection;
 
 public final class KClasses {
     private KClasses() {
     }
 
-    public static KClassRef of(Class<?> javaClass) {
-        return new KClassRef(Reflection.getOrCreateKotlinClass(javaClass));
+    @SuppressWarnings("unchecked")
+    public static KClassRef of(Class<?> type) {
+        return new KClassRef((kotlin.reflect.KClass<Object>) kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type));
     }
 }

@@ -1,5 +1,5 @@
-// Stands in for kotlin.coroutines.Continuation under the recovered name SizeContinuation.
+// Stands in for kotlin.coroutines.Continuation (the continuation of a size resolver) under the recovered name SizeContinuation.
 package unnamed;
 
-public interface SizeContinuation<T> extends kotlin.coroutines.Continuation<T> {
+public interface SizeContinuation extends Continuation {
 }

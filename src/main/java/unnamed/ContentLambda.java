@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 // Variant 0 lays out the stored content; the other variant wraps variant 0 in a value provider.
 public final class ContentLambda extends LambdaBase implements BinaryOperation {
