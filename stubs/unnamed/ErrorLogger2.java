@@ -5,8 +5,8 @@ public final class ErrorLogger2 {
     private ErrorLogger2() {
     }
 
-    /** pointerInput(key, block): recorded with its key and block (the stand-in delivers no pointer events). */
+    /** pointerInput(key, block): a click on the node runs the block's tap (PointerInputElement). */
     public static ModifierChain pointerInput(Modifier modifier, Object key, Object block) {
-        return ModifierChain.of(modifier).then(new ModifierValueElement("pointerInput", key, block));
+        return ModifierChain.of(modifier).then(new PointerInputElement(key, block));
     }
 }
