@@ -1,8 +1,8 @@
 // Stands in for androidx.compose.ui.graphics.Color.Companion's colours (and Color.copy(alpha)) under the recovered name Colors.
 package unnamed;
 
-public final class Colors {
-    private Colors() {
+public class Colors {
+    Colors() {
     }
 
     public static final long WHITE = TextColors.white;

@@ -1,8 +1,8 @@
 // Stands in for Modifier.padding and Modifier.background under the recovered name ModifierDecorations.
 package unnamed;
 
-public final class ModifierDecorations {
-    private ModifierDecorations() {
+public class ModifierDecorations {
+    ModifierDecorations() {
     }
 
     public static ModifierChain padding(Modifier modifier, float all) {

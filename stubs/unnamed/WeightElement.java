@@ -1,28 +1,8 @@
-// Stands in for androidx.compose.foundation.layout.LayoutWeightElement (RowScope/ColumnScope.weight) under the recovered name WeightElement.
+
 package unnamed;
 
-/** weight(weight, fill): recorded. */
-public class WeightElement extends ModifierNodeElement {
-    public final float weight;
-    public final boolean fill;
-
+public class WeightElement extends WeightModifier {
     public WeightElement(float weight, boolean fill) {
-        this.weight = weight;
-        this.fill = fill;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof WeightElement && Float.compare((((WeightElement) o).weight), weight) == 0 && ((WeightElement) o).fill == fill;
-    }
-
-    @Override
-    public int hashCode() {
-        return Float.hashCode(weight) * 31 + Boolean.hashCode(fill);
-    }
-
-    @Override
-    public String toString() {
-        return "weight(" + weight + (fill ? "" : ", fill=false") + ")";
+        super(weight, fill);
     }
 }
