@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.BuildersKt (launch, withContext, runBlocking) and the lifecycle scopes (viewModelScope, lifecycleScope) under the recovered name CoroutineLauncher.
+// Stands in for kotlinx.coroutines.BuildersKt (launch, withContext, runBlocking), the lifecycle scopes (viewModelScope, lifecycleScope) and a few modifier and spring factories under the recovered name CoroutineLauncher.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -59,5 +59,63 @@ public class CoroutineLauncher {
             return (CoroutineScope) CoroutineScope.of(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope((androidx.lifecycle.LifecycleOwner) owner));
         }
         return (CoroutineScope) CoroutineScope.of(owner);
+    }
+
+    /** Modifier.clickable(onClick). */
+    public static ModifierChain clickable(Object modifier, SuspendAction onClick) {
+        return ClickableElement.clickable(ModifierChain.of(modifier), onClick);
+    }
+
+    public static ModifierChain withAction(Object modifier, SuspendAction action) {
+        return ModifierChain.withAction(modifier, action);
+    }
+
+    public static ModifierChain launchWith(Object modifier, SuspendAction action) {
+        return ModifierChain.withAction(modifier, action);
+    }
+
+    /** Modifier.drawWithContent(onDraw): the screen draws nothing, so the block is only recorded. */
+    public static ModifierChain drawWithContent(Object modifier, SuspendAction onDraw) {
+        return ModifierChain.withAction(modifier, onDraw);
+    }
+
+    public static ModifierChain collect(Object modifier, Object action) {
+        return ModifierChain.of(modifier).then(new ModifierValueElement("action", action));
+    }
+
+    /** Modifier.onKeyEvent(handler). */
+    public static ModifierChain withHandler(Object modifier, SuspendAction handler) {
+        return KeyInputElement.onKeyEvent(ModifierChain.of(modifier), handler);
+    }
+
+    public static ModifierChain aspectRatio(Object modifier, float ratio) {
+        return Modifiers.aspectRatio(ModifierChain.of(modifier), ratio);
+    }
+
+    public static ModifierChain onFocusChanged(Object modifier, SuspendAction handler) {
+        return FocusChangedElement.onFocusChanged(ModifierChain.of(modifier), handler);
+    }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold); bits 1, 2, 4 of defaults leave each at its default. */
+    public static SpringAnimation spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        if ((defaults & 1) != 0) {
+            dampingRatio = 1.0f;
+        }
+        if ((defaults & 2) != 0) {
+            stiffness = 1500.0f;
+        }
+        if ((defaults & 4) != 0) {
+            visibilityThreshold = null;
+        }
+        return new SpringAnimation(dampingRatio, stiffness, visibilityThreshold);
+    }
+
+    public static SpringAnimation animationSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return spring(dampingRatio, stiffness, visibilityThreshold, defaults);
+    }
+
+    /** SuspendLambda.callable for Kotlin files, which see SuspendLambda as a typealias. */
+    public static Function2 callable(Object block) {
+        return SuspendLambda.callable(block);
     }
 }

@@ -1,0 +1,37 @@
+// Stands in for kotlinx.coroutines.flow's first, buffer, distinctUntilChanged and collectLatest (and a require-style checkArgument) under the recovered name FlowUtils, which is also a plain base class.
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.buffer
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
+
+abstract class FlowUtils {
+    companion object {
+        @JvmStatic
+        suspend fun firstValue(flow: Any?): Any? = (flow as Flow<*>).first()
+
+        @JvmStatic
+        suspend fun first(flow: Any?): Any? = (flow as Flow<*>).first()
+
+        @JvmStatic
+        fun buffered(flow: Any?, capacity: Int): Flow<Any?> = (flow as Flow<Any?>).buffer(capacity)
+
+        @JvmStatic
+        fun distinctUntilChanged(flow: Any?): Flow<Any?> = (flow as Flow<Any?>).distinctUntilChanged()
+
+        /** The action is a recovered suspend lambda; it is started through its create (CoroutineLauncher.callable). */
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic
+        suspend fun collectLatest(flow: Any?, action: Any?) {
+            val block = CoroutineLauncher.callable(action) as suspend (Any?) -> Unit
+            (flow as Flow<Any?>).collectLatest(block)
+        }
+
+        @JvmStatic
+        fun checkArgument(condition: Boolean) {
+            require(condition)
+        }
+    }
+}
