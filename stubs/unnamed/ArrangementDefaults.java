@@ -1,5 +1,9 @@
-// Stands in for androidx.compose.foundation.layout.Arrangement's values, RectangleShape and the key/action modifiers under the recovered name ArrangementDefaults.
+// Stands in for androidx.compose.foundation.layout.Arrangement's values, RectangleShape and the key/action modifiers and Gson's $Gson$Types helpers (GsonTypes in 2.13) under the recovered name ArrangementDefaults.
 package unnamed;
+
+import com.google.gson.internal.GsonTypes;
+import java.lang.reflect.Type;
+import java.lang.reflect.WildcardType;
 
 public final class ArrangementDefaults {
     private ArrangementDefaults() {
@@ -30,5 +34,27 @@ public final class ArrangementDefaults {
 
     public static ModifierChain withAction(Modifier modifier, SuspendAction action) {
         return ModifierChain.withAction(modifier, action);
+    }
+
+    // Gson's GsonTypes ($Gson$Types before 2.13), for WildcardTypeImpl
+    public static final Type[] EMPTY_TYPE_ARRAY = new Type[0];
+
+    public static Type canonicalize(Type type) {
+        return GsonTypes.canonicalize(type);
+    }
+
+    /** GsonTypes.checkNotPrimitive. */
+    public static void validateType(Type type) {
+        if (type instanceof Class<?> && ((Class<?>) type).isPrimitive()) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    public static boolean equalsWildcard(WildcardType a, WildcardType b) {
+        return GsonTypes.equals(a, b);
+    }
+
+    public static String typeName(Type type) {
+        return GsonTypes.typeToString(type);
     }
 }

@@ -23,4 +23,13 @@ public final class ComposableLambdas {
     public static ComposableLambda rememberLambda(int key, Object block, Object composer) {
         return composableLambda(key, block, composer);
     }
+
+    // Modifier.focusable(enabled, interactionSource)
+    public static ModifierChain focusable(Modifier modifier, boolean enabled, Object interactionSource, int mask) {
+        return FocusTargetElement.focusable(modifier, enabled, interactionSource, mask);
+    }
+
+    public static ModifierChain decorate(Modifier modifier, boolean enabled, Object interactionSource, int mask) {
+        return FocusTargetElement.focusable(modifier, enabled, interactionSource, mask);
+    }
 }

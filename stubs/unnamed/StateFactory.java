@@ -1,6 +1,13 @@
 // Stands in for androidx.compose.runtime.SnapshotStateKt (mutableStateOf and friends) under the recovered name StateFactory.
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+
+
 public final class StateFactory {
     private StateFactory() {
     }
@@ -23,5 +30,41 @@ public final class StateFactory {
 
     public static CachedResultState create(Object value) {
         return new CachedResultState(value);
+    }
+
+    /** derivedStateOf(block): Compose's derived state, seen under the State names. */
+    public static DerivedValue derivedState(Object block) {
+        androidx.compose.runtime.State<Object> derived = SnapshotStateKt.derivedStateOf(() -> ComposableLambda.call(block));
+        return derived::getValue;
+    }
+
+    /** mutableStateOf(value) for a value held as state (a pager's page count factory). */
+    public static CachedResultState holdState(Object value) {
+        return new CachedResultState(value);
+    }
+
+    /** Modifier.zIndex(z). */
+    public static ModifierChain withZIndex(Modifier modifier, float zIndex) {
+        return ModifierChain.of(modifier).then(new ModifierValueElement("zIndex", zIndex));
+    }
+
+    /** Flow.collectAsState(initial, context): remembered state that a launched effect keeps at the flow's latest value. */
+    public static CachedResultState collectAsState(Object flow, Object initial, Object context, Object composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Object v = c.rememberedValue();
+        CachedResultState state;
+        if (v instanceof CachedResultState) {
+            state = (CachedResultState) v;
+        } else {
+            state = new CachedResultState(initial);
+            c.updateRememberedValue(state);
+        }
+        Function2<CoroutineScope, Continuation<? super kotlin.Unit>, Object> collect = (scope, continuation) ->
+                ((Flow<?>) flow).collect((value, cont) -> {
+                    state.setValue(value);
+                    return kotlin.Unit.INSTANCE;
+                }, continuation);
+        EffectHelpers.launchedEffect(composer, collect, flow, context);
+        return state;
     }
 }

@@ -10,4 +10,13 @@ public final class StringUtils2 {
     public static boolean areEqual(Object first, Object second) {
         return Objects.equals(first, second);
     }
+
+    // Modifier.border(width, color, shape) (BorderModifiers does the work)
+    public static ModifierChain border(Modifier modifier, float width, long color, Shape shape) {
+        return BorderModifiers.border(modifier, width, color, shape);
+    }
+
+    public static ModifierChain borderWith(Modifier modifier, float width, long color, Shape shape) {
+        return BorderModifiers.border(modifier, width, color, shape);
+    }
 }

@@ -1,0 +1,71 @@
+// Stands in for several small Compose helpers the image and card code calls (LaunchedEffect, Modifier.focusRequester, ContentScale.Crop, the content colours) under the recovered name ImageHelpers.
+package unnamed;
+
+import androidx.compose.ui.layout.ContentScale;
+
+public final class ImageHelpers {
+    private ImageHelpers() {
+    }
+
+    public static final ContentScale CROP = ContentScale.Companion.getCrop();
+
+    // LaunchedEffect(key) { block } (EffectHelpers does the work)
+    public static void runEffect(Object composer, Object block, Object key) {
+        EffectHelpers.launchedEffect(composer, block, key);
+    }
+
+    public static void launchEffect(Object composer, Object block, Object key) {
+        EffectHelpers.launchedEffect(composer, block, key);
+    }
+
+    public static void launchedEffect(Object composer, Object block, Object key) {
+        EffectHelpers.launchedEffect(composer, block, key);
+    }
+
+    /** LaunchedEffect(key1, key2, block, composer). */
+    public static void launchedEffect(Object key1, Object key2, Object block, Object composer) {
+        EffectHelpers.launchedEffect(composer, block, key1, key2);
+    }
+
+    // Modifier.focusRequester(requester)
+    public static ModifierChain focusRequester(Modifier modifier, Object requester) {
+        return FocusRequesterElement.focusRequester(modifier, requester);
+    }
+
+    public static ModifierChain createPainter(Modifier modifier, Object requester) {
+        return FocusRequesterElement.focusRequester(modifier, requester);
+    }
+
+    public static ModifierChain bindEntry(Modifier modifier, Object requester) {
+        return FocusRequesterElement.focusRequester(modifier, requester);
+    }
+
+    public static ModifierChain attachEntry(Modifier modifier, Object requester) {
+        return FocusRequesterElement.focusRequester(modifier, requester);
+    }
+
+    public static ModifierChain withCacheEntry(Modifier modifier, Object requester) {
+        return FocusRequesterElement.focusRequester(modifier, requester);
+    }
+
+    public static ModifierChain focusTarget(Modifier modifier, Object requester) {
+        return FocusRequesterElement.focusRequester(modifier, requester);
+    }
+
+    public static ModifierChain withCallback(Modifier modifier, Object requester) {
+        return FocusRequesterElement.focusRequester(modifier, requester);
+    }
+
+    // the theme's content colours
+    public static long contentColor() {
+        return ThemeUtils.contentColor();
+    }
+
+    public static long secondaryTextColor() {
+        return TextColors.secondary;
+    }
+
+    public static long trackColor() {
+        return TextColors.tertiary;
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for NavController.navigate(route) (NavController.navigate$default) under the recovered name PlaybackFlags.
+package unnamed;
+
+public final class PlaybackFlags {
+    private PlaybackFlags() {
+    }
+
+    /** navigate(route) on the navigator (RouteNavigator does the work). */
+    public static void navigate(Object navigator, String route) {
+        ((RouteNavigator) navigator).navigate(route);
+    }
+}
