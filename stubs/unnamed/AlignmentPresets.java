@@ -41,4 +41,15 @@ public final class AlignmentPresets extends Alignment {
     public static final Alignment start = Start, START = Start, column = Start, columnAlignment = Start, columnStart = Start;
     public static final Alignment centerHorizontally = CenterHorizontally;
     public static final Alignment END = End;
+
+    /** TextFieldDefaults.colors(focusedTextColor, unfocusedTextColor, cursorColor, focusedIndicatorColor, unfocusedIndicatorColor). */
+    public static TextFieldColors textFieldColors(long focusedText, long unfocusedText, long cursor, long focusedIndicator,
+            long unfocusedIndicator, Object composer, int mask) {
+        return new TextFieldColors(focusedText, unfocusedText, cursor, focusedIndicator, unfocusedIndicator);
+    }
+
+    public static TextFieldColors fieldColors(long focusedText, long unfocusedText, long cursor, long focusedIndicator,
+            long unfocusedIndicator, Object composer, int mask) {
+        return textFieldColors(focusedText, unfocusedText, cursor, focusedIndicator, unfocusedIndicator, composer, mask);
+    }
 }

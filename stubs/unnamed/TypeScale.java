@@ -2,6 +2,8 @@
 package unnamed;
 
 public class TypeScale {
+    static final TextStyleSpec TITLE_MEDIUM = TextStyleSpec.scale(16, FontStyleValue.medium, 24, 0.15f);
+
     public final TextStyleSpec headerStyle;
     public final TextStyleSpec titleStyle;
     public final TextStyleSpec subtitleStyle;
@@ -27,6 +29,11 @@ public class TypeScale {
         this.bodyStyle = body;
         this.infoStyle = caption;
         this.labelStyle = label;
+    }
+
+    /** Typography.titleMedium, as the TV theme's Text reads it. */
+    public TextStyleSpec getTitleMedium() {
+        return TITLE_MEDIUM;
     }
 
     public TextStyleSpec labelStyle() {

@@ -1,0 +1,17 @@
+// Stands in for Compose's updateChangedFlags and kotlin.Result's throwOnFailure under the recovered name ResultUtils (borrowed: the members that the UI files brought in here use).
+package unnamed;
+
+public final class ResultUtils {
+    private ResultUtils() {
+    }
+
+    /** A restart lambda's changed flags, as the composer expects them on re-entry. */
+    public static int updateChangedFlags(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** Rethrows the failure that a resumed continuation's result holds. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}
