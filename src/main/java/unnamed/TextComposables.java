@@ -3,11 +3,14 @@ package unnamed;
 import java.util.Map;
 
 public abstract class TextComposables {
-    public static final SpringSpec defaultTextStyle;
+    public static final DefaultedLocal defaultTextStyle;
 
     static {
-        SpringConfig config = new SpringConfig(9);
-        defaultTextStyle = new SpringSpec(config);
+        defaultTextStyle = new DefaultedLocal("LocalTextStyle", TextStyleSpec.DEFAULT);
+    }
+
+    public static final void showText(String str, ContentPainter contentPainter, long color, long fontSize, FontStyleValue fontStyleValue, long letterSpacing, FontFamilyValue fontFamilyValue, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, KeyAction keyAction, TextStyle textStyle, Composer composer, int changed, int changed1, int defaults) {
+        text(str, contentPainter, color, fontSize, fontStyleValue, letterSpacing, fontFamilyValue, lineHeight, overflow, softWrap, maxLines, minLines, keyAction, textStyle, composer, changed, changed1, defaults);
     }
 
     public static final void text(String str, ContentPainter contentPainter, long color, long fontSize, FontStyleValue fontStyleValue, long letterSpacing, FontFamilyValue fontFamilyValue, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, KeyAction keyAction, TextStyle textStyle, Composer composer, int changed, int changed1, int defaults) {
