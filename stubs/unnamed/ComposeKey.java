@@ -2,4 +2,13 @@
 package unnamed;
 
 public interface ComposeKey {
+    /** The default block (a ComposableSingletons lambda body): draws nothing. */
+    ComposeKey DEFAULT = new Empty();
+
+    final class Empty implements ComposeKey, kotlin.jvm.functions.Function2<Object, Object, Object> {
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

@@ -343,4 +343,14 @@ public class ComposerImpl implements Composer, ComposeContext, ComposerApi, Node
     public boolean d(int value) { return changed(value); }
     public boolean T(int forced, boolean changed) { return true; }
     public void W() { skipToGroupEnd(); }
+    public void s() { endReplaceGroup(); }
+    public void r() { endNode(); }
+    public void g0() { startReusableNode(); }
+    public boolean E() { return isInserting(); }
+    public void k(Object factory) { createNode(factory); }
+    public void q0() { useNode(); }
+    public ReusableKey A() { return currentLocals(); }
+    public Object j(Object local) { return consume(local); }
+    public boolean e(long value) { return changed(value); }
+    public void skip() { skipToGroupEnd(); }
 }

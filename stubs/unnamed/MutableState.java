@@ -1,7 +1,6 @@
-// Stands in for androidx.compose.runtime.MutableState under the recovered name MutableState (CachedResultState implements it).
+// Stands in for androidx.compose.runtime.MutableState under the recovered name MutableState (the fullest name: extends every alias; CachedResultState implements it).
 package unnamed;
 
-public interface MutableState extends State, androidx.compose.runtime.MutableState<Object> {
-    @Override
-    void setValue(Object value);
+public interface MutableState extends MutableStateBase, ValueState, BooleanState, WritableState, MutableValue,
+        MutableValueState, SharedState, ReadableState, ObservableState, ComposeState, DerivedValue, StateValue {
 }
