@@ -21,6 +21,10 @@ public class DpProvider implements IntState, IndexHolder, IndexHolderImpl, Playb
         state.setIntValue(value);
     }
 
+    public void provide(int value) {
+        setIntValue(value);
+    }
+
     public int getInt() {
         return getIntValue();
     }

@@ -5,6 +5,11 @@ public final class StateFactory {
     private StateFactory() {
     }
 
+    /** A state that holds a value as is (PagerState keeps its page-count lambda so). */
+    public static CachedResultState holdState(Object value) {
+        return new CachedResultState(value);
+    }
+
     public static CachedResultState mutableStateOf(Object value) {
         return new CachedResultState(value);
     }
