@@ -43,11 +43,6 @@ public final class StateFactory {
         return derived::getValue;
     }
 
-    /** mutableStateOf(value) for a value held as state (a pager's page count factory). */
-    public static CachedResultState holdState(Object value) {
-        return new CachedResultState(value);
-    }
-
     /** Modifier.zIndex(z). */
     public static ModifierChain withZIndex(Modifier modifier, float zIndex) {
         return ModifierChain.of(modifier).then(new ModifierValueElement("zIndex", zIndex));
