@@ -1,0 +1,14 @@
+// Stands in for GridItemSpan(n) (the span packed in a long) and lifecycleScope under the recovered name ScopeRunner, which is also a plain base class.
+package unnamed;
+
+public abstract class ScopeRunner {
+    /** The lifecycle scope of an activity (or a view model's scope): see CoroutineLauncher.scopeOf. */
+    public static CoroutineScope scopeOf(Object owner) {
+        return CoroutineLauncher.scopeOf(owner);
+    }
+
+    /** GridItemSpan(currentLineSpan): the span packed in a long. */
+    public static long span(int currentLineSpan) {
+        return currentLineSpan;
+    }
+}
