@@ -1,4 +1,4 @@
-
+// Stands in for androidx.compose.foundation.layout.LayoutWeightElement (RowScope/ColumnScope.weight) under the recovered name SpacerSize.
 package unnamed;
 
 public class SpacerSize extends WeightModifier {
