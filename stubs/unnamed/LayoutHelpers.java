@@ -12,6 +12,11 @@ public final class LayoutHelpers {
         return ArrangementInfo.column(arrangement, alignment);
     }
 
+    /** padding$default(horizontal, vertical) with one value given: bit 1 of mask leaves vertical at 0. */
+    public static ModifierChain inset(Modifier modifier, float horizontal, int mask) {
+        return ModifierFactory.padding(modifier, horizontal, 0f, mask);
+    }
+
     public static ModifierChain clickable(Modifier modifier, Object onClick) {
         return ClickableElement.clickable(modifier, onClick);
     }

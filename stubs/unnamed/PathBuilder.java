@@ -22,7 +22,7 @@ public class PathBuilder {
     }
 
     public PathBuilder close() {
-        return add(new PathCommand('Z'));
+        return add(CloseNode.INSTANCE);
     }
 
     public PathBuilder moveTo(float x, float y) {

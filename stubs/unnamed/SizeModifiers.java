@@ -8,6 +8,7 @@ public final class SizeModifiers {
 
     public static final FillElement FILL_SIZE = FillElement.FILL_MAX_SIZE;
     public static final FillElement fillSize = FillElement.FILL_MAX_SIZE;
+    public static final FillElement fillMaxSize = FillElement.FILL_MAX_SIZE;
     public static final ModifierChain FILL_MAX_SIZE = ModifierChain.of(FillElement.FILL_MAX_SIZE);
 
     public static ModifierChain width(Modifier modifier, float width) {
