@@ -10,6 +10,11 @@ public final class EmptyMarker implements ComposeObject, EmptySentinel, MarkerVa
         this.name = name;
     }
 
+    /** kotlinx.coroutines' Symbol form: a marker known by a number. */
+    public EmptyMarker(int id) {
+        this("#" + id);
+    }
+
     @Override
     public String toString() {
         return name;

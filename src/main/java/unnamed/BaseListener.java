@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface BaseListener extends FunctionBase {
+public interface BaseListener extends kotlin.jvm.internal.FunctionBase {
 }

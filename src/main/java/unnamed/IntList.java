@@ -7,6 +7,8 @@ public final class IntList extends ArrayBuilder {
     public int[] values;
     public int size;
 
+    public IntList(int capacity) { this.values = new int[capacity]; }
+
     @Override
     public final Object build() {
         int[] elements = this.values;

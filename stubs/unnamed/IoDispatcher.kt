@@ -1,0 +1,7 @@
+// Stands in for kotlinx.coroutines.Dispatchers.IO under the recovered name IoDispatcher (a context that hands every call on to Dispatchers.IO).
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.Dispatchers
+
+object IoDispatcher : Context, CoroutineContext by Dispatchers.IO
