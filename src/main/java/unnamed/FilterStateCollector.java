@@ -20,10 +20,10 @@ public final class FilterStateCollector implements FlowCollector {
 
     @Override // unnamed.FlowCollector
     public final Object emit(Object obj, Continuation continuation) {
-        Triple triple = (Triple) obj;
-        Set selected = (Set) triple.first;
-        String key = (String) triple.second;
-        int value = ((Number) triple.third).intValue();
+        kotlin.Triple triple = (kotlin.Triple) obj;
+        Set selected = (Set) triple.getFirst();
+        String key = (String) triple.getSecond();
+        int value = ((Number) triple.getThird()).intValue();
         this.selectedState.setValue(selected);
         int keyIndex = this.keys.indexOf(key);
         if (keyIndex != -1) {
