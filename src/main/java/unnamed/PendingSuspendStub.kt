@@ -1,10 +1,12 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 class PendingSuspendStub(arity: Int, completion: Continuation<Any?>?) : SuspendLambda(arity, completion), OneArgFunction {
 
     var label = 0
 
-    override fun create(completion: Continuation<*>): Continuation<UnitValue> = PendingSuspendStub(1, completion as Continuation<Any?>)
+    override fun create(completion: Continuation<*>): Continuation<Unit> = PendingSuspendStub(1, completion as Continuation<Any?>)
 
     override fun invoke(value: Any?): Any? {
         val stub = create(value as Continuation<*>) as PendingSuspendStub
