@@ -222,8 +222,8 @@ class HomeViewModel(
             // Check login status
         } catch(e: Exception) {
             return }
-        val itemId = item.Id ?: return
-        val newValue = com.example.jellyclient2025.api.UserData?.IsFavorite != true
+        val itemId = item.id ?: return
+        val newValue = item.userData?.isFavorite != true
         viewModelScope.launch(
             block = MovieLoadContinuation(userId, itemId, newValue, this, onFavoriteChanged, item, null)
         )

@@ -4,26 +4,26 @@ import unnamed.kp3
 
 data class UserData(
     @field:kp3("IsFavorite")
-    val IsFavorite: Boolean? = false,
+    val isFavorite: Boolean? = false,
 
     @field:kp3("PlayedPercentage")
-    val PlayedPercentage: Double? = null,
+    val playedPercentage: Double? = null,
 
     @field:kp3("Key")
-    val Key: Any? = null,
+    val key: Any? = null,
 
     @field:kp3("PlaybackPositionTicks")
-    val PlaybackPositionTicks: Long? = null,
+    val playbackPositionTicks: Long? = null,
 
     @field:kp3("PlayCount")
-    val PlayCount: Int? = null,
+    val playCount: Int? = null,
 
     @field:kp3("Played")
-    val Played: Boolean? = null,
+    val played: Boolean? = null,
 
     @field:kp3("ItemId")
-    val ItemId: String? = null,
+    val itemId: String? = null,
 
     @field:kp3("UnplayedItemCount")
-    val UnplayedItemCount: Int? = null
+    val unplayedItemCount: Int? = null
 )
