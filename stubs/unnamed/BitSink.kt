@@ -1,0 +1,4 @@
+// Stands in for kotlinx.coroutines.flow.FlowCollector under the recovered name BitSink as Kotlin files see it.
+package unnamed
+
+typealias BitSink = kotlinx.coroutines.flow.FlowCollector<Any?>
