@@ -8,7 +8,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-public final class TextBuffer implements CharSequence {
+public class TextBuffer implements CharSequence {
     public final String text;
     /** The styled ranges (Span items: SpanStyle, link annotations...). */
     public final List<Span> spans;

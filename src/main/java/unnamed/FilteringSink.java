@@ -14,7 +14,7 @@ public final class FilteringSink extends JsonStringWriter {
         if (this.passThrough) {
             super.writeString(value);
         } else {
-            ((TextOutput) this.output).print(value);
+            ((TextOutput) getOutput()).print(value);
         }
     }
 }
