@@ -10,6 +10,11 @@ public final class ModifierFactory {
         return (mask & bit) != 0 ? 0f : value;
     }
 
+    /** kotlinx.coroutines' hexAddress: the object's identity hash in hex. */
+    public static String hexAddress(Object value) {
+        return Integer.toHexString(System.identityHashCode(value));
+    }
+
     /** padding(start, top, end, bottom). */
     public static ModifierChain padding(Modifier modifier, float start, float top, float end, float bottom) {
         return ModifierChain.of(modifier).then(new ModifierValueElement("padding", new PaddingValues(start, top, end, bottom)));
