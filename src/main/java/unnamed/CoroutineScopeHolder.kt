@@ -1,0 +1,115 @@
+package unnamed
+
+import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.coroutineContext
+
+typealias userSession = CoroutineScopeHolder
+
+/**
+ * The app's session and settings store (MainActivity.getAppRepository, HomeViewModel's userSession): the log-in,
+ * the saved users and the settings in the app's DataStore. As a coroutine context element it is the storage that
+ * LoginAction's saveUser/saveRemember/saveLogin write to.
+ */
+open class CoroutineScopeHolder(context: Context) : CoroutineContext.Element {
+    companion object Key : CoroutineContext.Key<CoroutineScopeHolder> {
+        @JvmStatic
+        fun from(context: Context): CoroutineScopeHolder = CoroutineScopeHolder(context)
+    }
+
+    val context: Context = context.applicationContext ?: context
+
+    override val key: CoroutineContext.Key<*> get() = Key
+
+    val handle: CoroutineScopeHolder get() = this
+
+    // The player's settings, as the settings screens remember them
+    @JvmField val audioLanguageKey = ConfigKeys.LANGUAGE
+    @JvmField val subtitleLanguageKey = ConfigKeys.SECOND_LANGUAGE
+    @JvmField val personalSubsKey = ConfigKeys.INDEX
+    @JvmField val rememberLastChoiceKey = ConfigKeys.REMEMBER_CHOICE
+    @JvmField val seekForwardKey = ConfigKeys.DURATION
+    @JvmField val seekBackKey = ConfigKeys.STEP
+
+    private fun <T> setting(key: PreferenceKey, default: T): Flow<T> =
+        store.data.map { @Suppress("UNCHECKED_CAST") (PreferenceEditor(it).get(key) as T?) ?: default }
+
+    val audioLanguage: Flow<String> get() = setting(ConfigKeys.LANGUAGE, "de")
+    val subtitleLanguage: Flow<String> get() = setting(ConfigKeys.SECOND_LANGUAGE, "de")
+    val subtitleMode: Flow<Int> get() = setting(ConfigKeys.COUNT, 0)
+    val multichannelAudio: Flow<Boolean> get() = setting(ConfigKeys.ADVANCED_FEATURE, false)
+    val primaryState: Flow<String?> get() = store.data.map { PreferenceEditor(it).get(ConfigKeys.RAW_VALUE) as String? }
+    val secondaryState: Flow<String?> get() = store.data.map { PreferenceEditor(it).get(ConfigKeys.EXTRA_RAW_VALUE) as String? }
+    val statusFlag: Flow<Boolean> get() = setting(ConfigKeys.OPTIONAL_FEATURE, false)
+    val languageCode: Flow<String> get() = audioLanguage
+    val optionFlag: Flow<Boolean> get() = setting(ConfigKeys.EXTRA_FEATURE, false)
+    val numberSetting: Flow<Int> get() = subtitleMode
+    val secondLanguageCode: Flow<String> get() = subtitleLanguage
+    val featureFlag: Flow<Boolean> get() = setting(ConfigKeys.EXPERIMENTAL_FEATURE, false)
+    val extraFlag: Flow<Boolean> get() = multichannelAudio
+    val defaultOnFlag: Flow<Boolean> get() = setting(ConfigKeys.ENABLED, true)
+    val startupFlag: Flow<Any?> get() = read(3)
+
+    val store: DataStore<Preferences> get() = DataStoreAccess.getDataStore(context)
+
+    private fun read(kind: Int): Flow<Any?> = flow {
+        val reader = PreferenceFlowReader(this, kind)
+        store.data.collect { reader.emit(PreferenceEditor(it)) }
+    }
+
+    val autoLoginFlow: Flow<Any?> get() = read(0)
+    val usernameFlow: Flow<Any?> get() = read(2)
+    val token: Flow<String?> get() = read(6).map { it as String? }
+    val usersFlow: Flow<Any?> get() = read(7)
+    val showExpiryWarningFlow: Flow<Any?> get() = read(8)
+    val warningDaysFlow: Flow<Any?> get() = store.data.map { PreferenceEditor(it).get(ConfigKeys.LEVEL) as Int? ?: 7 }
+    val isLoggedIn: Flow<Boolean> get() = token.map { !it.isNullOrBlank() }
+
+    suspend fun getAccessToken(): String? = token.first()
+
+    fun getUserId(): String? = runBlocking { PreferenceEditor(store.data.first()).get(ConfigKeys.USER_ID) as String? }
+
+    fun getServerId(): String? = runBlocking { PreferenceEditor(store.data.first()).get(ConfigKeys.SERVER_ID) as String? }
+
+    suspend fun edit(block: (PreferenceEditor) -> Unit) {
+        store.edit { block(PreferenceEditor(it)) }
+    }
+
+    suspend fun saveUser(entry: UserEntry) {
+        store.edit { TaskCoroutine(entry, null, 8).apply { receiver = PreferenceEditor(it) }.invokeSuspend(Unit) }
+    }
+
+    suspend fun saveRemember(remember: Boolean) = edit { it.set(ConfigKeys.primaryEnabledFlag, remember) }
+
+    suspend fun saveLogin(username: String, accessToken: String, userId: String) = edit {
+        it.set(ConfigKeys.primaryValue, username)
+        it.set(ConfigKeys.secondaryValue, accessToken)
+        it.set(ConfigKeys.USER_ID, userId)
+        it.set(ConfigKeys.SERVER_ID, com.example.jellyclient2025.api.Config.BASE_URL)
+    }
+
+    suspend fun clearLogin() = edit {
+        it.remove(ConfigKeys.secondaryValue)
+        it.remove(ConfigKeys.USER_ID)
+    }
+}
+
+/** The dispatcher that LoginAction writes the session on, carrying the store that saveUser & co. write to. */
+fun contextFor(handle: CoroutineScopeHolder): CoroutineContext = kotlinx.coroutines.Dispatchers.IO + handle
+
+suspend fun saveUser(entry: UserEntry) = coroutineContext[CoroutineScopeHolder]!!.saveUser(entry)
+
+suspend fun saveRemember(remember: Boolean) = coroutineContext[CoroutineScopeHolder]!!.saveRemember(remember)
+
+suspend fun saveLogin(username: String, accessToken: String, userId: String) =
+    coroutineContext[CoroutineScopeHolder]!!.saveLogin(username, accessToken, userId)
