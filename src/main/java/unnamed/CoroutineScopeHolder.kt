@@ -23,8 +23,14 @@ typealias userSession = CoroutineScopeHolder
  */
 open class CoroutineScopeHolder(context: Context) : CoroutineContext.Element {
     companion object Key : CoroutineContext.Key<CoroutineScopeHolder> {
+        /** The app's store, as MainActivity.getAppRepository hands it out. */
+        @Volatile
         @JvmStatic
-        fun from(context: Context): CoroutineScopeHolder = CoroutineScopeHolder(context)
+        var instance: CoroutineScopeHolder? = null
+
+        @JvmStatic
+        fun from(context: Context): CoroutineScopeHolder =
+            instance ?: synchronized(this) { instance ?: CoroutineScopeHolder(context).also { instance = it } }
     }
 
     val context: Context = context.applicationContext ?: context
@@ -79,6 +85,8 @@ open class CoroutineScopeHolder(context: Context) : CoroutineContext.Element {
 
     fun getUserId(): String? = runBlocking { PreferenceEditor(store.data.first()).get(ConfigKeys.USER_ID) as String? }
 
+    fun getUserNameBlocking(): String? = runBlocking { PreferenceEditor(store.data.first()).get(ConfigKeys.primaryValue) as String? }
+
     fun getServerId(): String? = runBlocking { PreferenceEditor(store.data.first()).get(ConfigKeys.SERVER_ID) as String? }
 
     suspend fun edit(block: (PreferenceEditor) -> Unit) {
@@ -86,7 +94,7 @@ open class CoroutineScopeHolder(context: Context) : CoroutineContext.Element {
     }
 
     suspend fun saveUser(entry: UserEntry) {
-        store.edit { TaskCoroutine(entry, null, 8).apply { receiver = PreferenceEditor(it) }.invokeSuspend(Unit) }
+        store.edit { SavedUsers.add(PreferenceEditor(it), entry) }
     }
 
     suspend fun saveRemember(remember: Boolean) = edit { it.set(ConfigKeys.primaryEnabledFlag, remember) }

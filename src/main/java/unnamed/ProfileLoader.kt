@@ -18,7 +18,7 @@ class ProfileLoader(
         state.updateState(null, ProfileState.copyMasked(state.getValue() as ProfileState, null, true, null, 191))
 
         try {
-            val result = BackendRetrofitClient.api.getUserAccountInfo(authToken, userId)
+            val result = BackendRetrofitClient.api.getUserAccountInfo(userId, authToken)
             state.updateState(null, ProfileState.copyMasked(state.getValue() as ProfileState, result, false, null, 159))
         } catch (e: Exception) {
             Log.e("PROFILE", "Fehler beim Laden der Account Info: ${e.message}")
@@ -28,7 +28,7 @@ class ProfileLoader(
 
     private suspend fun loadFamily() {
         try {
-            val familyResponse = BackendRetrofitClient.api.getUserFamily(authToken, userId)
+            val familyResponse = BackendRetrofitClient.api.getUserFamily(userId, authToken)
             val state = stateHolder.state
             state.updateState(
                 null,

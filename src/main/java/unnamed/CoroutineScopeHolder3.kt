@@ -1,0 +1,6 @@
+package unnamed
+
+import android.app.Application
+
+/** The settings view model under the name the settings and profile screens use. */
+class CoroutineScopeHolder3(application: Application) : SettingsViewModel(application)

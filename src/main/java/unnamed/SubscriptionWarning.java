@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * A notice with a key: the subscription-expiry warning of the auto-login (days left, end date), and an option of the
+ * player's track lists (code, label, key, value).
+ */
+public final class SubscriptionWarning {
+    public final int daysLeft;
+    public final String endDate;
+    public String code;
+    public String label;
+    public String key;
+    public String value;
+
+    public SubscriptionWarning(int daysLeft, String endDate) {
+        this.daysLeft = daysLeft;
+        this.endDate = endDate;
+    }
+}
