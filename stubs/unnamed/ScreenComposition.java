@@ -38,6 +38,8 @@ public final class ScreenComposition {
         if (disposed) return;
         scheduled = false;
         Set<Object> read = new HashSet<>();
+        // states created before now count as initialized: their next write is a change that recomposes, as the Recomposer does it
+        Snapshot.Companion.notifyObjectsInitialized();
         Snapshot.Companion.observe(o -> {
             read.add(o);
             return kotlin.Unit.INSTANCE;
@@ -46,6 +48,7 @@ public final class ScreenComposition {
             return kotlin.Unit.INSTANCE;
         });
         reads = read;
+        Snapshot.Companion.notifyObjectsInitialized();
         ScreenTree.current = root;
         ScreenDriver.afterPass();
     }

@@ -46,6 +46,7 @@ public class AppLauncher {
 
     @Test
     public void launch() throws Exception {
+        server.MediaServers.start();
         Context context = RuntimeEnvironment.getApplication();
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LEANBACK_LAUNCHER)
                 .setPackage(context.getPackageName());

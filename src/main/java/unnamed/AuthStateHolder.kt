@@ -5,7 +5,7 @@ import androidx.compose.runtime.mutableStateOf
 import com.example.jellyclient2025.api.JellyfinApi
 
 /** The log-in screen's state: the Jellyfin API, the session store, and the result, error and progress of a log-in. */
-class AuthStateHolder(
+class AuthStateHolder @JvmOverloads constructor(
     val api: JellyfinApi,
     val storage: CoroutineScopeHolder,
     val loggedIn: MutableState<Boolean> = mutableStateOf(false),

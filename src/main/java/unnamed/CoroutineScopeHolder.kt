@@ -29,8 +29,10 @@ open class CoroutineScopeHolder(context: Context) : CoroutineContext.Element {
         var instance: CoroutineScopeHolder? = null
 
         @JvmStatic
-        fun from(context: Context): CoroutineScopeHolder =
-            instance ?: synchronized(this) { instance ?: CoroutineScopeHolder(context).also { instance = it } }
+        fun from(context: Context): CoroutineScopeHolder = synchronized(this) {
+            instance?.takeIf { it.context === context.applicationContext }
+                ?: CoroutineScopeHolder(context).also { instance = it }
+        }
     }
 
     val context: Context = context.applicationContext ?: context

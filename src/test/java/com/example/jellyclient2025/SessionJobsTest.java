@@ -1,0 +1,86 @@
+package com.example.jellyclient2025;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.example.jellyclient2025.api.RetrofitClient;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import server.MediaServers;
+import unnamed.CoroutineScopeHolder;
+import unnamed.ScreenDriver;
+
+/** Log-in, failed log-in and auto-login with the subscription warning, from the app's start against the server replacements. */
+@RunWith(RobolectricTestRunner.class)
+public class SessionJobsTest {
+    private MediaServers servers;
+
+    @Before
+    public void startServers() throws Exception {
+        servers = MediaServers.start();
+    }
+
+    @After
+    public void stopServers() {
+        servers.stop();
+        RetrofitClient.INSTANCE.clear();
+    }
+
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(ScreenDriver.screen(), condition.getAsBoolean());
+    }
+
+    private static boolean shows(String text) {
+        return ScreenDriver.screen().contains(text);
+    }
+
+    private static void logIn(String password) throws InterruptedException {
+        await(() -> shows("[Benutzername]"));
+        assertTrue(ScreenDriver.click("Benutzername"));
+        assertTrue(ScreenDriver.type("demo"));
+        assertTrue(ScreenDriver.click("Passwort"));
+        assertTrue(ScreenDriver.type(password));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ScreenDriver.click("Anmelden"));
+    }
+
+    @Test
+    public void logInStoresTheSessionAndTheNextStartLogsInByItself() throws Exception {
+        org.robolectric.android.controller.ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class).setup();
+        logIn("demo123");
+        await(() -> shows("Angemeldet"));
+        CoroutineScopeHolder store = CoroutineScopeHolder.Key.getInstance();
+        assertEquals("8d2f4c1a9b7e4e21a3c5d6f708192a3b", store.getUserId());
+        assertTrue(store.getUserNameBlocking().equals("demo"));
+
+        RetrofitClient.INSTANCE.clear();
+        first.pause().stop().destroy();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        await(() -> shows("Abo l\u00e4uft bald ab! Noch 5 Tage (bis 16.12.2026)"));
+        assertEquals("8d2f4c1a9b7e4e21a3c5d6f708192a3b", RetrofitClient.INSTANCE.getUserId());
+    }
+
+    @Test
+    public void aWrongPasswordKeepsTheFormAndSaysSo() throws Exception {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        logIn("falsch");
+        await(() -> shows("Benutzername oder Passwort falsch"));
+        assertTrue(shows("Anmelden"));
+        assertEquals(null, CoroutineScopeHolder.Key.getInstance().getUserId());
+    }
+}

@@ -1,0 +1,149 @@
+// Stands in for the Jellyfin server (Config.BASE_URL) and the app's custom backend (Config.BACKEND_URL): one local HTTP server, serving from seed.json, that the JVM's HTTP proxy setting points both hosts at.
+package server;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+public final class MediaServers {
+    private static final Pattern TOKEN = Pattern.compile("Token=\"([^\"]*)\"");
+    private final HttpServer http;
+    private final Map<String, JsonObject> users = new HashMap<>();
+    /** Issued access tokens and the user id each belongs to. */
+    private final Map<String, String> tokens = new ConcurrentHashMap<>();
+
+    private MediaServers() throws IOException {
+        JsonObject seed = JsonParser.parseReader(new InputStreamReader(
+                MediaServers.class.getResourceAsStream("seed.json"), StandardCharsets.UTF_8)).getAsJsonObject();
+        for (JsonElement user : seed.getAsJsonArray("users")) {
+            users.put(user.getAsJsonObject().get("id").getAsString(), user.getAsJsonObject());
+        }
+        http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        http.createContext("/", this::handle);
+        http.start();
+    }
+
+    /** Starts the servers and points the JVM's HTTP proxy (which OkHttp follows) at them. */
+    public static MediaServers start() throws IOException {
+        MediaServers servers = new MediaServers();
+        System.setProperty("http.proxyHost", "127.0.0.1");
+        System.setProperty("http.proxyPort", String.valueOf(servers.http.getAddress().getPort()));
+        System.setProperty("http.nonProxyHosts", "");
+        return servers;
+    }
+
+    public void stop() {
+        System.clearProperty("http.proxyHost");
+        System.clearProperty("http.proxyPort");
+        http.stop(0);
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        try {
+            String host = exchange.getRequestHeaders().getFirst("Host");
+            String path = exchange.getRequestURI().getPath();
+            Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
+            Object body = host != null && host.startsWith("backend.") ? backend(path, query) : jellyfin(exchange, path);
+            if (body == null) {
+                reply(exchange, 401, "{}");
+            } else {
+                reply(exchange, 200, new Gson().toJson(body));
+            }
+        } catch (NotFound e) {
+            reply(exchange, 404, "{}");
+        }
+    }
+
+    private Object jellyfin(HttpExchange exchange, String path) throws IOException {
+        switch (path) {
+            case "/Users/AuthenticateByName": {
+                JsonObject login = JsonParser.parseReader(new InputStreamReader(exchange.getRequestBody(), StandardCharsets.UTF_8))
+                        .getAsJsonObject();
+                for (JsonObject user : users.values()) {
+                    if (user.get("name").getAsString().equalsIgnoreCase(login.get("Username").getAsString())
+                            && user.get("password").getAsString().equals(login.get("Pw").getAsString())) {
+                        String token = UUID.randomUUID().toString().replace("-", "");
+                        tokens.put(token, user.get("id").getAsString());
+                        JsonObject result = new JsonObject();
+                        result.addProperty("AccessToken", token);
+                        result.add("User", userDto(user));
+                        return result;
+                    }
+                }
+                return null;
+            }
+            case "/Users/Me": {
+                String userId = tokens.get(token(exchange));
+                return userId == null ? null : userDto(users.get(userId));
+            }
+            default:
+                throw new NotFound();
+        }
+    }
+
+    private Object backend(String path, Map<String, String> query) {
+        String userId = query.get("userId");
+        boolean valid = userId != null && userId.equals(tokens.get(query.getOrDefault("token", "")));
+        switch (path) {
+            case "/api/user/account":
+                return valid ? users.get(userId).get("account") : null;
+            case "/api/user/family":
+                return valid ? users.get(userId).getAsJsonArray("family") : null;
+            default:
+                throw new NotFound();
+        }
+    }
+
+    private static JsonObject userDto(JsonObject user) {
+        JsonObject dto = new JsonObject();
+        dto.addProperty("Name", user.get("name").getAsString());
+        dto.addProperty("Id", user.get("id").getAsString());
+        return dto;
+    }
+
+    private static String token(HttpExchange exchange) {
+        String token = exchange.getRequestHeaders().getFirst("X-Emby-Token");
+        if (token != null) return token;
+        String authorization = exchange.getRequestHeaders().getFirst("X-Emby-Authorization");
+        Matcher m = TOKEN.matcher(authorization == null ? "" : authorization);
+        return m.find() ? m.group(1) : "";
+    }
+
+    private static Map<String, String> query(String raw) {
+        Map<String, String> query = new HashMap<>();
+        if (raw == null) return query;
+        for (String pair : raw.split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) query.put(pair.substring(0, eq), URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+        }
+        return query;
+    }
+
+    private static void reply(HttpExchange exchange, int status, String json) throws IOException {
+        byte[] bytes = json.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json");
+        exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    private static final class NotFound extends RuntimeException {
+    }
+}
