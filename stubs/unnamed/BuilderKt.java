@@ -8,6 +8,11 @@ public abstract class BuilderKt {
         Preconditions.checkArgument(expression);
     }
 
+    /** requireLayoutNode: the stand-in keeps no layout node per modifier node; the screen's tree stands for it. */
+    public static ScreenTree nodeOf(Object node) {
+        return ScreenTree.current != null ? ScreenTree.current : new ScreenTree();
+    }
+
     /** HorizontalDivider(modifier, thickness, color): see MaterialNodes.divider. */
     public static void divider(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
         MaterialNodes.divider(modifier, composer);

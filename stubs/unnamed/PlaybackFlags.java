@@ -9,4 +9,8 @@ public final class PlaybackFlags {
     public static void navigate(Object navigator, String route) {
         ((RouteNavigator) navigator).navigate(route);
     }
+
+    /** DrawModifierNode.invalidateDraw: the stand-in draws nothing, so there is nothing to redraw. */
+    public static void invalidateDraw(Object node) {
+    }
 }

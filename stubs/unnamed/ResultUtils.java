@@ -10,6 +10,18 @@ public final class ResultUtils {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
+    public static int updateFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int changedFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int w(int flags) {
+        return updateChangedFlags(flags);
+    }
+
     /** Rethrows the failure that a resumed continuation's result holds. */
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);

@@ -29,6 +29,10 @@ public final class ScreenTree {
         children.add(Math.min(index, children.size()), child);
     }
 
+    /** Nothing is measured: there is no measurement to invalidate. */
+    public void invalidateMeasure() {
+    }
+
     public void clearChildren() {
         for (ScreenTree c : children) c.parent = null;
         children.clear();

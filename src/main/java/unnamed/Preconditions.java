@@ -1,6 +1,10 @@
 package unnamed;
 
 public abstract class Preconditions {
+    public static final void checkNotNull(Object value) {
+        java.util.Objects.requireNonNull(value);
+    }
+
     public static final void requireArg(String str) {
         throw new IllegalArgumentException(str);
     }

@@ -1,0 +1,18 @@
+// Stands in for kotlin.ranges.RangesKt (coerceIn) and Compose's requirePrecondition checks under the recovered name Strings (the members that the files brought in here use).
+package unnamed;
+
+public final class Strings {
+    private Strings() {
+    }
+
+    public static long clamp(long value, long min, long max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** A size or count must not be negative. */
+    public static void requireValid(int value) {
+        if (value < 0) {
+            throw new IllegalArgumentException("negative value " + value);
+        }
+    }
+}
