@@ -12,4 +12,9 @@ public final class Errors {
     public static void illegalState(Object message) {
         throw new IllegalStateException(String.valueOf(message));
     }
+
+    /** A coroutine resumed before it was started: check(false) with the message. */
+    public static void i(Object message) {
+        throw new IllegalStateException(String.valueOf(message));
+    }
 }

@@ -11,4 +11,9 @@ public final class MediaEntry {
         this.item = item;
         this.mediaId = item.mediaId;
     }
+
+    /** The entry's id (its media id), as a list of entries is searched by it. */
+    public String getId() {
+        return mediaId;
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for androidx.lifecycle.ViewModelLazy (viewModels()): gets the activity's view model from ViewModelProvider on first use.
+// Stands in for androidx.lifecycle.ViewModelLazy (viewModels()) and, under the same recovered name, MultiParagraphIntrinsics: gets the activity's view model from ViewModelProvider on first use.
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
@@ -16,6 +16,26 @@ public final class StateRegistry {
     private ViewModel cached;
 
     public StateRegistry() {
+    }
+
+    // The same name for MultiParagraphIntrinsics (ParagraphLayoutCache): the text and style; nothing is laid out.
+    public Object text;
+    public Object style;
+    public java.util.List<?> placeholders;
+    public Object density;
+    public Object fontResolver;
+
+    public StateRegistry(Object text, Object style, java.util.List<?> placeholders, Object density, Object fontResolver) {
+        this.text = text;
+        this.style = style;
+        this.placeholders = placeholders;
+        this.density = density;
+        this.fontResolver = fontResolver;
+    }
+
+    /** hasStaleResolvedFonts: fonts are never loaded later, so a cached layout never goes stale. */
+    public boolean c() {
+        return false;
     }
 
     @SuppressWarnings("unchecked")

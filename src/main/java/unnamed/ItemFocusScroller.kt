@@ -7,7 +7,7 @@ class ItemFocusScroller {
     suspend fun scrollToAndFocus(
         entries: List<*>,
         listState: gz1,
-        enabled: wh2,
+        enabled: wh2<*>,
         targetId: String?,
         focusRequesters: Map<Int, d41>
     ) {

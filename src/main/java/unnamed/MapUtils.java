@@ -3,6 +3,9 @@ package unnamed;
 import java.util.AbstractMap;
 
 public final class MapUtils {
+    public static Object get(int key, java.util.Map map) {
+        return map.get(key);
+    }
 
     public static MutableMultiMap mergeMaps(Object left, Object right) {
         MutableMultiMap primary = (MutableMultiMap) left;

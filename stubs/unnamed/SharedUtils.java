@@ -1,0 +1,12 @@
+// Stands in for kotlinx.coroutines.DelayKt (delay) under the recovered name SharedUtils.
+package unnamed;
+
+public final class SharedUtils {
+    private SharedUtils() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Object delay(long millis, kotlin.coroutines.Continuation<?> continuation) {
+        return kotlinx.coroutines.DelayKt.delay(millis, (kotlin.coroutines.Continuation<kotlin.Unit>) continuation);
+    }
+}
