@@ -1,8 +1,8 @@
 // Stands in for NavController.navigate(route) (NavController.navigate$default) under the recovered name PlaybackFlags.
 package unnamed;
 
-public final class PlaybackFlags {
-    private PlaybackFlags() {
+public class PlaybackFlags {
+    protected PlaybackFlags() {
     }
 
     /** navigate(route) on the navigator (RouteNavigator does the work). */

@@ -6,7 +6,7 @@ class CastSearchScroller(
     val castMembers: List<CastMember>,
     val query: String?,
     val listState: gz1,
-    val searchEnabled: wh2,
+    val searchEnabled: wh2<*>,
     val jobMap: Map<*, *>,
     val jobKey: String,
     continuation: ab0?
@@ -30,10 +30,10 @@ class CastSearchScroller(
     override fun invokeSuspend(result: Any?): Any? {
         if (state == 0) {
             qb3.u(result)
-            if (!(searchEnabled.getValue() as Boolean) || castMembers.isEmpty() || query.isNullOrEmpty()) return Unit
+            if (!(searchEnabled.value as Boolean) || castMembers.isEmpty() || query.isNullOrEmpty()) return Unit
             var index = -1
             for (i in castMembers.indices) {
-                if (np1.q(castMembers[i].getName(), query)) {
+                if (np1.q(castMembers[i].name, query)) {
                     index = i
                     break
                 }
