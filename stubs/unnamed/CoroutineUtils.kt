@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines' withContext and CoroutineScope.isActive under the recovered name CoroutineUtils.
+// Stands in for kotlinx.coroutines' withContext and CoroutineScope.isActive (and BasicTextField's entry) under the recovered name CoroutineUtils.
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
@@ -10,6 +10,18 @@ object CoroutineUtils {
     @JvmStatic
     suspend fun withContext(context: CoroutineContext, block: Any?): Any? =
         kotlinx.coroutines.withContext(context, CoroutineLauncher.callable(block) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
+
+    /** BasicTextField(TextFieldValue, ...) under this bag's name: TextFields.input records the field's node. */
+    @JvmStatic
+    fun renderTextField(
+        value: TextFieldValue, onValueChange: SuspendAction?, modifier: ContentPainter?, keyboardOptions: TextStyle?,
+        keyboardActions: KeyboardActions?, onTextLayout: SuspendAction?, textStyle: TextStyleValue?,
+        visualTransformation: VisualTransformation?, singleLine: Boolean, maxLines: Int, minLines: Int,
+        interactionSource: InteractionSource?, cursorBrush: CursorBrush?, enabled: Boolean, decorationBox: ComposableFunction3?,
+        composer: Composer, changed: Int, changed1: Int,
+    ) {
+        TextFields.input(composer, ModifierChain.of(modifier), value, onValueChange, enabled, false, null)
+    }
 
     @JvmStatic
     fun isActive(scope: Any?): Boolean = (scope as kotlinx.coroutines.CoroutineScope).isActive

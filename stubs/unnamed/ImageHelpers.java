@@ -57,6 +57,12 @@ public final class ImageHelpers {
     }
 
     // the theme's content colours
+    /** Sets a busy flag state. */
+    @SuppressWarnings("unchecked")
+    public static void setBusy(StateHolder state, boolean busy) {
+        state.setValue(busy);
+    }
+
     public static long contentColor() {
         return ThemeUtils.contentColor();
     }
