@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ComposeNodeAction extends NodeFactory implements NodeSetter, ComposeNodeKey, PropertySetter, NodeAction,
-        NodeCallback, KeyHashApplier, KeyUpdater, NodeConstructor, Applier, ComposeKey {
+        NodeCallback, KeyHashApplier, KeyUpdater, NodeConstructor, Applier, ComposeKey, ComposeFunction {
     public static final int INITIAL_SIZE = 16;
 
     public enum Kind { CONSTRUCTOR, MODIFIER, MEASURE_POLICY, LOCALS, KEY_HASH, INIT, OTHER }

@@ -7,6 +7,9 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineStart;
 
 public class CoroutineLauncher {
+    /** The ripple's alpha when the configuration gives none (RippleDefaults.RippleAlpha). */
+    public static final RippleAlpha NONE = RippleDefaults.alpha;
+
     protected CoroutineLauncher() {
     }
 

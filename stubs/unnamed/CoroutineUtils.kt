@@ -13,4 +13,8 @@ object CoroutineUtils {
 
     @JvmStatic
     fun isActive(scope: Any?): Boolean = (scope as kotlinx.coroutines.CoroutineScope).isActive
+
+    /** CompositionLocalConsumerModifierNode.currentValueOf: a modifier node sees no provider here, so the local's default. */
+    @JvmStatic
+    fun readLocal(node: Any?, local: LocalKey): Any? = local.defaultValue()
 }

@@ -19,4 +19,10 @@ public final class StringUtils2 {
     public static ModifierChain borderWith(Modifier modifier, float width, long color, Shape shape) {
         return BorderModifiers.border(modifier, width, color, shape);
     }
+
+    /** The app's option row (label, selected, ..., accent, ..., onClick): a clickable node that shows its label, marked when selected. */
+    public static void optionRow(String label, boolean selected, boolean dense, boolean enabled, boolean showIcon, long accent, boolean focused,
+            Action onClick, Composer2 composer, int changed, int defaults) {
+        MaterialNodes.labelButton(label, selected, accent, null, 0f, null, TextUnits.sp(14), onClick, composer, changed, 8);
+    }
 }

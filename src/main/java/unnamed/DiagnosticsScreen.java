@@ -28,7 +28,7 @@ public final class DiagnosticsScreen implements ComposableFunction3 {
                     boolean isEmpty = ((Set) this.ratingsState.getValue()).isEmpty();
                     Object onClick = composerImpl.rememberedValue();
                     if (onClick == emptyMarker) {
-                        onClick = new ActionLambda(this.ratingsState, 13);
+                        onClick = new DiagnosticsStateAction(this.ratingsState, 13);
                         composerImpl.updateRememberedValue(onClick);
                     }
                     StringUtils2.optionRow("Alle Altersfreigaben", isEmpty, false, true, false, this.color, false, (Action) onClick, composerImpl, 12610950, 64);
@@ -72,7 +72,7 @@ public final class DiagnosticsScreen implements ComposableFunction3 {
                     Dp width = new Dp(350.0f);
                     Object onClick = composerImpl.rememberedValue();
                     if (onClick == emptyMarker) {
-                        onClick = new ActionLambda(this.ratingsState, 27);
+                        onClick = new DiagnosticsStateAction(this.ratingsState, 27);
                         composerImpl.updateRememberedValue(onClick);
                     }
                     Buttons.actionButton("Hardware-Test starten", false, this.color, null, 40.0f, width, fontSize, (Action) onClick, composerImpl, 14377014, 8);
@@ -118,7 +118,7 @@ public final class DiagnosticsScreen implements ComposableFunction3 {
                     Dp width = new Dp(350.0f);
                     Object onClick = composerImpl.rememberedValue();
                     if (onClick == emptyMarker) {
-                        onClick = new ActionLambda(this.ratingsState, 19);
+                        onClick = new DiagnosticsStateAction(this.ratingsState, 19);
                         composerImpl.updateRememberedValue(onClick);
                     }
                     Buttons.actionButton("Speedtest starten", false, this.color, null, 40.0f, width, fontSize, (Action) onClick, composerImpl, 14377014, 8);

@@ -8,4 +8,8 @@ public abstract class Preconditions {
     public static final void requireState(String str) {
         throw new IllegalStateException(str);
     }
+
+    public static final void checkNotNull(Object value) {
+        if (value == null) throw new NullPointerException();
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
-import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function5;
 
-public interface QuintFunction extends Function1 {
+public interface QuintFunction extends Function5<Object, Object, Object, Object, Object, Object> {
     Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5);
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a screen's UI state comes from (ScreenStateProvider.getUiState). */
+public interface UiStateSource {
+}
