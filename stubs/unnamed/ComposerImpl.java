@@ -182,6 +182,7 @@ public class ComposerImpl implements Composer, ComposeContext, ComposerApi, Node
     /** Never skips: every pass runs every body. */
     public boolean shouldExecute(int forced, boolean changed) { return true; }
     public boolean shouldRun(int forced, boolean changed) { return true; }
+    public boolean shouldRender(int forced, boolean changed) { return true; }
     public boolean shouldUpdate(boolean forced, int changed) { return true; }
     public boolean shouldUpdate(int forced, boolean changed) { return true; }
     public boolean shouldCompose(int forced, boolean changed) { return true; }

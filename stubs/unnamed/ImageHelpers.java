@@ -68,4 +68,11 @@ public final class ImageHelpers {
     public static long trackColor() {
         return TextColors.tertiary;
     }
+
+    /** IconButton(onClick, modifier, ...) { content }: a clickable, focusable node with its content. */
+    public static void showSurface(int changed, Object content, Object composer, Object onClick, Object modifier, Object shape, Object colors,
+            boolean defaultFlags) {
+        MaterialNodes.clickableSurface(onClick, modifier, true, shape, TextStyle.UNSPECIFIED_COLOR, TextStyle.UNSPECIFIED_COLOR, 0f, null, null,
+                content, composer, changed, 0);
+    }
 }
