@@ -57,4 +57,24 @@ public final class ArrangementDefaults {
     public static String typeName(Type type) {
         return GsonTypes.typeToString(type);
     }
+
+    /**
+     * The app's text block with a focus requester (title, message, three more lines, accent) and its content below:
+     * one focusable node that shows the texts that are set and composes the content inside.
+     */
+    public static void content(Object focusRequester, String title, String message, long accent, String line1, String line2, String line3,
+            Object content, Object composer, int changed) {
+        ComposableLambda body = new ComposableLambda(-1016238734, (BinaryOperation) (c, flags) -> {
+            for (String s : new String[]{title, message, line1, line2, line3}) {
+                if (s != null && !s.isEmpty()) {
+                    TextComposables.showText(s, null, s == title ? accent : TextColors.foreground, TextUnits.sp(s == title ? 16 : 13), null, 0L, null, 0L,
+                            0, true, Integer.MAX_VALUE, 1, null, null, (Composer) c, 0, 0, 0);
+                }
+            }
+            ComposableLambda.call(content, c, 0);
+            return kotlin.Unit.INSTANCE;
+        }, true);
+        ModifierChain m = ModifierChain.of(focusRequester != null ? FocusRequesterElement.focusRequester(null, focusRequester) : null);
+        MaterialNodes.node(composer, -1016238733, m, null, body);
+    }
 }

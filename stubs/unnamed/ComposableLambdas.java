@@ -32,4 +32,8 @@ public final class ComposableLambdas {
     public static ModifierChain decorate(Modifier modifier, boolean enabled, Object interactionSource, int mask) {
         return FocusTargetElement.focusable(modifier, enabled, interactionSource, mask);
     }
+
+    public static ComposableLambda lambda(int key, Object block, Object composer) {
+        return composableLambda(key, block, composer);
+    }
 }

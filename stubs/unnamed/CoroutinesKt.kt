@@ -59,4 +59,35 @@ object CoroutinesKt {
     }
 
     @JvmStatic suspend fun yieldOnce() = kotlinx.coroutines.yield()
+
+    /** The speed test's result column: the title, then one line a sample (ping, MB/s or its error), marked by the speed thresholds. */
+    @JvmStatic fun resultSection(accent: Long, title: String, samples: List<*>, modifier: Any?, composer: Any?, changed: Int) {
+        val body = ComposableLambda(-1524467291, BinaryOperation { c, _ ->
+            TextComposables.showText(title, null, accent, TextUnits.sp(14), FontStyleValue.bold, 0L, null, 0L, 0, true, 1, 1, null, null, c as Composer, 0, 0, 0)
+            for (item in samples) {
+                val s = item as SampleItem
+                val state = when {
+                    s.error != null -> s.error
+                    s.running -> "l\u00e4uft\u2026"
+                    s.done || s.pingMs != null -> "Ping " + (s.pingMs?.toString() ?: "-") + " ms, " + String.format(java.util.Locale.ROOT, "%.2f", s.mbps) + " MB/s " + speedMark(s.mbps)
+                    else -> "bereit"
+                }
+                TextComposables.showText(s.name + ": " + state, null, if (s.error != null) 0xFFF44336L else TextColors.foreground, TextUnits.sp(12), null, 0L,
+                    null, 0L, 0, true, 1, 1, null, null, c, 0, 0, 0)
+            }
+            kotlin.Unit
+        }, true)
+        MaterialNodes.node(composer, -1524467290, modifier, null, body)
+    }
+
+    private fun speedMark(mbps: Float): String = when {
+        mbps > 3.5f -> "(4K UHD)"
+        mbps > 1.5f -> "(Full HD)"
+        else -> "(Ruckeln)"
+    }
+
+    /** One legend entry: a colour dot and its label. */
+    @JvmStatic fun legendItem(changed: Int, color: Long, composer: Any?, label: String) {
+        TextComposables.showText("\u25CF " + label, null, color, TextUnits.sp(11), null, 0L, null, 0L, 0, false, 1, 1, null, null, composer as Composer, 0, 0, 0)
+    }
 }

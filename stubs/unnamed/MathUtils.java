@@ -20,4 +20,9 @@ public final class MathUtils {
     public static int roundToInt(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    // Spacer(modifier)
+    public static void spacer(Object composer, Object modifier) {
+        Spacer.spacer(composer, modifier);
+    }
 }

@@ -8,7 +8,7 @@ import java.util.List;
  * A lazy list's state. The stand-in composes every item of the list in order and measures nothing: the list tells
  * the state how many items it has, the state remembers the first visible index, and scrolling sets it at once.
  */
-public class PageLoader extends LayoutSpec {
+public class PageLoader extends LayoutSpec implements MediaFlow {
     /** The number of items that the list composed last (set by the lazy list). */
     int itemCount;
 
@@ -29,6 +29,13 @@ public class PageLoader extends LayoutSpec {
 
     /** The suspend form, called with a continuation; it never suspends. */
     public Object scrollToItem(int index, int offset, kotlin.coroutines.Continuation<?> continuation) {
+        scrollToItem(index, offset);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** MediaFlow.scrollTo: scrollToItem, which never suspends. */
+    @Override
+    public Object scrollTo(int index, int offset, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         scrollToItem(index, offset);
         return kotlin.Unit.INSTANCE;
     }

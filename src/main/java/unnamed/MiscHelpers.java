@@ -195,4 +195,8 @@ public abstract class MiscHelpers {
         composer2.addBoolean(b2);
         composer2.addBoolean(b3);
     }
+
+    public static CacheEntry entryAt(final int n, final Map map) {
+        return (CacheEntry) map.get(n);
+    }
 }
