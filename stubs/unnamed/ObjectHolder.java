@@ -2,4 +2,11 @@
 package unnamed;
 
 public class ObjectHolder extends ValueRef {
+    public ObjectHolder() {
+    }
+
+    /** A holder of a switch-id callback's value (the state that it reads). */
+    public ObjectHolder(int kind, Object value) {
+        this.value = value;
+    }
 }
