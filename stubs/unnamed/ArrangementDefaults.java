@@ -77,4 +77,9 @@ public final class ArrangementDefaults {
         ModifierChain m = ModifierChain.of(focusRequester != null ? FocusRequesterElement.focusRequester(null, focusRequester) : null);
         MaterialNodes.node(composer, -1016238733, m, null, body);
     }
+
+    // Modifier.onKeyEvent(handler)
+    public static ModifierChain dismissible(Modifier modifier, Object handler) {
+        return KeyInputElement.onKeyEvent(modifier, handler);
+    }
 }

@@ -3,7 +3,8 @@ package unnamed;
 
 public final class ComposeNodeAction extends NodeFactory implements NodeSetter, ComposeNodeKey, PropertySetter, NodeAction,
         NodeCallback, KeyHashApplier, KeyUpdater, NodeConstructor, Applier, ComposeKey, ComposeFunction {
-    public static final int INITIAL_SIZE = 16;
+    /** expandVertically's default initial height ({ 0 }). */
+    public static final ComposeNodeAction INITIAL_SIZE = new ComposeNodeAction(Kind.OTHER);
 
     public enum Kind { CONSTRUCTOR, MODIFIER, MEASURE_POLICY, LOCALS, KEY_HASH, INIT, OTHER }
 

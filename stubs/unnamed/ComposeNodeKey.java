@@ -1,5 +1,5 @@
 // Stands in for a ComposeUiNode setter (ComposeUiNode.SetModifier and the like) under the recovered name ComposeNodeKey (ComposeNodeAction implements it).
 package unnamed;
 
-public interface ComposeNodeKey {
+public interface ComposeNodeKey extends ComposeKey {
 }

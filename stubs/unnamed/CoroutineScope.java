@@ -1,7 +1,7 @@
 // Stands in for kotlinx.coroutines.CoroutineScope under the recovered name CoroutineScope (extends the aliases LaunchScope, AppCoroutineScope, ScopeHandle, lc0).
 package unnamed;
 
-public interface CoroutineScope extends LaunchScope, AppCoroutineScope, ScopeHandle, lc0 {
+public interface CoroutineScope extends LaunchScope, AppCoroutineScope, ScopeHandle, lc0, CompositionScope {
 
     /** The scope itself when it already has this name; a kotlinx scope is seen through one that shares its context. */
     static Object of(Object value) {

@@ -135,4 +135,22 @@ public final class ModifierFactory {
     public static long colorOf(long argb) {
         return TextColors.of((int) argb);
     }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label) { content }: the content while visible (animations end at once). */
+    public static void animatedVisibility(boolean visible, Object modifier, Object enter, Object exit, String label, Object content, Object composer,
+            int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceGroup(visible ? 1355449094 : 1355449095);
+        if (visible) MaterialNodes.node(c, 1355449096, modifier, null, new ComposableLambda(1355449097, (BinaryOperation) (cc, f) ->
+                ComposableLambda.call(content, ModifierFactory.ANIMATED_VISIBILITY_SCOPE, cc, 0), true));
+        c.endReplaceGroup();
+    }
+
+    /** The AnimatedVisibilityScope that the content gets. */
+    public static final Object ANIMATED_VISIBILITY_SCOPE = new Object() {
+        @Override
+        public String toString() {
+            return "AnimatedVisibilityScope";
+        }
+    };
 }

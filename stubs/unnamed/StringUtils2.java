@@ -25,4 +25,9 @@ public final class StringUtils2 {
             Action onClick, Composer2 composer, int changed, int defaults) {
         MaterialNodes.labelButton(label, selected, accent, null, 0f, null, TextUnits.sp(14), onClick, composer, changed, 8);
     }
+
+    /** Intrinsics.areEqual under the name the layout code uses for alignments. */
+    public static boolean matches(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
 }

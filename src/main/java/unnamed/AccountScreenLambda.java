@@ -182,7 +182,7 @@ public final class AccountScreenLambda implements ComposableFunction3 {
                     }
                     if (((Boolean)mutableState2.getValue()).booleanValue()) {
                         composer2.startReplaceGroup(-2105279643);
-                        TextStyle2 textStyle2 = DelayUtils.createTextStyle();
+                        VectorIcon textStyle2 = DelayUtils.createTextStyle();
                         long l3 = TextColors.withAlpha(l, 0.5f);
                         Indicators.icon(textStyle2, null, ColorUtils.size(alignment2, 30.0f), l3, composer2, 3504);
                         composer2.endGroup(false);

@@ -1,0 +1,20 @@
+// Stands in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt (LocalContext) under the recovered name CompositionLocals.
+package unnamed;
+
+public final class CompositionLocals {
+    private CompositionLocals() {
+    }
+
+    /** LocalContext: unless provided, the activity whose screen is composed. */
+    public static final ComposerLocal CONTEXT = new ComposerLocal() {
+        @Override
+        public Object defaultValue() {
+            return ScreenDriver.activity;
+        }
+
+        @Override
+        public String toString() {
+            return "LocalContext";
+        }
+    };
+}
