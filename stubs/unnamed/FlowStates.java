@@ -2,13 +2,27 @@
 package unnamed;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class FlowStates {
     private FlowStates() {
     }
 
+    /** A StateFlow starts at its value; another flow (a settings store's) at its first value, read once. */
     public static CachedResultState collectAsState(Object flow, Object composer) {
-        return StateFactory.collectAsState(flow, ((StateFlow<?>) flow).getValue(), EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceGroup(-1439883919);
+        Object initial = c.rememberedValue();
+        if (initial == EmptyMarker.EMPTY) {
+            initial = flow instanceof StateFlow ? ((StateFlow<?>) flow).getValue()
+                    : BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> FlowKt.first((Flow<?>) flow, cont));
+            c.updateRememberedValue(initial);
+        }
+        CachedResultState state = StateFactory.collectAsState(flow, initial, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+        c.endReplaceGroup();
+        return state;
     }
 }
