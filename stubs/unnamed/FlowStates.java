@@ -2,7 +2,6 @@
 package unnamed;
 
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
@@ -18,7 +17,7 @@ public final class FlowStates {
         Object initial = c.rememberedValue();
         if (initial == EmptyMarker.EMPTY) {
             initial = flow instanceof StateFlow ? ((StateFlow<?>) flow).getValue()
-                    : BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> FlowKt.first((Flow<?>) flow, cont));
+                    : CoroutineLauncher.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> FlowKt.first((Flow<?>) flow, (kotlin.coroutines.Continuation) cont));
             c.updateRememberedValue(initial);
         }
         CachedResultState state = StateFactory.collectAsState(flow, initial, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
