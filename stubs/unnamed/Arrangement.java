@@ -5,7 +5,7 @@ import java.util.Objects;
 
 /** A recorded arrangement: a named one (Top, Start, SpaceBetween...) or spacedBy(space, rtlMirror, alignment). */
 public class Arrangement implements HorizontalArrangement, VerticalArrangement, QualifierItem, RowArrangement,
-        ColumnArrangement, ArrangementType {
+        ColumnArrangement, ArrangementType, ComposeObject {
     public static final Arrangement Top = new Arrangement("Top");
     public static final Arrangement Bottom = new Arrangement("Bottom");
     public static final Arrangement Start = new Arrangement("Start");

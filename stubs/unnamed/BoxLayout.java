@@ -13,4 +13,9 @@ public final class BoxLayout {
     public static ArrangementInfo measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return ArrangementInfo.box(alignment, propagateMinConstraints);
     }
+
+    /** Box(modifier): an empty box node. */
+    public static void box(Object modifier, Object composer, int changed) {
+        MaterialNodes.node(composer, -211209833, modifier, null, null);
+    }
 }

@@ -173,7 +173,7 @@ public class ComposerImpl implements Composer, ComposeContext, ComposerApi, Node
     public void endBoolean(boolean isNode) { finish(); }
     public void addBoolean(boolean isNode) { finish(); }
     public void endReplaceGroup() { finish(); }
-    public void endReplaceGroup(int unused) { finish(); }
+    public void endReplaceGroup(int isNode) { finish(); }
     public void endReplaceableGroup() { finish(); }
     public void endMovableGroup() { finish(); }
     public void endNode() { finish(); }

@@ -1,19 +1,16 @@
-// Stands in for kotlin.collections.CollectionsKt (listOf) and android.util.Log.d (put: tag, message) under the recovered name ItemPicker.
+// Stands in for a bag of Kotlin collection and logging helpers under the recovered name ItemPicker (the members that the files brought in here use).
 package unnamed;
-
-import java.util.Arrays;
-import java.util.List;
 
 public final class ItemPicker {
     private ItemPicker() {
     }
 
-    public static List listOf(Object[] items) {
-        return Arrays.asList(items);
-    }
-
     /** Logs message under tag. */
     public static void put(String tag, String message) {
-        android.util.Log.d(tag, message);
+        android.util.Log.w(tag, message);
+    }
+
+    public static java.util.List listOf(Object[] items) {
+        return java.util.Arrays.asList(items);
     }
 }

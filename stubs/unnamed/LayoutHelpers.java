@@ -20,4 +20,6 @@ public final class LayoutHelpers {
     public static ModifierChain clickable(Modifier modifier, Object onClick) {
         return ClickableElement.clickable(modifier, onClick);
     }
+
+    public static final Arrangement SPACE_BETWEEN = Arrangement.SpaceBetween;
 }

@@ -2,6 +2,18 @@
 package unnamed;
 
 public final class Marker {
+    public final String name;
+
     public Marker() {
+        this(null);
+    }
+
+    public Marker(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return "<" + name + ">";
     }
 }

@@ -1,16 +1,18 @@
-// Stands in for kotlin.text.StringsKt (isBlank) and a range check (require(n >= 0)) under the recovered name Strings.
+// Stands in for kotlin.ranges.RangesKt (coerceIn) and Compose's requirePrecondition checks under the recovered name Strings (the members that the files brought in here use).
 package unnamed;
 
 public final class Strings {
     private Strings() {
     }
 
-    public static boolean isBlank(CharSequence s) {
-        for (int i = 0; i < s.length(); i++) if (!Character.isWhitespace(s.charAt(i))) return false;
-        return true;
+    public static long clamp(long value, long min, long max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
-    public static void requireValid(int n) {
-        if (n < 0) throw new IllegalArgumentException("negative: " + n);
+    /** A size or count must not be negative. */
+    public static void requireValid(int value) {
+        if (value < 0) {
+            throw new IllegalArgumentException("negative value " + value);
+        }
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for a logging helper (android.util.Log.w of a fixed tag) under the recovered name TextClassifierKt.
+// Stands in for the warning helper of the text-classifier file (a value where none was expected) under the recovered name TextClassifierKt.
 package unnamed;
 
 public final class TextClassifierKt {
@@ -6,6 +6,6 @@ public final class TextClassifierKt {
     }
 
     public static void warn() {
-        android.util.Log.w("Program", "unexpected value");
+        android.util.Log.w("TextClassifier", "unexpected value");
     }
 }

@@ -14,18 +14,25 @@ open class SettingsModel(private val store: CoroutineScopeHolder) {
     @JvmField val enabledFlow: Flow<Any?> = store.showExpiryWarningFlow
     @JvmField val valueFlow: Flow<Any?> = store.warningDaysFlow
 
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    open fun setEnabled(enabled: Boolean) = saveFlag(store, ConfigKeys.secondaryEnabledFlag, enabled)
 
-    open fun setEnabled(enabled: Boolean) {
-        scope.launch { store.edit { it.set(ConfigKeys.secondaryEnabledFlag, enabled) } }
-    }
-
-    open fun setDays(days: Int) {
-        scope.launch { store.edit { it.set(ConfigKeys.LEVEL, days.coerceIn(MIN_DAYS, MAX_DAYS)) } }
-    }
+    open fun setDays(days: Int) = saveDays(store, days)
 
     companion object {
         const val MIN_DAYS = 1
         const val MAX_DAYS = 30
+        private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+        /** Saves a flag of the settings store (in the background). */
+        @JvmStatic
+        fun saveFlag(store: CoroutineScopeHolder, key: PreferenceKey, value: Boolean) {
+            scope.launch { store.edit { it.set(key, value) } }
+        }
+
+        /** Saves the reminder's days before the end (1 to 30). */
+        @JvmStatic
+        fun saveDays(store: CoroutineScopeHolder, days: Int) {
+            scope.launch { store.edit { it.set(ConfigKeys.LEVEL, days.coerceIn(MIN_DAYS, MAX_DAYS)) } }
+        }
     }
 }
