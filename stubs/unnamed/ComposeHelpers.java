@@ -16,4 +16,18 @@ public final class ComposeHelpers {
         sb.append(second);
         return sb.toString();
     }
+
+    /** Updater.set: applies the value to the current node through the setter. */
+    public static void set(Object composer, Object setter, Object value) {
+        CoroutinesKt.set(composer, setter, value);
+    }
+
+    /** Updater.init / the key-hash block: runs the setter on the current node. */
+    public static void apply(Object composer, Object setter) {
+        CoroutinesKt.init(composer, setter);
+    }
+
+    public static void applyHash(Object composer, Object setter) {
+        CoroutinesKt.init(composer, setter);
+    }
 }

@@ -355,4 +355,7 @@ public class ComposerImpl implements Composer, ComposeContext, ComposerApi, Node
     public Object j(Object local) { return consume(local); }
     public boolean e(long value) { return changed(value); }
     public void skip() { skipToGroupEnd(); }
+
+    /** skipToGroupEnd under the name the settings screens use. */
+    public void skipGroup() { skipToGroupEnd(); }
 }

@@ -101,4 +101,9 @@ public final class EffectHelpers {
         public void onAbandoned() {
         }
     }
+
+    /** Modifier.focusRequester(requester). */
+    public static ModifierChain withRequester(Modifier modifier, Object requester) {
+        return FocusRequesterElement.focusRequester(modifier, requester);
+    }
 }

@@ -14,4 +14,10 @@ public final class ResultUtils {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** stringResource(id): the string of the screen's activity (resources of package vnext.app). */
+    public static String string(int id, Object composer) {
+        android.content.Context context = (android.content.Context) ((ComposerImpl) composer).consume(CompositionLocals.CONTEXT);
+        return context.getString(id);
+    }
 }

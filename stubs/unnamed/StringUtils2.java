@@ -30,4 +30,9 @@ public final class StringUtils2 {
     public static boolean matches(Object first, Object second) {
         return Objects.equals(first, second);
     }
+
+    /** Intrinsics.throwUninitializedPropertyAccessException(name). */
+    public static void throwUninitialized(String name) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
+    }
 }

@@ -15,4 +15,14 @@ public final class Strings {
             throw new IllegalArgumentException("negative value " + value);
         }
     }
+
+    /** StringsKt.isBlank. */
+    public static boolean isBlank(CharSequence s) {
+        for (int i = 0; i < s.length(); i++) {
+            if (!Character.isWhitespace(s.charAt(i))) {
+                return false;
+            }
+        }
+        return true;
+    }
 }
