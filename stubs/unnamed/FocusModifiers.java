@@ -9,8 +9,9 @@ public final class FocusModifiers {
         return FocusTargetElement.focusable(modifier, enabled, interactionSource, mask);
     }
 
-    /** onFocusChanged(callback). */
+    /** focusRequester(requester) when given a focus requester (the speed test's first tab), else onFocusChanged(callback). */
     public static ModifierChain withFocus(Modifier modifier, Object callback) {
+        if (callback instanceof FocusRequesterBase) return FocusRequesterElement.focusRequester(modifier, callback);
         return FocusChangedElement.onFocusChanged(modifier, callback);
     }
 }
