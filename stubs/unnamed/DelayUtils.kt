@@ -13,4 +13,8 @@ object DelayUtils {
     /** withContext; the block is a recovered suspend lambda. */
     @JvmStatic
     suspend fun wait(context: CoroutineContext, block: Any?): Any? = CoroutineUtils.withContext(context, block)
+
+    /** Icons.Default.Person (the profile's placeholder icon). */
+    @JvmStatic
+    fun createTextStyle(): VectorIcon = VectorIcon("Filled.Person", 24f, 24f, 24f, 24f, TextStyle.UNSPECIFIED_COLOR, 5, false, emptyList())
 }

@@ -9,4 +9,8 @@ public final class ItemPicker {
     public static void put(String tag, String message) {
         android.util.Log.w(tag, message);
     }
+
+    public static java.util.List listOf(Object[] items) {
+        return java.util.Arrays.asList(items);
+    }
 }
