@@ -19,4 +19,8 @@ public final class SpeedControl implements FrameRate {
     public final void setValue(float value) {
         state.setFloatValue(value);
     }
+
+    public final float currentFloat() {
+        return state.getFloatValue();
+    }
 }

@@ -284,7 +284,7 @@ public final class RandomEpisodePlayTask implements Action {
                         String entryDescription = entryOverview == null ? "" : entryOverview;
                         playlist.add(new EpisodeEntry(episode_number, entryTitle, entryUrl, entryItemId, entryDescription));
                      }
-                     EpisodeStore.queuedEpisodes = playlist;
+                     EpisodeStore.episodes = playlist;
                      try {
                         videoPlayerLauncher.launch(intent);
                      } catch (Exception e) {
