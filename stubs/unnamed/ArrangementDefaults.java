@@ -57,4 +57,9 @@ public final class ArrangementDefaults {
     public static String typeName(Type type) {
         return GsonTypes.typeToString(type);
     }
+
+    /** ArraysKt.toSet(array): the distinct elements in their order. */
+    public static java.util.Collection toGenres(Object[] array) {
+        return new java.util.LinkedHashSet<Object>(java.util.Arrays.asList(array));
+    }
 }

@@ -34,8 +34,8 @@ class DebugReportSender(
             }
             val debugRequest = DebugReportRequest(
                 userId = state.userId ?: "unknown",
-                deviceId = state.deviceId ?: "none",
-                log = report,
+                itemId = state.deviceId ?: "none",
+                report = report,
             )
             // Netzwerk-Upload an das Backend
             val response = (BackendRetrofitClient.api.sendDebugReport(debugRequest))

@@ -98,7 +98,7 @@ class EpisodeStore(application: Application) : AndroidViewModel(application) {
     @JvmField var decoderFallbackItemId: String? = null
     @JvmField var preferredTracksItemId: String? = null
     @JvmField var lastAudioLanguage: String? = null
-    private var lastPositionTicks: Long = 0L
+    @JvmField var lastPositionTicks: Long = 0L
 
     fun getPlayer(): ExoPlayer? = playerHolder.value
 

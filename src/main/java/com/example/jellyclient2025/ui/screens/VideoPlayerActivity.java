@@ -27,7 +27,7 @@ import unnamed.CastCrewJsonSerializer;
 import unnamed.CaptionGroup;
 import unnamed.ViewModelFactory;
 import unnamed.ArrangementDefaults;
-import unnamed.ContentLambda;
+import unnamed.PlayerRootContent;
 import unnamed.KClassRef;
 import unnamed.PlayerStartAction;
 import unnamed.StoreProducer;
@@ -194,7 +194,7 @@ public final class VideoPlayerActivity extends BaseActivity {
         getWindow().addFlags(128);
         setRequestedOrientation(0);
         this.prefs = new ConfigKeys(this);
-        getOnBackPressedDispatcher().addCallback(new ActivityCallback(3, this, false), this);
+        getOnBackPressedDispatcher().addCallback(this, new ActivityCallback(3, this, false));
         ConfigKeys p = this.prefs;
         if (p == null) {
             NullChecks.throwUninitialized("prefs");
@@ -287,7 +287,7 @@ public final class VideoPlayerActivity extends BaseActivity {
         }
         CastCrew pCastCrew2 = (CastCrew) pCastCrew;
         CoroutineLauncher.launch(ScopeRunner.scopeOf(this), null, null, new PlayerStartAction(this, pVideoFps, pUrl, pTitle, pDesc, pPoster, pItemId, pServerId, pStartPosition, pChapters, pRating, pCastCrew2, pContainer, pBitrate, pVCodec, pACodec, pYear, pGenres, null), 3);
-        ContentLambda contentLambda = new ContentLambda(this, 0);
+        PlayerRootContent contentLambda = new PlayerRootContent(this, 0);
         ContentSetter.setContent(this, new ComposeBlock(618497970, contentLambda, true));
     }
 
