@@ -322,7 +322,7 @@ public final class PlayerEventListener implements PlayerListener {
             } else {
                 loadedId = newId;
             }
-            Coroutines.launch(Coroutines.scopeOf(store), null, null, new SuspendBlockLambda(store, loadedId, null, 20), 3);
+            Coroutines.launch(Coroutines.scopeOf(store), null, null, new SuspendBlockLambda(store, loadedId, 20), 3);
             return;
         }
     }
