@@ -5,10 +5,13 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.example.jellyclient2025.api.JellyfinItem
 import com.example.jellyclient2025.api.JellyfinItemDetailFull
+import com.example.jellyclient2025.api.MovieItem
+import com.example.jellyclient2025.api.SeriesItem
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
@@ -25,18 +28,18 @@ class HomeViewModel(
         initialValue = false
 
     )
-    val resumeItems: MutableStateFlow<List<JellyfinItem>>       = MutableStateFlow(emptyList())
+    val resumeItems: MutableStateFlow<List<MovieItem>>       = MutableStateFlow(emptyList())
 
     val nextUpItems: MutableStateFlow<List<JellyfinItem>>       = MutableStateFlow(emptyList())
 
     val latestItems: MutableStateFlow<List<JellyfinItem>>       = MutableStateFlow(emptyList())
     val latestItemsFlow: StateFlow<List<JellyfinItem>>          = latestItems
 
-    val favoriteItems: MutableStateFlow<List<JellyfinItem>>     = MutableStateFlow(emptyList())
-    val favoriteItemsFlow: StateFlow<List<JellyfinItem>>        = favoriteItems
+    val favoriteItems: MutableStateFlow<List<MovieItem>>     = MutableStateFlow(emptyList())
+    val favoriteItemsFlow: StateFlow<List<MovieItem>>        = favoriteItems
 
-    val searchResults: MutableStateFlow<List<JellyfinItem>>     = MutableStateFlow(emptyList())
-    val searchResultsFlow: StateFlow<List<JellyfinItem>>        = searchResults
+    val searchResults: MutableStateFlow<List<SeriesItem>>     = MutableStateFlow(emptyList())
+    val searchResultsFlow: StateFlow<List<SeriesItem>>        = searchResults
 
     val recentItems: MutableStateFlow<List<JellyfinItem>>       = MutableStateFlow(emptyList())
 
@@ -164,7 +167,7 @@ class HomeViewModel(
         val job = resumeJob
         if (job?.isActive == true || (!force && now - lastResumeLoadMillis < 3000)) return
         resumeJob = viewModelScope.launch(
-            block = RelativeMoveTo(userId, this, null, 0)
+            block = HomeRowsJob(userId, this, null, 0)
         )
     }
 
@@ -208,7 +211,7 @@ class HomeViewModel(
 
         // 3. Job starten und referenzieren
         favoritesJob = viewModelScope.launch(
-            block = RelativeMoveTo(userId, this, null, 1)
+            block = HomeRowsJob(userId, this, null, 1)
         )
     }
 
@@ -225,7 +228,7 @@ class HomeViewModel(
         val itemId = item.id ?: return
         val newValue = item.userData?.isFavorite != true
         viewModelScope.launch(
-            block = MovieLoadContinuation(userId, itemId, newValue, this, onFavoriteChanged, item, null)
+            block = FavoriteToggleJob(userId, itemId, newValue, this, onFavoriteChanged, item, null)
         )
     }
 
@@ -233,6 +236,92 @@ class HomeViewModel(
         viewModelScope.launch(
             block = PlaybackSyncCoroutine(this, itemId, tickLong, null)
         )
+    }
+
+
+    // Backend favourites (movies-fast), loaded by loadBackendFavorites
+    val favorites: MutableStateFlow<List<MovieItem>> = MutableStateFlow(emptyList())
+
+    var favoritesTimestamp: Long
+        get() = lastFavoritesLoadMillis
+        set(value) { lastFavoritesLoadMillis = value }
+
+    var resumeTimestamp: Long
+        get() = lastResumeLoadMillis
+        set(value) { lastResumeLoadMillis = value }
+
+    val favoritesLoadingState: MutableStateFlow<Boolean>
+        get() = isLoadingMoreFavoritesState
+
+    fun setFavoritesLoading(loading: Boolean) {
+        isLoadingMoreFavoritesState.value = loading
+    }
+
+    // The item last handed to a player; a detail screen re-syncs it when the user comes back
+    val currentItemId: ItemIdState = ItemIdState()
+    val playingItemId: ItemIdState get() = currentItemId
+    val lastPlayedItemId: ItemIdState get() = currentItemId
+    val errorMessage: ItemIdState get() = currentItemId
+
+    // The item whose detail waits for a refresh (cleared once refreshed)
+    val refreshState: ItemIdState = ItemIdState()
+
+    // Resume positions (ticks) handed back by an external player
+    val startPositions: MutableMap<String, Long> = java.util.concurrent.ConcurrentHashMap()
+
+    fun setStartPosition(positionTicks: Long, itemId: String) {
+        if (itemId.isEmpty()) return
+        startPositions[itemId] = positionTicks
+        currentItemId.value = itemId
+        refreshState.value = itemId
+        setPlaybackPosition(positionTicks, itemId)
+    }
+
+    fun lastItemId(): String? = currentItemId.value
+
+    // "Start with the full-size hero home screen" (settings)
+    val startupHeroState: MutableStateFlow<Boolean> = MutableStateFlow(false)
+
+    fun applyStartupFlag(enabled: Boolean) {
+        startupHeroState.value = enabled
+    }
+
+    suspend fun getAccessToken(): String = userSession.token.first() ?: ""
+
+    suspend fun fetchItemDetail(itemId: String): JellyfinItemDetailFull? {
+        val detail = try {
+            loadNextUp(itemId)
+        } catch (e: Exception) {
+            Log.w("HomeViewModel", "Detail not available for $itemId: ${e.message}")
+            null
+        }
+        if (detail != null) selectedItem.value = detail
+        return detail
+    }
+
+    // Highest rated movies of the user's library
+    suspend fun getRatings(userId: String): List<JellyfinItem> =
+        repository.getItems(userId, "Movie", "CommunityRating,Overview")?.Items.orEmpty()
+
+    var homeJob: Job? = null
+    fun loadHome(force: Boolean) {
+        val userId = getCurrentUserIdOrEmpty()
+        if (userId.isEmpty()) return
+        loadFavorites(force)
+        if (homeJob?.isActive == true || (!force && latestItems.value.isNotEmpty())) return
+        homeJob = viewModelScope.launch {
+            try {
+                latestItems.value = loadItems("Movie,Series", "Overview,PrimaryImageAspectRatio")
+            } catch (e: Exception) {
+                Log.w("HomeViewModel", "Latest items not loaded: ${e.message}")
+            }
+        }
+    }
+
+    // Similar movies of the detail screen: loaded once per item
+    suspend fun loadQueueIfNeeded(itemId: String, is4k: Boolean) {
+        if (favoritesCursor == itemId && favoriteItems.value.isNotEmpty()) return
+        loadSimilarMovies(this, itemId, is4k)
     }
 
     val isLoadingMoreFavoritesState: MutableStateFlow<Boolean> = MutableStateFlow(false)

@@ -1,0 +1,16 @@
+// Stands in for kotlinx.coroutines' delay and withContext under the recovered name DelayUtils.
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+
+object DelayUtils {
+    @JvmStatic
+    suspend fun delay(timeMillis: Long) = kotlinx.coroutines.delay(timeMillis)
+
+    @JvmStatic
+    suspend fun pause(timeMillis: Long) = kotlinx.coroutines.delay(timeMillis)
+
+    /** withContext; the block is a recovered suspend lambda. */
+    @JvmStatic
+    suspend fun wait(context: CoroutineContext, block: Any?): Any? = CoroutineUtils.withContext(context, block)
+}
