@@ -8,7 +8,15 @@ import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import androidx.paging.cachedIn
 import com.example.jellyclient2025.api.BackendRetrofitClient
+import com.example.jellyclient2025.api.BackendApi
+import com.example.jellyclient2025.api.Config
+import com.example.jellyclient2025.api.RetrofitClient
 import com.example.jellyclient2025.api.MovieItem
+import com.example.jellyclient2025.api.PlayedRequest
+import com.example.jellyclient2025.api.SeriesFullDetailsResponse
+import com.example.jellyclient2025.api.SeriesItem
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -20,7 +28,7 @@ class HomeBackendViewModel : ViewModel() {
 
     private var lastRequestTime = 0L
 
-    private val api = BackendRetrofitClient.api
+    val api = BackendRetrofitClient.api
 
     private val _isRefreshing = MutableStateFlow(false)
     val isRefreshing: StateFlow<Boolean> = _isRefreshing.asStateFlow()
@@ -47,13 +55,13 @@ class HomeBackendViewModel : ViewModel() {
     val bingewatched: StateFlow<List<MovieItem>> = _bingewatched.asStateFlow()
 
     private val _topRated = MutableStateFlow<List<MovieItem>>(emptyList())
-    val topRated: StateFlow<List<MovieItem>> = _topRated.asStateFlow()
+    val topRated: MutableStateFlow<List<MovieItem>> = _topRated
 
     private val _continueWatching = MutableStateFlow<List<MovieItem>>(emptyList())
-    val continueWatching: StateFlow<List<MovieItem>> = _continueWatching.asStateFlow()
+    val continueWatching: MutableStateFlow<List<MovieItem>> = _continueWatching
 
     private val _newReleases = MutableStateFlow<List<MovieItem>>(emptyList())
-    val newReleases: StateFlow<List<MovieItem>> = _newReleases.asStateFlow()
+    val newReleases: MutableStateFlow<List<MovieItem>> = _newReleases
 
     private val _searchResults = MutableStateFlow<List<MovieItem>>(emptyList())
 
@@ -64,7 +72,7 @@ class HomeBackendViewModel : ViewModel() {
     val error: StateFlow<String?> = _error.asStateFlow()
 
     private val _trending = MutableStateFlow<List<MovieItem>>(emptyList())
-    val trending: StateFlow<List<MovieItem>> = _trending.asStateFlow()
+    val trending: MutableStateFlow<List<MovieItem>> = _trending
 
     private val _popularSeries = MutableStateFlow<List<MovieItem>>(emptyList())
     val popularSeries: StateFlow<List<MovieItem>> = _popularSeries.asStateFlow()
@@ -76,10 +84,10 @@ class HomeBackendViewModel : ViewModel() {
     val animations: StateFlow<List<MovieItem>> = _animations.asStateFlow()
 
     private val _favorites = MutableStateFlow<List<MovieItem>>(emptyList())
-    val favorites: StateFlow<List<MovieItem>> = _favorites.asStateFlow()
+    val favorites: MutableStateFlow<List<MovieItem>> = _favorites
 
     private val _watchlist = MutableStateFlow<List<MovieItem>>(emptyList())
-    val watchlist: StateFlow<List<MovieItem>> = _watchlist.asStateFlow()
+    val watchlist: MutableStateFlow<List<MovieItem>> = _watchlist
 
     // Paging-Reihen je Streaming-Anbieter (Filter als kommagetrennte Liste)
     val netflixItems = createProviderStateFlow("Netflix")
@@ -96,7 +104,7 @@ class HomeBackendViewModel : ViewModel() {
     private val _shortFilms = MutableStateFlow<List<MovieItem>>(emptyList())
 
     private val _selectedProvider = MutableStateFlow<String?>(null)
-    val selectedProvider: StateFlow<String?> = _selectedProvider.asStateFlow()
+    val selectedProvider: MutableStateFlow<String?> = _selectedProvider
 
     private val _relatedItems = MutableStateFlow<List<MovieItem>>(emptyList())
 
@@ -110,6 +118,162 @@ class HomeBackendViewModel : ViewModel() {
     val collections: StateFlow<List<MovieItem>> = _collections.asStateFlow()
 
     private val _events = MutableSharedFlow<String>(replay = 1, extraBufferCapacity = 5)
+
+    val backendApi: BackendApi get() = api
+
+    // Home rows (HomeSectionsLoader)
+    val heroItems = MutableStateFlow<List<FeaturedItem>>(emptyList())
+    val action = MutableStateFlow<List<MovieItem>>(emptyList())
+    val comedy = MutableStateFlow<List<MovieItem>>(emptyList())
+    val documentary = MutableStateFlow<List<MovieItem>>(emptyList())
+    val drama = MutableStateFlow<List<MovieItem>>(emptyList())
+    val horror = MutableStateFlow<List<MovieItem>>(emptyList())
+    val kids = MutableStateFlow<List<MovieItem>>(emptyList())
+    val popular = MutableStateFlow<List<MovieItem>>(emptyList())
+    val recent = MutableStateFlow<List<MovieItem>>(emptyList())
+    val romance = MutableStateFlow<List<MovieItem>>(emptyList())
+    val scifi = MutableStateFlow<List<MovieItem>>(emptyList())
+    val history = MutableStateFlow<List<MovieItem>>(emptyList())
+    val series = MutableStateFlow<List<SeriesItem>>(emptyList())
+    val search = MutableStateFlow<List<MovieItem>>(emptyList())
+
+    // Detail screens
+    val query = MutableStateFlow<String?>(null)
+    val isLoading = MutableStateFlow(false)
+    val selectedGenre = MutableStateFlow<SeriesFullDetailsResponse?>(null)
+    val movieCollection = MutableStateFlow<List<MovieItem>>(emptyList())
+    val similarSeries = MutableStateFlow<List<SeriesItem>>(emptyList())
+    val seriesRating = MutableStateFlow<String?>(null)
+    val syncingItems = MutableStateFlow<Set<String>>(emptySet())
+
+    private var lastSectionsLoad = 0L
+    private var sectionsJob: Job? = null
+
+    /** Reloads the home rows when forced or older than a minute. */
+    fun refreshIfNeeded(force: Boolean, userId: String) {
+        val now = System.currentTimeMillis()
+        if (sectionsJob?.isActive == true) return
+        if (!force && now - lastSectionsLoad < 60_000L) return
+        lastSectionsLoad = now
+        sectionsJob = viewModelScope.launch {
+            HomeSectionsLoader(this@HomeBackendViewModel, Config.BASE_URL).load(this)
+        }
+        loadHome(force, userId)
+    }
+
+    /** Marks an item played or unplayed for the user, syncs the favourites' state, reloads the item. */
+    fun startRequest(userId: String, itemId: String, played: Boolean, onDone: (() -> Unit)?) {
+        setSyncing(true, itemId)
+        viewModelScope.launch {
+            try {
+                api.updatePlayedStatus(PlayedRequest(itemId, played, userId))
+                val sync = api.syncFavoritePlayedStatus(PlayedRequest(itemId, played, userId))
+                if (!sync.isSuccessful) {
+                    Log.e("HomeBackendVM", "Sync fehlgeschlagen: " + sync.code())
+                } else {
+                    delay(500L)
+                    reloadItem(itemId)
+                }
+            } catch (e: Exception) {
+                Log.e("BackendVM", "Kritischer Fehler im Status-Sync: " + e.message)
+            } finally {
+                setSyncing(false, itemId)
+                onDone?.invoke()
+            }
+        }
+    }
+
+    /** Marks a whole series (or one of its episodes) played or unplayed. */
+    suspend fun toggleSeriesWatched(userId: String, seriesId: String, current: Boolean, episodeId: String? = null) {
+        val request = if (episodeId != null) PlayedRequest(episodeId, current, userId, "item")
+        else PlayedRequest(seriesId, current, userId, "series")
+        val response = api.updatePlayedStatus(request)
+        if (!response.isSuccessful) Log.e("HomeBackendVM", "Serienstatus nicht gespeichert: " + response.code())
+        reloadItem(seriesId)
+    }
+
+    fun setSyncing(syncing: Boolean, itemId: String) {
+        syncingItems.value = if (syncing) syncingItems.value + itemId else syncingItems.value - itemId
+    }
+
+    suspend fun reloadItem(itemId: String) {
+        val item = fetchItemDetail(itemId) ?: return
+        if (_selectedItem.value == null || _selectedItem.value?.jellyfin_id == itemId) {
+            _selectedItem.value = item
+        }
+    }
+
+    /** The backend's entry of a Jellyfin item (the detail screen's extras hang on it). */
+    suspend fun searchBackendItems(itemId: String) {
+        query.value = itemId
+        val item = fetchItemDetail(itemId)
+        _selectedItem.value = item
+        search.value = listOfNotNull(item)
+    }
+
+    fun launchQuery(itemId: String, type: String) {
+        viewModelScope.launch {
+            query.value = itemId
+            val item = fetchItemDetail(itemId)
+            if (item != null) _selectedItem.value = item
+            else Log.w("HomeBackendVM", "Kein Backend-Eintrag ($type) fuer $itemId")
+        }
+    }
+
+    fun loadSeriesData(isFirstLoad: Boolean, seriesId: String) {
+        viewModelScope.launch {
+            loadSeriesDetails(seriesId, false, isFirstLoad)
+        }
+    }
+
+    fun loadSeriesExtras(seriesId: String) {
+        viewModelScope.launch {
+            similarSeries.value = try {
+                api.getSimilarSeries(seriesId).items
+            } catch (e: Exception) {
+                emptyList()
+            }
+        }
+    }
+
+    suspend fun getSeriesTmdbRating(force: Boolean, tmdbId: String, is4k: Boolean) {
+        if (!force && seriesRating.value != null) return
+        try {
+            val details = api.getSeriesFullDetails(tmdbId, is4k)
+            seriesRating.value = details.imdb_rating ?: details.vote_average
+        } catch (e: Exception) {
+            Log.w("HomeBackendVM", "TMDB-Bewertung nicht verfuegbar: ${e.message}")
+        }
+    }
+
+    fun resetStates() {
+        clearAll()
+        heroItems.value = emptyList()
+        listOf(action, comedy, documentary, drama, horror, kids, popular, recent, romance, scifi, history, search,
+            movieCollection).forEach { it.value = emptyList() }
+        series.value = emptyList()
+        similarSeries.value = emptyList()
+        query.value = null
+        selectedGenre.value = null
+        seriesRating.value = null
+        syncingItems.value = emptySet()
+        isLoading.value = false
+        _selectedItem.value = null
+        lastSectionsLoad = 0L
+    }
+
+    /** The full list of one streaming provider's titles (a provider row pages through it). */
+    suspend fun providerItems(providerFilter: String): List<MovieItem> {
+        val userId = RetrofitClient.userId
+        val names = providerFilter.lowercase()
+        return when {
+            "netflix" in names -> api.getNetflixAll(userId)
+            "disney" in names -> api.getDisneyplusAll(userId)
+            "amazon" in names || "prime" in names -> api.getAmazonAll(userId)
+            "apple" in names -> api.getAppleTvAll(userId)
+            else -> api.getSkyAll(userId)
+        }.items
+    }
 
     fun startRequest(
         title: String?,
@@ -177,7 +341,7 @@ class HomeBackendViewModel : ViewModel() {
             lastRequestTime = System.currentTimeMillis()
 
             try {
-                _bingewatched.value = api.getBingewatched(query)
+                _bingewatched.value = api.getNextUpFavorites(query)
             } catch (e: Exception) {
                 Log.w("HomeBackendVM", "Laden fehlgeschlagen: ${e.message}")
             } finally {

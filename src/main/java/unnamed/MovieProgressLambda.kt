@@ -19,7 +19,7 @@ class MovieProgressLambda(
         try {
             when (caseIndex) {
                 0 -> {
-                    backend.startRequest(userId, movieId, true)
+                    backend.startRequest(userId, movieId, true, null)
                     DelayUtils.delay(400L)
                     backend.refreshIfNeeded(true, userId)
                     Toast.makeText(context, "Als gesehen markiert", Toast.LENGTH_SHORT).show()
