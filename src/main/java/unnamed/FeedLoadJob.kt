@@ -4,7 +4,7 @@ import android.util.Log
 import com.example.jellyclient2025.api.BackendRetrofitClient
 import com.example.jellyclient2025.api.DismissFeedRequest
 
-private class FeedLoadJob(
+class FeedLoadJob(
     private val kind: Int,
     private var state: Int,
     private val viewModel: FeedViewModel,

@@ -2,13 +2,14 @@ package unnamed
 
 import android.content.Context
 import android.widget.Toast
+import androidx.compose.runtime.MutableState
 import com.example.jellyclient2025.api.JellyfinItemDetailFull
 import com.example.jellyclient2025.api.UserData
 import kotlinx.coroutines.CoroutineScope
 
 class ToggleWatchedAction(
-    private val isUpdatingWatched: BooleanState<Boolean>,
-    private val state: BooleanState<JellyfinItemDetailFull?>,
+    private val isUpdatingWatched: MutableState<Boolean>,
+    private val state: MutableState<JellyfinItemDetailFull?>,
     private val willBeWatched: Boolean,
     private val view: Context,
     private val customDetails: HomeBackendViewModel,
@@ -16,8 +17,8 @@ class ToggleWatchedAction(
     private val scope: CoroutineScope,
     private val playbackService: HomeViewModel,
     private val currentServerId: String,
-    private val context: BooleanState<Boolean>,
-    private val detailState: BooleanState<JellyfinItemDetailFull?>
+    private val context: MutableState<Boolean>,
+    private val detailState: MutableState<JellyfinItemDetailFull?>
 ) : () -> Unit {
     override fun invoke() {
         if (isUpdatingWatched.value) return
