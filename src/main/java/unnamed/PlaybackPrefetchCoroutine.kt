@@ -76,7 +76,7 @@ suspend fun prefetchLoop(
 	}
 	if (currentIndex == -1) {
 		viewModel.loadPage(0)
-		pagePool.get(0)?.let {
+		(pagePool.get(0) as NewestItem?)?.let {
 			currentItem.value = it
 			newestItem.value = it
 		}

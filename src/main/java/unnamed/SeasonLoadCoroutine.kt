@@ -1,12 +1,13 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import com.example.jellyclient2025.api.SeriesFullDetailsResponse
 
 suspend fun seasonLoadCoroutine(
     seasons: List<String>,
     seasonName: String,
-    enabledFlow: ValueState<Boolean>,
-    detailsFlow: ValueState<SeriesFullDetailsResponse?>,
+    enabledFlow: MutableState<Boolean>,
+    detailsFlow: MutableState<SeriesFullDetailsResponse?>,
     seasonSelector: IndexHolder,
     pageFetcher: HomeViewModel2,
     onFinished: CacheEntry,
@@ -44,10 +45,10 @@ suspend fun seasonLoadCoroutine(
 
     YieldUtils.yieldMs()
 
-    class PollState {
+    class SeasonPollState {
         var cancelled = false
     }
-    val pollState = PollState()
+    val pollState = SeasonPollState()
     repeat(10) {
         if (pollState.cancelled) return
         YieldUtils.yieldMs()
