@@ -33,6 +33,15 @@ public class PageLoader extends LayoutSpec {
         return kotlin.Unit.INSTANCE;
     }
 
+    /** scrollToItem under the recovered short name. */
+    public void j(int index, int offset) {
+        scrollToItem(index, offset);
+    }
+
+    public Object j(int index, int offset, kotlin.coroutines.Continuation<?> continuation) {
+        return scrollToItem(index, offset, continuation);
+    }
+
     public boolean canScrollForward() {
         return scrollPosition.index.getIntValue() < itemCount - 1;
     }
