@@ -7,6 +7,9 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineStart;
 
 public class CoroutineLauncher {
+    /** The ripple's alpha when the configuration gives none (RippleDefaults.RippleAlpha). */
+    public static final RippleAlpha NONE = RippleDefaults.alpha;
+
     protected CoroutineLauncher() {
     }
 
@@ -108,6 +111,20 @@ public class CoroutineLauncher {
             visibilityThreshold = null;
         }
         return new SpringAnimation(dampingRatio, stiffness, visibilityThreshold);
+    }
+
+    /** spring(...) as a MotionSpec; the same defaults bits as spring(). */
+    public static MotionSpec springSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        if ((defaults & 1) != 0) {
+            dampingRatio = 1.0f;
+        }
+        if ((defaults & 2) != 0) {
+            stiffness = 1500.0f;
+        }
+        if ((defaults & 4) != 0) {
+            visibilityThreshold = null;
+        }
+        return new MotionSpec(dampingRatio, stiffness, visibilityThreshold);
     }
 
     public static SpringAnimation animationSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
