@@ -31,7 +31,9 @@ public class SpeedTestDialogTest {
         assertTrue(ScreenDriver.click("Serien S1"));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(TestCase.S1, testCase.getValue());
-        assertTrue(ScreenDriver.screen().contains("\"SERIEN S1\""));
+        composition.compose();
+        screen = ScreenDriver.screen();
+        assertTrue(screen, screen.contains("\"SERIEN S1\""));
 
         assertTrue(ScreenDriver.click("▶ Test für Serien S1 starten"));
         assertEquals(1, runs.getIntValue());
