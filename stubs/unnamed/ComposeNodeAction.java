@@ -2,8 +2,9 @@
 package unnamed;
 
 public final class ComposeNodeAction extends NodeFactory implements NodeSetter, ComposeNodeKey, PropertySetter, NodeAction,
-        NodeCallback, KeyHashApplier, KeyUpdater, NodeConstructor, Applier, ComposeKey {
-    public static final int INITIAL_SIZE = 16;
+        NodeCallback, KeyHashApplier, KeyUpdater, NodeConstructor, Applier, ComposeKey, ComposeFunction {
+    /** expandVertically's default initial height ({ 0 }). */
+    public static final ComposeNodeAction INITIAL_SIZE = new ComposeNodeAction(Kind.OTHER);
 
     public enum Kind { CONSTRUCTOR, MODIFIER, MEASURE_POLICY, LOCALS, KEY_HASH, INIT, OTHER }
 

@@ -1,0 +1,33 @@
+// Stands in for small helpers the compiler and Compose emit (the key-hash Updater.set pair, StringBuilder concatenation) under the recovered name ComposeHelpers.
+package unnamed;
+
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    /** Updater.set(compositeKeyHash) followed by the key-hash block (MiscHelpers.applyPair). */
+    public static void setKeyHash(int hash, Object composer, Object setter, Object composer2, Object block) {
+        CoroutinesKt.set(composer, setter, hash);
+        CoroutinesKt.setBlock(composer2, block);
+    }
+
+    public static String concat(StringBuilder sb, String first, String second) {
+        sb.append(first);
+        sb.append(second);
+        return sb.toString();
+    }
+
+    /** Updater.set: applies the value to the current node through the setter. */
+    public static void set(Object composer, Object setter, Object value) {
+        CoroutinesKt.set(composer, setter, value);
+    }
+
+    /** Updater.init / the key-hash block: runs the setter on the current node. */
+    public static void apply(Object composer, Object setter) {
+        CoroutinesKt.init(composer, setter);
+    }
+
+    public static void applyHash(Object composer, Object setter) {
+        CoroutinesKt.init(composer, setter);
+    }
+}
