@@ -81,6 +81,8 @@ public final class ArrangementDefaults {
     // Modifier.onKeyEvent(handler)
     public static ModifierChain dismissible(Modifier modifier, Object handler) {
         return KeyInputElement.onKeyEvent(modifier, handler);
+    }
+
     /** ArraysKt.toSet(array): the distinct elements in their order. */
     public static java.util.Collection toGenres(Object[] array) {
         return new java.util.LinkedHashSet<Object>(java.util.Arrays.asList(array));

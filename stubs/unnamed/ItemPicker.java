@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.CollectionsKt (listOf, getLastIndex) and android.util.Log.d (put: tag, message) under the recovered name ItemPicker.
+// Stands in for kotlin.collections.CollectionsKt (listOf, getLastIndex, throwIndexOverflow), androidx.collection's DELETED sentinel and android.util.Log.d (put: tag, message) under the recovered name ItemPicker.
 package unnamed;
 
 import java.util.Arrays;
@@ -6,6 +6,13 @@ import java.util.List;
 
 public final class ItemPicker {
     private ItemPicker() {
+    }
+
+    /** SparseArrayCompat's marker of a removed slot. */
+    public static final Object DELETED = new Object();
+
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
     }
 
     public static List listOf(Object[] items) {

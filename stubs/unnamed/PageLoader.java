@@ -40,6 +40,8 @@ public class PageLoader extends LayoutSpec implements MediaFlow {
 
     public Object j(int index, int offset, kotlin.coroutines.Continuation<?> continuation) {
         return scrollToItem(index, offset, continuation);
+    }
+
     /** MediaFlow.scrollTo: scrollToItem, which never suspends. */
     @Override
     public Object scrollTo(int index, int offset, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {

@@ -8,7 +8,7 @@ public final class IndexedIterator implements Iterator, KMarkers {
     public final Iterator source;
     public int counter;
 
-    public IndexedIterator(TakeSequence takeSequence) {
+    public IndexedIterator(SkippingSequence takeSequence) {
         this.kind = 0;
         this.source = takeSequence.source.iterator();
         this.counter = takeSequence.count;

@@ -1,0 +1,13 @@
+// Stands in for the Kotlin stdlib's collection failure helpers (NoSuchElementException) under the recovered name Failures.
+package unnamed;
+
+import java.util.NoSuchElementException;
+
+public final class Failures {
+    private Failures() {
+    }
+
+    public static void noSuchElement() {
+        throw new NoSuchElementException();
+    }
+}
