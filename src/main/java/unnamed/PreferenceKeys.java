@@ -32,4 +32,21 @@ public final class PreferenceKeys {
     public static PreferenceKey seriesLogoKey(String profile) {
         return string("series_logo_" + profile);
     }
+
+    /** An int setting by its name (PropertyUpdater's four writers use one each). */
+    public static PreferenceKey keyOf(String name) {
+        return new PreferenceKey(PreferencesKeys.intKey(name));
+    }
+
+    public static PreferenceKey keyFor(String name) {
+        return keyOf(name);
+    }
+
+    public static PreferenceKey keyWith(String name) {
+        return keyOf(name);
+    }
+
+    public static PreferenceKey keyFrom(String name) {
+        return keyOf(name);
+    }
 }
