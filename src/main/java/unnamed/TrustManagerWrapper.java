@@ -9,7 +9,7 @@ import java.util.List;
 import javax.net.ssl.SSLPeerUnverifiedException;
 import javax.net.ssl.X509TrustManager;
 
-public final class TrustManagerWrapper extends ComposableLambdas {
+public final class TrustManagerWrapper extends CertificateChainCleaner {
     public final X509TrustManager trustManager;
     public final X509TrustManagerExtensions extensions;
 
