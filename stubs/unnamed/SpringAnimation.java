@@ -7,7 +7,7 @@ import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.animation.core.VectorizedFiniteAnimationSpec;
 
 /** Hands on to the real SpringSpec. */
-public final class SpringAnimation implements AnimationSpec, FiniteAnimationSpec {
+public class SpringAnimation implements AnimationSpec, FiniteAnimationSpec {
     public final SpringSpec spec;
 
     public SpringAnimation(float dampingRatio, float stiffness, Object visibilityThreshold) {
