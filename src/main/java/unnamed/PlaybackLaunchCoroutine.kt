@@ -35,9 +35,9 @@ class PlaybackLaunchCoroutine(
             val accessToken = viewModel.getAccessToken()
             val jellyfinItemId = detailState.value?.id ?: ""
             val report = PlaybackStartRequest(
-                accessToken = accessToken,
-                jellyfinItemId = jellyfinItemId,
-                positionMs = timestamp
+                userId = accessToken,
+                itemId = jellyfinItemId,
+                ticks = timestamp
             )
             withContext(Dispatchers.IO) {
                 BackendRetrofitClient.api.reportPlaybackStart(report)
