@@ -91,6 +91,10 @@ class EpisodeStore(application: Application) : AndroidViewModel(application) {
     @JvmField val segments: MutableState<List<MediaSegment>> = mutableStateOf(emptyList())
     @JvmField val segmentActive: MutableState<Boolean> = mutableStateOf(false)
     @JvmField var skippedSegmentStart: Long? = null
+    /** The intro segments of the item that plays (read as introSegments by the segment loader). */
+    val introSegments: MutableState<List<MediaSegment>> get() = segments
+    /** The segment that is shown as skippable now. */
+    var activeSegment: MediaSegment? = null
 
     // Fallbacks and sticky tracks
     @JvmField var audioFallbackStage: Int = 0
@@ -103,6 +107,10 @@ class EpisodeStore(application: Application) : AndroidViewModel(application) {
     fun getPlayer(): ExoPlayer? = playerHolder.value
 
     fun player(): ExoPlayer? = playerHolder.value
+
+    fun currentPlayer(): ExoPlayer? = playerHolder.value
+
+    val itemId: String? get() = currentItemId
 
     fun getEpisodes(): List<EpisodeEntry> = episodes
 
