@@ -57,6 +57,12 @@ public final class ImageHelpers {
     }
 
     // the theme's content colours
+    /** Sets a busy flag state. */
+    @SuppressWarnings("unchecked")
+    public static void setBusy(StateHolder state, boolean busy) {
+        state.setValue(busy);
+    }
+
     public static long contentColor() {
         return ThemeUtils.contentColor();
     }
@@ -67,5 +73,12 @@ public final class ImageHelpers {
 
     public static long trackColor() {
         return TextColors.tertiary;
+    }
+
+    /** IconButton(onClick, modifier, ...) { content }: a clickable, focusable node with its content. */
+    public static void showSurface(int changed, Object content, Object composer, Object onClick, Object modifier, Object shape, Object colors,
+            boolean defaultFlags) {
+        MaterialNodes.clickableSurface(onClick, modifier, true, shape, TextStyle.UNSPECIFIED_COLOR, TextStyle.UNSPECIFIED_COLOR, 0f, null, null,
+                content, composer, changed, 0);
     }
 }

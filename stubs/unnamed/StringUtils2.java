@@ -11,6 +11,22 @@ public final class StringUtils2 {
         return Objects.equals(first, second);
     }
 
+    public static boolean safeEquals(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    public static boolean q(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    public static boolean arraysEqual(float[] first, float[] second) {
+        return java.util.Arrays.equals(first, second);
+    }
+
     // Modifier.border(width, color, shape) (BorderModifiers does the work)
     public static ModifierChain border(Modifier modifier, float width, long color, Shape shape) {
         return BorderModifiers.border(modifier, width, color, shape);
@@ -18,5 +34,21 @@ public final class StringUtils2 {
 
     public static ModifierChain borderWith(Modifier modifier, float width, long color, Shape shape) {
         return BorderModifiers.border(modifier, width, color, shape);
+    }
+
+    /** The app's option row (label, selected, ..., accent, ..., onClick): a clickable node that shows its label, marked when selected. */
+    public static void optionRow(String label, boolean selected, boolean dense, boolean enabled, boolean showIcon, long accent, boolean focused,
+            Action onClick, Composer2 composer, int changed, int defaults) {
+        MaterialNodes.labelButton(label, selected, accent, null, 0f, null, TextUnits.sp(14), onClick, composer, changed, 8);
+    }
+
+    /** Intrinsics.areEqual under the name the layout code uses for alignments. */
+    public static boolean matches(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    /** Intrinsics.throwUninitializedPropertyAccessException(name). */
+    public static void throwUninitialized(String name) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
     }
 }
