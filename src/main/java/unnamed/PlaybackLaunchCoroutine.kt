@@ -35,7 +35,7 @@ class PlaybackLaunchCoroutine(
             val accessToken = viewModel.getAccessToken()
             val jellyfinItemId = detailState.value?.id ?: ""
             val report = PlaybackStartRequest(
-                userId = accessToken,
+                userId = viewModel.getCurrentUserId(),
                 itemId = jellyfinItemId,
                 ticks = timestamp
             )
