@@ -115,16 +115,8 @@ public class CoroutineLauncher {
 
     /** spring(...) as a MotionSpec; the same defaults bits as spring(). */
     public static MotionSpec springSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
-        if ((defaults & 1) != 0) {
-            dampingRatio = 1.0f;
-        }
-        if ((defaults & 2) != 0) {
-            stiffness = 1500.0f;
-        }
-        if ((defaults & 4) != 0) {
-            visibilityThreshold = null;
-        }
-        return new MotionSpec(dampingRatio, stiffness, visibilityThreshold);
+        androidx.compose.animation.core.SpringSpec resolved = spring(dampingRatio, stiffness, visibilityThreshold, defaults).spec;
+        return new MotionSpec(resolved.getDampingRatio(), resolved.getStiffness(), resolved.getVisibilityThreshold());
     }
 
     public static SpringAnimation animationSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {

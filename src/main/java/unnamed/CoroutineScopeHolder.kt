@@ -49,15 +49,22 @@ open class CoroutineScopeHolder(context: Context) : CoroutineContext.Element {
     @JvmField val seekForwardKey = ConfigKeys.DURATION
     @JvmField val seekBackKey = ConfigKeys.STEP
 
-    private fun <T> setting(key: PreferenceKey, default: T): Flow<T> =
+    /** The setting [key] as it changes, [default] while unset. */
+    fun <T> setting(key: PreferenceKey, default: T): Flow<T> =
         store.data.map { @Suppress("UNCHECKED_CAST") (PreferenceEditor(it).get(key) as T?) ?: default }
+
+    private fun <T> nullableSetting(key: PreferenceKey): Flow<T?> =
+        store.data.map { @Suppress("UNCHECKED_CAST") (PreferenceEditor(it).get(key) as T?) }
+
+    /** The setting [key] now, read at once (a String setting, null while unset). */
+    private fun current(key: PreferenceKey): String? = runBlocking { nullableSetting<String>(key).first() }
 
     val audioLanguage: Flow<String> get() = setting(ConfigKeys.LANGUAGE, "de")
     val subtitleLanguage: Flow<String> get() = setting(ConfigKeys.SECOND_LANGUAGE, "de")
     val subtitleMode: Flow<Int> get() = setting(ConfigKeys.COUNT, 0)
     val multichannelAudio: Flow<Boolean> get() = setting(ConfigKeys.ADVANCED_FEATURE, false)
-    val primaryState: Flow<String?> get() = store.data.map { PreferenceEditor(it).get(ConfigKeys.RAW_VALUE) as String? }
-    val secondaryState: Flow<String?> get() = store.data.map { PreferenceEditor(it).get(ConfigKeys.EXTRA_RAW_VALUE) as String? }
+    val primaryState: Flow<String?> get() = nullableSetting(ConfigKeys.RAW_VALUE)
+    val secondaryState: Flow<String?> get() = nullableSetting(ConfigKeys.EXTRA_RAW_VALUE)
     val statusFlag: Flow<Boolean> get() = setting(ConfigKeys.OPTIONAL_FEATURE, false)
     val languageCode: Flow<String> get() = audioLanguage
     val optionFlag: Flow<Boolean> get() = setting(ConfigKeys.EXTRA_FEATURE, false)
@@ -80,24 +87,22 @@ open class CoroutineScopeHolder(context: Context) : CoroutineContext.Element {
     val token: Flow<String?> get() = read(6).map { it as String? }
     val usersFlow: Flow<Any?> get() = read(7)
     val showExpiryWarningFlow: Flow<Any?> get() = read(8)
-    val warningDaysFlow: Flow<Any?> get() = store.data.map { PreferenceEditor(it).get(ConfigKeys.LEVEL) as Int? ?: 7 }
+    val warningDaysFlow: Flow<Any?> get() = setting(ConfigKeys.LEVEL, 7)
     val isLoggedIn: Flow<Boolean> get() = token.map { !it.isNullOrBlank() }
 
     suspend fun getAccessToken(): String? = token.first()
 
-    fun getUserId(): String? = runBlocking { PreferenceEditor(store.data.first()).get(ConfigKeys.USER_ID) as String? }
+    fun getUserId(): String? = current(ConfigKeys.USER_ID)
 
-    fun getUserNameBlocking(): String? = runBlocking { PreferenceEditor(store.data.first()).get(ConfigKeys.primaryValue) as String? }
+    fun getUserNameBlocking(): String? = current(ConfigKeys.primaryValue)
 
-    fun getServerId(): String? = runBlocking { PreferenceEditor(store.data.first()).get(ConfigKeys.SERVER_ID) as String? }
+    fun getServerId(): String? = current(ConfigKeys.SERVER_ID)
 
     suspend fun edit(block: (PreferenceEditor) -> Unit) {
         store.edit { block(PreferenceEditor(it)) }
     }
 
-    suspend fun saveUser(entry: UserEntry) {
-        store.edit { SavedUsers.add(PreferenceEditor(it), entry) }
-    }
+    suspend fun saveUser(entry: UserEntry) = edit { SavedUsers.add(it, entry) }
 
     suspend fun saveRemember(remember: Boolean) = edit { it.set(ConfigKeys.primaryEnabledFlag, remember) }
 
@@ -106,11 +111,6 @@ open class CoroutineScopeHolder(context: Context) : CoroutineContext.Element {
         it.set(ConfigKeys.secondaryValue, accessToken)
         it.set(ConfigKeys.USER_ID, userId)
         it.set(ConfigKeys.SERVER_ID, com.example.jellyclient2025.api.Config.BASE_URL)
-    }
-
-    suspend fun clearLogin() = edit {
-        it.remove(ConfigKeys.secondaryValue)
-        it.remove(ConfigKeys.USER_ID)
     }
 }
 

@@ -1,15 +1,13 @@
 package unnamed
 
 import android.app.Application
-import androidx.compose.runtime.mutableStateOf
-import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import com.example.jellyclient2025.api.BackendRetrofitClient
 import com.example.jellyclient2025.api.ProxyBodyRequest
+import com.example.jellyclient2025.api.ProxySettingsResponse
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
 /**
@@ -25,22 +23,22 @@ open class SettingsViewModel(application: Application) : AndroidViewModel(applic
 
     @JvmField val subtitleMode: Flow<Int> = settingsStore.subtitleMode
     @JvmField val preferredSubtitle: Flow<String> = settingsStore.subtitleLanguage
-    @JvmField val rememberChoice: Flow<Boolean> = settingsStore.store.data.map { PreferenceEditor(it).get(ConfigKeys.REMEMBER_CHOICE) as Boolean? ?: false }
+    @JvmField val rememberChoice: Flow<Boolean> = settingsStore.setting(ConfigKeys.REMEMBER_CHOICE, false)
 
     /** Top bar labels: 0 automatic, 1 always text, 2 icons only. */
-    @JvmField val navLabelMode: Flow<Int> = settingsStore.store.data.map { PreferenceEditor(it).get(ConfigKeys.secondaryNumber) as Int? ?: 0 }
+    @JvmField val navLabelMode: Flow<Int> = settingsStore.setting(ConfigKeys.secondaryNumber, 0)
     /** A long click shows the menu (true) or acts at once (false). */
-    @JvmField val longClickMenu: Flow<Boolean> = settingsStore.store.data.map { PreferenceEditor(it).get(ConfigKeys.secondaryOptionFlag) as Boolean? ?: false }
+    @JvmField val longClickMenu: Flow<Boolean> = settingsStore.setting(ConfigKeys.secondaryOptionFlag, false)
     /** The streaming proxy: 0 off, 1 location 1, 2 location 2, as the backend has it. */
     @JvmField val proxyMode = MutableStateFlow(0)
     @JvmField val proxyLoading = MutableStateFlow(false)
 
     fun setNavLabelMode(mode: Int) {
-        viewModelScope.launch { settingsStore.store.edit { PreferenceEditor(it).set(ConfigKeys.secondaryNumber, mode) } }
+        viewModelScope.launch { settingsStore.edit { it.set(ConfigKeys.secondaryNumber, mode) } }
     }
 
     fun setLongClickMenu(enabled: Boolean) {
-        viewModelScope.launch { settingsStore.store.edit { PreferenceEditor(it).set(ConfigKeys.secondaryOptionFlag, enabled) } }
+        viewModelScope.launch { settingsStore.edit { it.set(ConfigKeys.secondaryOptionFlag, enabled) } }
     }
 
     /** Reads the form's server and user, and the proxy setting from the backend. */
@@ -50,28 +48,26 @@ open class SettingsViewModel(application: Application) : AndroidViewModel(applic
         viewModelScope.launch {
             val userId = settingsStore.getUserId() ?: return@launch
             val token = settingsStore.getAccessToken() ?: return@launch
-            proxyLoading.value = true
-            try {
-                proxyMode.value = BackendRetrofitClient.api.getProxySettings(userId, token).settings.mode
-            } catch (e: Exception) {
-                ErrorLogger.logError(e, StringBuilder("Proxy-Einstellungen: "), "SETTINGS")
-            } finally {
-                proxyLoading.value = false
-            }
+            proxyCall { BackendRetrofitClient.api.getProxySettings(userId, token) }
         }
     }
 
     fun setProxyMode(mode: Int) {
         viewModelScope.launch {
             val userId = settingsStore.getUserId() ?: return@launch
-            proxyLoading.value = true
-            try {
-                proxyMode.value = BackendRetrofitClient.api.setProxySettings(ProxyBodyRequest(userId, mode)).settings.mode
-            } catch (e: Exception) {
-                ErrorLogger.logError(e, StringBuilder("Proxy-Einstellungen: "), "SETTINGS")
-            } finally {
-                proxyLoading.value = false
-            }
+            proxyCall { BackendRetrofitClient.api.setProxySettings(ProxyBodyRequest(userId, mode)) }
+        }
+    }
+
+    /** One call to the backend's proxy settings, showing the progress; the mode it answers becomes proxyMode. */
+    private suspend fun proxyCall(call: suspend () -> ProxySettingsResponse) {
+        proxyLoading.value = true
+        try {
+            proxyMode.value = call().settings.mode
+        } catch (e: Exception) {
+            ErrorLogger.logError(e, StringBuilder("Proxy-Einstellungen: "), "SETTINGS")
+        } finally {
+            proxyLoading.value = false
         }
     }
 }
