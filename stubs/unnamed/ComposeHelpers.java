@@ -1,4 +1,4 @@
-// Stands in for small helpers the compiler and Compose emit (the key-hash Updater.set pair, StringBuilder concatenation) under the recovered name ComposeHelpers.
+// Stands in for small helpers the compiler and Compose emit (the key-hash Updater.set pair, StringBuilder concatenation) and the call of the app's NavHost under the recovered name ComposeHelpers.
 package unnamed;
 
 public final class ComposeHelpers {
@@ -29,5 +29,10 @@ public final class ComposeHelpers {
 
     public static void applyHash(Object composer, Object setter) {
         CoroutinesKt.init(composer, setter);
+    }
+
+    /** The app's NavHost(prefs, ...): MainActivity holds the graph. */
+    public static void prefsContent(AppPreferences prefs, Boolean autoLoggedIn, Boolean formLoggedIn, Object modifier, Object composer, int changed) {
+        com.example.jellyclient2025.MainActivity.navHost(prefs, autoLoggedIn, formLoggedIn, (Composer) composer);
     }
 }

@@ -1,9 +1,9 @@
-// Stands in for kotlin.Pair as a gradient colour stop (position to colour) under the recovered name ValuePair.
+// Stands in for kotlin.Pair under the recovered name ValuePair: a gradient colour stop (position to colour), the root's message (code, text; SubscriptionWarning is one).
 package unnamed;
 
 import java.util.Objects;
 
-public final class ValuePair {
+public class ValuePair {
     public final Object first;
     public final Object second;
 

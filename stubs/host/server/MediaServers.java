@@ -5,6 +5,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -14,7 +15,11 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
@@ -25,6 +30,8 @@ public final class MediaServers {
     private static final Pattern TOKEN = Pattern.compile("Token=\"([^\"]*)\"");
     private final HttpServer http;
     private final Map<String, JsonObject> users = new HashMap<>();
+    /** The library's movies (MovieItem JSON), in the order they were added. */
+    private final List<JsonObject> movies = new ArrayList<>();
     /** Issued access tokens and the user id each belongs to. */
     private final Map<String, String> tokens = new ConcurrentHashMap<>();
 
@@ -33,6 +40,9 @@ public final class MediaServers {
                 MediaServers.class.getResourceAsStream("seed.json"), StandardCharsets.UTF_8)).getAsJsonObject();
         for (JsonElement user : seed.getAsJsonArray("users")) {
             users.put(user.getAsJsonObject().get("id").getAsString(), user.getAsJsonObject());
+        }
+        for (JsonElement movie : seed.getAsJsonArray("movies")) {
+            movies.add(movie.getAsJsonObject());
         }
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         http.createContext("/", this::handle);
@@ -105,9 +115,60 @@ public final class MediaServers {
                 return valid ? users.get(userId).get("account") : null;
             case "/api/user/family":
                 return valid ? users.get(userId).getAsJsonArray("family") : null;
+            case "/trending/all":
+                return page(listed("trending"));
+            case "/movies/popular":
+                return page(listed("popular"));
+            case "/movies/cine":
+                return page(listed("cine"));
+            case "/movies/all":
+                return page(sorted(query.getOrDefault("sort", "date_created"), !"asc".equals(query.get("order"))));
+            case "/movies/continue-watching":
+                return ofUser(userId, "resume");
+            case "/movies/favorites-fast":
+                return ofUser(userId, "favorites");
             default:
                 throw new NotFound();
         }
+    }
+
+    /** The movies whose "lists" name this list. */
+    private List<JsonObject> listed(String list) {
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonObject movie : movies) {
+            if (movie.getAsJsonArray("lists").contains(new JsonPrimitive(list))) found.add(movie);
+        }
+        return found;
+    }
+
+    /** All movies by a field: "rating" (imdb_rating), else the order they were added. */
+    private List<JsonObject> sorted(String sort, boolean descending) {
+        List<JsonObject> found = new ArrayList<>(movies);
+        if (sort.equals("rating")) {
+            found.sort(Comparator.comparingDouble(movie -> Double.parseDouble(movie.get("imdb_rating").getAsString())));
+        }
+        if (descending) Collections.reverse(found);
+        return found;
+    }
+
+    /** The movies of one of the user's lists (ids in seed.json's user), as a plain array. */
+    private List<JsonObject> ofUser(String userId, String list) {
+        List<JsonObject> found = new ArrayList<>();
+        JsonObject user = users.get(userId);
+        if (user == null) return found;
+        for (JsonElement id : user.getAsJsonArray(list)) {
+            for (JsonObject movie : movies) {
+                if (movie.get("jellyfin_id").equals(id)) found.add(movie);
+            }
+        }
+        return found;
+    }
+
+    private static JsonObject page(List<JsonObject> items) {
+        JsonObject page = new JsonObject();
+        page.addProperty("count", items.size());
+        page.add("items", new Gson().toJsonTree(items));
+        return page;
     }
 
     private static JsonObject userDto(JsonObject user) {

@@ -24,6 +24,7 @@ import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 
 /**
  * Resolves the MAIN / LEANBACK_LAUNCHER intent from AndroidManifest.xml, starts that activity the way the
@@ -54,7 +55,7 @@ public class AppLauncher {
         System.out.println("launching " + info.activityInfo.name);
         Activity activity = Robolectric.buildActivity(Class.forName(info.activityInfo.name).asSubclass(Activity.class), intent)
                 .setup().get();
-        ShadowLooper.idleMainLooper();
+        settle();
         if (ScreenDriver.activity == null) ScreenDriver.activity = activity;
         screen(activity);
         // the sandbox does not see the process's stdin: main() reads it and hands the lines over (a java.* queue)
@@ -80,8 +81,16 @@ public class AppLauncher {
                     continue;
             }
             if (!done) System.out.println("? nothing takes: " + line);
-            ShadowLooper.idleMainLooper();
+            settle();
             screen(activity);
+        }
+    }
+
+    /** Lets the app answer for two seconds: the main looper's clock follows the real one, so delays and replies run. */
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 40; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
         }
     }
 

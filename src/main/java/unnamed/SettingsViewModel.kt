@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.example.jellyclient2025.api.BackendRetrofitClient
 import com.example.jellyclient2025.api.ProxyBodyRequest
 import com.example.jellyclient2025.api.ProxySettingsResponse
+import com.example.jellyclient2025.api.UpdateInfo
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -32,6 +33,11 @@ open class SettingsViewModel(application: Application) : AndroidViewModel(applic
     /** The streaming proxy: 0 off, 1 location 1, 2 location 2, as the backend has it. */
     @JvmField val proxyMode = MutableStateFlow(0)
     @JvmField val proxyLoading = MutableStateFlow(false)
+    /** The update check: running, its message, whether that is an error, and the newer version it found. */
+    @JvmField val updateChecking = MutableStateFlow(false)
+    @JvmField val updateMessage = MutableStateFlow<String?>(null)
+    @JvmField val updateStatus = MutableStateFlow(UpdateStatus(false))
+    @JvmField val updateInfo = MutableStateFlow<UpdateInfo?>(null)
 
     fun setNavLabelMode(mode: Int) {
         viewModelScope.launch { settingsStore.edit { it.set(ConfigKeys.secondaryNumber, mode) } }
@@ -56,6 +62,27 @@ open class SettingsViewModel(application: Application) : AndroidViewModel(applic
         viewModelScope.launch {
             val userId = settingsStore.getUserId() ?: return@launch
             proxyCall { BackendRetrofitClient.api.setProxySettings(ProxyBodyRequest(userId, mode)) }
+        }
+    }
+
+    /** Asks the backend for the latest version and compares it with the installed one. */
+    fun checkForUpdate(context: android.content.Context) {
+        if (updateChecking.value) return
+        viewModelScope.launch {
+            updateChecking.value = true
+            try {
+                val latest = BackendRetrofitClient.api.checkForUpdate()
+                val installed = context.packageManager.getPackageInfo(context.packageName, 0).versionName
+                val newer = latest.versionName != installed
+                updateInfo.value = if (newer) latest else null
+                updateMessage.value = if (newer) "Neue Version verf\u00fcgbar: ${latest.versionName}" else "Die App ist aktuell."
+                updateStatus.value = UpdateStatus(false)
+            } catch (e: Exception) {
+                updateMessage.value = "Update-Pr\u00fcfung fehlgeschlagen: ${e.message}"
+                updateStatus.value = UpdateStatus(true)
+            } finally {
+                updateChecking.value = false
+            }
         }
     }
 

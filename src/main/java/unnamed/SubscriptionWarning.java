@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * A notice with a key: the subscription-expiry warning of the auto-login (days left, end date), and an option of the
- * player's track lists (code, label, key, value).
+ * player's track lists (code, label, key, value). As the warning it is the root's message pair (days left, end date).
  */
-public final class SubscriptionWarning {
+public final class SubscriptionWarning extends ValuePair {
     public final int daysLeft;
     public final String endDate;
     public String code;
@@ -13,6 +13,7 @@ public final class SubscriptionWarning {
     public String value;
 
     public SubscriptionWarning(int daysLeft, String endDate) {
+        super(daysLeft, endDate);
         this.daysLeft = daysLeft;
         this.endDate = endDate;
     }

@@ -7,28 +7,41 @@ import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.example.jellyclient2025.api.RetrofitClient;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
+import unnamed.Action;
+import unnamed.ApiHolder;
+import unnamed.AppPreferences;
 import unnamed.AuthStateHolder;
 import unnamed.AutoLoginActionKt;
 import unnamed.Buttons;
+import unnamed.CachedResultState;
 import unnamed.Composer;
+import unnamed.ComposerImpl;
+import unnamed.ComposerSentinels;
 import unnamed.ContentSetter;
 import unnamed.CoroutineLauncher;
 import unnamed.CoroutineScopeHolder;
+import unnamed.DpProvider;
+import unnamed.FilmDetailsContent;
+import unnamed.HomeBackendViewModel;
+import unnamed.HomeViewModel;
 import unnamed.LoginAction;
-import unnamed.SubscriptionWarning;
+import unnamed.RouteNavigator;
+import unnamed.ScreenContentLambda;
 import unnamed.SuspendAction;
 import unnamed.TextComposables;
 import unnamed.TextFields;
 
 /**
  * The app's start: the TV launcher's entry (MAIN / LEANBACK_LAUNCHER in AndroidManifest.xml). It checks the stored
- * session (auto-login) and shows the log-in form until a session stands.
+ * session (auto-login); its root (ScreenContentLambda case 0) shows the graph: the log-in form until a session stands,
+ * then the home screen.
  */
 public final class MainActivity extends ComponentActivity {
     /** The app is in front (the player and the home rows check it before they refresh or report). */
@@ -41,8 +54,16 @@ public final class MainActivity extends ComponentActivity {
     /** The home screen has loaded once. */
     public static boolean startupComplete;
 
-    private final MutableState<Boolean> loggedIn = state(null);
-    private final MutableState<SubscriptionWarning> warning = state(null);
+    /** The profile's settings, handed to the screens. */
+    public AppPreferences prefs;
+    /** The auto-login's verdict: null while it runs, then whether a session stands. */
+    private final CachedResultState loggedIn = new CachedResultState(null);
+    /** The log-in form's verdict (AuthStateHolder.loggedIn). */
+    private final CachedResultState formLoggedIn = new CachedResultState(false);
+    /** The message over the screens: the auto-login's subscription warning (days left, end date). */
+    private final CachedResultState message = new CachedResultState(null);
+    private final CachedResultState background = new CachedResultState("black");
+    private final DpProvider screenKey = new DpProvider(0);
     private final MutableState<String> username = state("");
     private final MutableState<String> password = state("");
     private AuthStateHolder auth;
@@ -57,6 +78,9 @@ public final class MainActivity extends ComponentActivity {
         flag.setValue(loggedIn);
     }
 
+    /** The accent of buttons and rows (the profile's default focus colour). */
+    private static final long ACCENT = 0xFFE0A545L;
+
     private static <T> MutableState<T> state(T value) {
         return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
@@ -64,12 +88,54 @@ public final class MainActivity extends ComponentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        auth = new AuthStateHolder(RetrofitClient.INSTANCE.api(), getAppRepository(this));
-        launch((scope, continuation) -> AutoLoginActionKt.autoLogin(this, loggedIn, warning, (Continuation<? super Unit>) continuation));
-        ContentSetter.setContent(this, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-            content((Composer) composer);
+        prefs = new AppPreferences(this);
+        auth = new AuthStateHolder(RetrofitClient.INSTANCE.api(), getAppRepository(this), (MutableState) formLoggedIn);
+        prefs.follow(LifecycleOwnerKt.getLifecycleScope(this), 0, (MutableState) background);
+        launch((scope, continuation) -> AutoLoginActionKt.autoLogin(this, (MutableState) loggedIn, (MutableState) message,
+                (Continuation<? super Unit>) continuation));
+        ScreenContentLambda root = new ScreenContentLambda(background, screenKey, loggedIn, this, formLoggedIn, message, ACCENT);
+        ContentSetter.setContent(this, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> root.invoke(null, composer, 0));
+    }
+
+    /**
+     * The app's navigation graph (ComposeHelpers.prefsContent): the log-in form until a session stands, then the home
+     * screen; each visit of a destination keeps its own remembered values.
+     */
+    public static void navHost(AppPreferences prefs, Boolean autoLoggedIn, Boolean formLoggedIn, Composer composer) {
+        MainActivity activity = (MainActivity) prefs.getContext();
+        boolean session = Boolean.TRUE.equals(autoLoggedIn) || Boolean.TRUE.equals(formLoggedIn);
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startKeyedGroup(-1135447372, session);
+        Object remembered = c.rememberedValue();
+        if (remembered == ComposerSentinels.EMPTY) {
+            remembered = activity.graph(session ? "home" : "login");
+            c.updateRememberedValue(remembered);
+        }
+        RouteNavigator navigator = (RouteNavigator) remembered;
+        c.startKeyedGroup(-1920180393, navigator.getCurrentBackStackEntry());
+        navigator.showCurrent(c, 0);
+        c.endGroup(false);
+        c.endGroup(false);
+    }
+
+    private RouteNavigator graph(String start) {
+        RouteNavigator navigator = new RouteNavigator();
+        navigator.composable("login", (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            loginForm((Composer) composer);
             return Unit.INSTANCE;
         });
+        HomeViewModel home = new HomeViewModel(new ApiHolder(RetrofitClient.INSTANCE.api()), getAppRepository(this));
+        HomeBackendViewModel backend = new ViewModelProvider(this).get(HomeBackendViewModel.class);
+        navigator.composable("home", new FilmDetailsContent(home, backend, navigator, getAppRepository(this), ACCENT));
+        navigator.start(start);
+        navigator.attach(this);
+        return navigator;
+    }
+
+    /** The message over the screens: the subscription warning with the days left and the end date, until dismissed. */
+    public void messageOverlay(int daysLeft, String endDate, long color, Action dismiss, Composer composer, int changed) {
+        text("Abo l\u00e4uft bald ab! Noch " + daysLeft + " Tage (bis " + endDate + ")", composer);
+        Buttons.button("OK", false, color, null, 0f, null, 0L, dismiss, composer, 0, 0);
     }
 
     @Override
@@ -86,21 +152,6 @@ public final class MainActivity extends ComponentActivity {
 
     private void launch(kotlin.jvm.functions.Function2<Object, Object, Object> block) {
         CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, block, 3);
-    }
-
-    private void content(Composer composer) {
-        Boolean session = auth.getLoggedIn().getValue() ? Boolean.TRUE : loggedIn.getValue();
-        if (session == null) {
-            text("Anmeldung wird gepr\u00fcft...", composer);
-        } else if (!session) {
-            loginForm(composer);
-        } else {
-            text("Angemeldet", composer);
-            SubscriptionWarning notice = warning.getValue();
-            if (notice != null) {
-                text("Abo l\u00e4uft bald ab! Noch " + notice.daysLeft + " Tage (bis " + notice.endDate + ")", composer);
-            }
-        }
     }
 
     private void loginForm(Composer composer) {

@@ -8,6 +8,7 @@ import android.os.Looper;
 
 import com.example.jellyclient2025.api.RetrofitClient;
 
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -21,7 +22,7 @@ import server.MediaServers;
 import unnamed.CoroutineScopeHolder;
 import unnamed.ScreenDriver;
 
-/** Log-in, failed log-in and auto-login with the subscription warning, from the app's start against the server replacements. */
+/** Log-in (to the home rows), failed log-in and auto-login with the subscription warning, from the app's start against the server replacements. */
 @RunWith(RobolectricTestRunner.class)
 public class SessionJobsTest {
     private MediaServers servers;
@@ -39,7 +40,7 @@ public class SessionJobsTest {
 
     private static void await(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 3000 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
             Thread.sleep(10);
         }
         assertTrue(ScreenDriver.screen(), condition.getAsBoolean());
@@ -63,7 +64,7 @@ public class SessionJobsTest {
     public void logInStoresTheSessionAndTheNextStartLogsInByItself() throws Exception {
         org.robolectric.android.controller.ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class).setup();
         logIn("demo123");
-        await(() -> shows("Angemeldet"));
+        await(() -> shows("Wie geht\u2019s weiter?") && shows("Die Bergretter") && shows("Stadt der Stille"));
         CoroutineScopeHolder store = CoroutineScopeHolder.Key.getInstance();
         assertEquals("8d2f4c1a9b7e4e21a3c5d6f708192a3b", store.getUserId());
         assertTrue(store.getUserNameBlocking().equals("demo"));

@@ -1,0 +1,34 @@
+package unnamed
+
+import android.content.Context
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.launch
+
+/**
+ * The profile-scoped settings (background preset, focus colour, last filters...) in the app's settings store; the
+ * activity holds one (MainActivity.prefs) and hands it to its screens.
+ */
+class AppPreferences(val context: Context) {
+    private val store get() = DataStoreAccess.getDataStore(context)
+
+    /** The setting [caseIndex] of BackgroundPrefsCollector for [profile], its default while unset. */
+    fun read(profile: String, caseIndex: Int): Flow<Any?> = flow {
+        val collector = BackgroundPrefsCollector(this, this@AppPreferences, profile, caseIndex)
+        store.data.collect { collector.emit(PreferenceEditor(it)) }
+    }
+
+    /** Keeps [state] on the signed-in profile's setting [caseIndex] (the root's background preset). */
+    @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+    fun follow(scope: CoroutineScope, caseIndex: Int, state: androidx.compose.runtime.MutableState<Any?>) {
+        scope.launch {
+            CoroutineScopeHolder.from(context).usernameFlow
+                .flatMapLatest { read(it as String? ?: "", caseIndex) }
+                .collect { state.value = it }
+        }
+    }
+}
+
+typealias PreferencesRepository = AppPreferences

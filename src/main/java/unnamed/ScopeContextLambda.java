@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.content.Context;
+
+import kotlin.Unit;
+
+/** An action of the settings' view model that needs the context; case 0 checks for an update. */
+public final class ScopeContextLambda implements Action {
+    public final CoroutineScopeHolder3 viewModel;
+    public final Context context;
+    public final int id;
+
+    public ScopeContextLambda(CoroutineScopeHolder3 viewModel, Context context, int id) {
+        this.viewModel = viewModel;
+        this.context = context;
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (id) {
+            default:
+                viewModel.checkForUpdate(context);
+                return Unit.INSTANCE;
+        }
+    }
+}
