@@ -32,6 +32,8 @@ public final class MediaServers {
     private final Map<String, JsonObject> users = new HashMap<>();
     /** The library's movies (MovieItem JSON), in the order they were added. */
     private final List<JsonObject> movies = new ArrayList<>();
+    /** The playback starts that the app reported (api/playback/start bodies), oldest first. */
+    public final List<JsonObject> playbackStarts = new ArrayList<>();
     /** Issued access tokens and the user id each belongs to. */
     private final Map<String, String> tokens = new ConcurrentHashMap<>();
 
@@ -69,7 +71,7 @@ public final class MediaServers {
             String host = exchange.getRequestHeaders().getFirst("Host");
             String path = exchange.getRequestURI().getPath();
             Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
-            Object body = host != null && host.startsWith("backend.") ? backend(path, query) : jellyfin(exchange, path);
+            Object body = host != null && host.startsWith("backend.") ? backend(exchange, path, query) : jellyfin(exchange, path);
             if (body == null) {
                 reply(exchange, 401, "{}");
             } else {
@@ -83,8 +85,7 @@ public final class MediaServers {
     private Object jellyfin(HttpExchange exchange, String path) throws IOException {
         switch (path) {
             case "/Users/AuthenticateByName": {
-                JsonObject login = JsonParser.parseReader(new InputStreamReader(exchange.getRequestBody(), StandardCharsets.UTF_8))
-                        .getAsJsonObject();
+                JsonObject login = body(exchange);
                 for (JsonObject user : users.values()) {
                     if (user.get("name").getAsString().equalsIgnoreCase(login.get("Username").getAsString())
                             && user.get("password").getAsString().equals(login.get("Pw").getAsString())) {
@@ -103,12 +104,20 @@ public final class MediaServers {
                 return userId == null ? null : userDto(users.get(userId));
             }
             default:
+                String[] parts = path.split("/");
+                if (parts.length == 5 && parts[1].equals("Users") && parts[3].equals("Items")) {
+                    String userId = tokens.get(token(exchange));
+                    return userId == null || !userId.equals(parts[2]) ? null : itemDto(users.get(userId), movie(parts[4]));
+                }
                 throw new NotFound();
         }
     }
 
-    private Object backend(String path, Map<String, String> query) {
+    private Object backend(HttpExchange exchange, String path, Map<String, String> query) throws IOException {
         String userId = query.get("userId");
+        if (path.startsWith("/items/detail/")) {
+            return movie(path.substring("/items/detail/".length()));
+        }
         boolean valid = userId != null && userId.equals(tokens.get(query.getOrDefault("token", "")));
         switch (path) {
             case "/api/user/account":
@@ -127,9 +136,34 @@ public final class MediaServers {
                 return ofUser(userId, "resume");
             case "/movies/favorites-fast":
                 return ofUser(userId, "favorites");
+            case "/api/playback/start":
+                playbackStarts.add(body(exchange));
+                return new JsonObject();
             default:
                 throw new NotFound();
         }
+    }
+
+    private JsonObject movie(String id) {
+        for (JsonObject movie : movies) {
+            if (movie.get("jellyfin_id").getAsString().equals(id)) return movie;
+        }
+        throw new NotFound();
+    }
+
+    /** The Jellyfin item of a movie: its one media source, and the user's position in it (seed.json's "positions"). */
+    private static JsonObject itemDto(JsonObject user, JsonObject movie) {
+        JsonObject item = new JsonObject();
+        item.addProperty("Id", movie.get("jellyfin_id").getAsString());
+        item.addProperty("Name", movie.get("title").getAsString());
+        item.add("Overview", movie.get("overview"));
+        item.add("ProductionYear", movie.get("year"));
+        item.add("MediaSources", movie.get("media_sources"));
+        JsonObject userData = new JsonObject();
+        JsonElement position = user.getAsJsonObject("positions").get(movie.get("jellyfin_id").getAsString());
+        userData.addProperty("PlaybackPositionTicks", position == null ? 0 : position.getAsLong());
+        item.add("UserData", userData);
+        return item;
     }
 
     /** The movies whose "lists" name this list. */
@@ -169,6 +203,10 @@ public final class MediaServers {
         page.addProperty("count", items.size());
         page.add("items", new Gson().toJsonTree(items));
         return page;
+    }
+
+    private static JsonObject body(HttpExchange exchange) throws IOException {
+        return JsonParser.parseReader(new InputStreamReader(exchange.getRequestBody(), StandardCharsets.UTF_8)).getAsJsonObject();
     }
 
     private static JsonObject userDto(JsonObject user) {

@@ -9,16 +9,25 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.example.jellyclient2025.api.BackendGenre;
+import com.example.jellyclient2025.api.Config;
+import com.example.jellyclient2025.api.JellyfinItemDetailFull;
+import com.example.jellyclient2025.api.MovieItem;
 import com.example.jellyclient2025.api.RetrofitClient;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import unnamed.Action;
+import unnamed.ActivityLauncher;
 import unnamed.ApiHolder;
 import unnamed.AppPreferences;
 import unnamed.AuthStateHolder;
 import unnamed.AutoLoginActionKt;
+import unnamed.BackStackEntry;
 import unnamed.Buttons;
 import unnamed.CachedResultState;
 import unnamed.Composer;
@@ -28,10 +37,15 @@ import unnamed.ContentSetter;
 import unnamed.CoroutineLauncher;
 import unnamed.CoroutineScopeHolder;
 import unnamed.DpProvider;
+import unnamed.EffectBlock;
+import unnamed.EffectHelpers;
 import unnamed.FilmDetailsContent;
+import unnamed.FlowStates;
 import unnamed.HomeBackendViewModel;
 import unnamed.HomeViewModel;
+import unnamed.LoadingState;
 import unnamed.LoginAction;
+import unnamed.PlaybackLaunchCoroutine;
 import unnamed.RouteNavigator;
 import unnamed.ScreenContentLambda;
 import unnamed.SuspendAction;
@@ -67,6 +81,7 @@ public final class MainActivity extends ComponentActivity {
     private final MutableState<String> username = state("");
     private final MutableState<String> password = state("");
     private AuthStateHolder auth;
+    private ActivityLauncher playerLauncher;
 
     /** The app's session and settings store. */
     public static CoroutineScopeHolder getAppRepository(Activity activity) {
@@ -89,6 +104,7 @@ public final class MainActivity extends ComponentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         prefs = new AppPreferences(this);
+        playerLauncher = ActivityLauncher.register(this, result -> { });
         auth = new AuthStateHolder(RetrofitClient.INSTANCE.api(), getAppRepository(this), (MutableState) formLoggedIn);
         prefs.follow(LifecycleOwnerKt.getLifecycleScope(this), 0, (MutableState) background);
         launch((scope, continuation) -> AutoLoginActionKt.autoLogin(this, (MutableState) loggedIn, (MutableState) message,
@@ -127,9 +143,55 @@ public final class MainActivity extends ComponentActivity {
         HomeViewModel home = new HomeViewModel(new ApiHolder(RetrofitClient.INSTANCE.api()), getAppRepository(this));
         HomeBackendViewModel backend = new ViewModelProvider(this).get(HomeBackendViewModel.class);
         navigator.composable("home", new FilmDetailsContent(home, backend, navigator, getAppRepository(this), ACCENT));
+        navigator.composable("movie_detail/{jellyfinId}", (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (entry, composer, changed) -> {
+            movieDetail(home, backend, ((BackStackEntry) entry).getArgument("jellyfinId"), (Composer) composer);
+            return Unit.INSTANCE;
+        });
         navigator.start(start);
         navigator.attach(this);
         return navigator;
+    }
+
+    /**
+     * A movie's details: the backend's entry (the info card of ScreenContentLambda case 1) and the Jellyfin item, loaded
+     * when the destination opens; "Abspielen" plays it from the user's last position.
+     */
+    private void movieDetail(HomeViewModel home, HomeBackendViewModel backend, String itemId, Composer composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        EffectHelpers.launchedEffect(c, (EffectBlock) (scope, continuation) -> {
+            backend.loadItemDetail(itemId, null);
+            return home.fetchItemDetail(itemId, (Continuation<? super JellyfinItemDetailFull>) continuation);
+        }, itemId);
+        MovieItem movie = (MovieItem) FlowStates.collectAsState(backend.getSelectedItem(), c).getValue();
+        JellyfinItemDetailFull detail = (JellyfinItemDetailFull) FlowStates.collectAsState(home.getSelectedItem(), c).getValue();
+        if (movie == null || !itemId.equals(movie.getJellyfin_id())) {
+            return;
+        }
+        List<String> genres = new ArrayList<>();
+        if (movie.getGenres() != null) {
+            for (BackendGenre genre : movie.getGenres()) {
+                genres.add(genre.getName());
+            }
+        }
+        String subtitle = movie.getYear() == null ? null : String.valueOf(movie.getYear());
+        new ScreenContentLambda(movie.getTitle(), ACCENT, subtitle, genres, movie.getVote_average(), movie.getImdb_rating(),
+                movie.getOverview() == null ? "" : movie.getOverview()).invoke(null, c, 0);
+        if (detail != null && itemId.equals(detail.getId())) {
+            Buttons.button("Abspielen", false, ACCENT, null, 0f, null, 0L, (kotlin.jvm.functions.Function0<Unit>) () -> {
+                play(home, movie, detail);
+                return Unit.INSTANCE;
+            }, c, 0, 0);
+        }
+    }
+
+    /** Reports the start and opens the player at the user's last position (PlaybackLaunchCoroutine). */
+    private void play(HomeViewModel home, MovieItem movie, JellyfinItemDetailFull detail) {
+        long ticks = detail.getUserData() == null || detail.getUserData().getPlaybackPositionTicks() == null ? 0L
+                : detail.getUserData().getPlaybackPositionTicks();
+        PlaybackLaunchCoroutine start = new PlaybackLaunchCoroutine(home, ticks, playerLauncher, new LoadingState(), this,
+                (MutableState) new CachedResultState(detail), (MutableState) new CachedResultState(false), Config.INSTANCE.video(detail.getId()),
+                (int) (ticks / 10000), (MutableState) new CachedResultState(movie), (MutableState) new CachedResultState(false));
+        launch((scope, continuation) -> start.run((Continuation<? super Unit>) continuation));
     }
 
     /** The message over the screens: the subscription warning with the days left and the end date, until dismissed. */

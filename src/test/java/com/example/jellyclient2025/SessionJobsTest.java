@@ -4,9 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 
 import com.example.jellyclient2025.api.RetrofitClient;
+import com.example.jellyclient2025.ui.screens.VideoPlayerActivity;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -22,7 +24,10 @@ import server.MediaServers;
 import unnamed.CoroutineScopeHolder;
 import unnamed.ScreenDriver;
 
-/** Log-in (to the home rows), failed log-in and auto-login with the subscription warning, from the app's start against the server replacements. */
+/**
+ * Log-in (to the home rows), failed log-in, auto-login with the subscription warning, and a movie from a home row to the
+ * player, from the app's start against the server replacements.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SessionJobsTest {
     private MediaServers servers;
@@ -74,6 +79,22 @@ public class SessionJobsTest {
         Robolectric.buildActivity(MainActivity.class).setup();
         await(() -> shows("Abo l\u00e4uft bald ab! Noch 5 Tage (bis 16.12.2026)"));
         assertEquals("8d2f4c1a9b7e4e21a3c5d6f708192a3b", RetrofitClient.INSTANCE.getUserId());
+    }
+
+    @Test
+    public void aHomeCardOpensTheDetailsAndPlaysFromTheLastPosition() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        logIn("demo123");
+        await(() -> shows("Die Bergretter"));
+        assertTrue(ScreenDriver.click("Die Bergretter"));
+        await(() -> shows("Eine Rettung im Hochgebirge.") && shows("Abspielen"));
+        assertTrue(ScreenDriver.click("Abspielen"));
+        await(() -> shadowOf(activity).peekNextStartedActivityForResult() != null);
+        Intent player = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(VideoPlayerActivity.class.getName(), player.getComponent().getClassName());
+        assertEquals("b41c0e7d2a9f4c3e8d1f6a5b7c9e0d21", player.getStringExtra("ITEM_ID"));
+        assertEquals(2_700_000L, player.getLongExtra("START_POSITION_MS", 0));
+        assertEquals(27_000_000_000L, servers.playbackStarts.get(0).get("ticks").getAsLong());
     }
 
     @Test
