@@ -2,8 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** A callback on one state; case 10 dismisses the root's message (the state goes back to null). */
-public final class StateCallback implements Action {
+/** A callback on one state: case 1 turns a Boolean over (the search rows' expand), case 10 dismisses the root's message. */
+public class StateCallback implements Action {
     public final MutableState state;
     public final int id;
 
@@ -15,6 +15,9 @@ public final class StateCallback implements Action {
     @Override
     public Object invoke() {
         switch (id) {
+            case 1:
+                state.setValue(!(Boolean) state.getValue());
+                return Unit.INSTANCE;
             default:
                 state.setValue(null);
                 return Unit.INSTANCE;
