@@ -15,6 +15,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.BufferedReader;
@@ -22,6 +24,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayDeque;
+import java.util.Deque;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -37,6 +41,7 @@ import java.util.concurrent.TimeUnit;
 public class AppLauncher {
     private static final String STDIN = "unnamed.AppLauncher.stdin";
     private static final String EOF = new String("\u0004");
+    private static final Deque<ActivityController<? extends Activity>> tasks = new ArrayDeque<>();
 
     public static void main(String[] args) {
         System.getProperties().put(STDIN, readLines(System.in));
@@ -53,9 +58,9 @@ public class AppLauncher {
                 .setPackage(context.getPackageName());
         ResolveInfo info = context.getPackageManager().resolveActivity(intent, 0);
         System.out.println("launching " + info.activityInfo.name);
-        Activity activity = Robolectric.buildActivity(Class.forName(info.activityInfo.name).asSubclass(Activity.class), intent)
-                .setup().get();
+        tasks.push(Robolectric.buildActivity(Class.forName(info.activityInfo.name).asSubclass(Activity.class), intent).setup());
         settle();
+        Activity activity = tasks.peek().get();
         if (ScreenDriver.activity == null) ScreenDriver.activity = activity;
         screen(activity);
         // the sandbox does not see the process's stdin: main() reads it and hands the lines over (a java.* queue)
@@ -82,8 +87,28 @@ public class AppLauncher {
             }
             if (!done) System.out.println("? nothing takes: " + line);
             settle();
+            activity = follow();
             screen(activity);
         }
+    }
+
+    /**
+     * The activities as the system would keep them: one that the top one starts (the player) comes on top, and one
+     * that finishes (BACK) goes, bringing the one below back.
+     */
+    private static Activity follow() throws Exception {
+        Activity top = tasks.peek().get();
+        Intent next = Shadows.shadowOf(top).getNextStartedActivity();
+        if (next != null && next.getComponent() != null) {
+            tasks.peek().pause().stop();
+            tasks.push(Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup());
+            settle();
+        } else if (top.isFinishing() && tasks.size() > 1) {
+            tasks.pop().pause().stop().destroy();
+            tasks.peek().restart().start().resume();
+            settle();
+        }
+        return tasks.peek().get();
     }
 
     /** Lets the app answer for two seconds: the main looper's clock follows the real one, so delays and replies run. */
