@@ -14,6 +14,6 @@ public final class FlowInvocation extends Continuation2 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.resumeLabel |= Integer.MIN_VALUE;
-        return this.reader.collect(null, this);
+        return this.reader.emit(null, this);
     }
 }

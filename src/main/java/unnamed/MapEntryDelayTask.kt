@@ -8,5 +8,5 @@ suspend fun mapEntryDelayTask(
 ) {
     fetcher.loadPage(entryId)
     DelayUtils.pause(if (variant == 0) 50L else 16L)
-    MiscHelpers.getByIntKey(entryId, cache)?.run()
+    (MiscHelpers.getByIntKey(entryId, cache) as CacheEntry?)?.run()
 }
