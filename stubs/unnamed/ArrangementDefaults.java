@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.Arrangement's values, RectangleShape and the key/action modifiers and Gson's $Gson$Types helpers (GsonTypes in 2.13) under the recovered name ArrangementDefaults.
+// Stands in for androidx.compose.foundation.layout.Arrangement's values, RectangleShape and the key/action modifiers and Gson's $Gson$Types helpers (GsonTypes in 2.13) and kotlin.collections.ArraysKt (fill) under the recovered name ArrangementDefaults.
 package unnamed;
 
 import com.google.gson.internal.GsonTypes;
@@ -86,5 +86,9 @@ public final class ArrangementDefaults {
     /** ArraysKt.toSet(array): the distinct elements in their order. */
     public static java.util.Collection toGenres(Object[] array) {
         return new java.util.LinkedHashSet<Object>(java.util.Arrays.asList(array));
+    }
+    /** ArraysKt.fill(array, value, fromIndex, toIndex). */
+    public static void fillRange(int fromIndex, int toIndex, Object value, Object[] array) {
+        java.util.Arrays.fill(array, fromIndex, toIndex, value);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda) under the recovered name ComposableLambdas.
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda) and androidx.profileinstaller.ProfileInstaller (writeProfile, its silent diagnostics) under the recovered name ComposableLambdas.
 package unnamed;
 
 public final class ComposableLambdas {
@@ -35,5 +35,34 @@ public final class ComposableLambdas {
 
     public static ComposableLambda lambda(int key, Object block, Object composer) {
         return composableLambda(key, block, composer);
+    }
+    /** ProfileInstaller's diagnostics that report nothing (the ones writeProfile(context) uses). */
+    public static final androidx.profileinstaller.ProfileInstaller.DiagnosticsCallback defaultCallback =
+            new androidx.profileinstaller.ProfileInstaller.DiagnosticsCallback() {
+                @Override
+                public void onDiagnosticReceived(int code, Object data) {
+                }
+
+                @Override
+                public void onResultReceived(int code, Object data) {
+                }
+            };
+
+    /** ProfileInstaller.writeProfile(context, executor, diagnostics, forceWriteProfile): installs the app's baseline profile. */
+    public static void install(android.content.Context context, java.util.concurrent.Executor executor,
+            androidx.profileinstaller.ProfileInstaller.DiagnosticsCallback diagnostics, boolean forceWriteProfile) {
+        if (!forceWriteProfile) {
+            androidx.profileinstaller.ProfileInstaller.writeProfile(context, executor, diagnostics);
+            return;
+        }
+        try {
+            java.lang.reflect.Method write = androidx.profileinstaller.ProfileInstaller.class.getDeclaredMethod("writeProfile",
+                    android.content.Context.class, java.util.concurrent.Executor.class,
+                    androidx.profileinstaller.ProfileInstaller.DiagnosticsCallback.class, boolean.class);
+            write.setAccessible(true);
+            write.invoke(null, context, executor, diagnostics, true);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -24,7 +24,7 @@ public final class ContextTask implements Runnable {
                 threadPoolExecutor.execute(new ContextTask(this.context, 1));
                 break;
             default:
-                ComposableLambdas.install(this.context, new Callback(1), ComposableLambdas.defaultCallback, false);
+                ComposableLambdas.install(this.context, Runnable::run, ComposableLambdas.defaultCallback, false);
                 break;
         }
     }

@@ -13,7 +13,7 @@ class FlowMerger(
         if (totalCount == 0) return
         val results = arrayOfNulls<Any?>(totalCount)
         ArrangementDefaults.fillRange(0, totalCount, marker, results)
-        val channel = MovieScreenHelpers.createChannel(totalCount, 6, null)
+        val channel = MovieScreenHelpers.createChannel(totalCount, 6, null) as kotlinx.coroutines.channels.Channel<IndexedValue<Any?>>
         val remaining = AtomicInteger(totalCount)
         for (i in 0 until totalCount) {
             CoroutineLauncher.launch(scope, null, null, IndexedFlowCollector(flows, i, remaining, channel, null), 3)
@@ -27,7 +27,7 @@ class FlowMerger(
             sl = channel.receiveCatching().getOrNull()
             if (sl == null) break
             while (true) {
-                val index = sl.index
+                val index = sl!!.index
                 val previous = results[index]
                 results[index] = sl.value
                 if (previous === marker) missing--
