@@ -9,7 +9,7 @@ public final class ListStepTask implements Action {
     public final Object argument;
     public final int index;
 
-    public ListStepTask(int index, List list, PrefsCoroutine owner, int mode) {
+    public ListStepTask(int index, List list, SettingsViewModel owner, int mode) {
         this.mode = mode;
         this.index = index;
         this.subject = list;
@@ -28,56 +28,56 @@ public final class ListStepTask implements Action {
         switch (this.mode) {
             case 0: {
                 List<Integer> values = (List<Integer>) this.subject;
-                PrefsCoroutine coroutine = (PrefsCoroutine) this.argument;
+                SettingsViewModel coroutine = (SettingsViewModel) this.argument;
                 int previous = ((Number) values.get(index <= 0 ? values.size() - 1 : index - 1)).intValue();
                 CoroutineLauncher.launch(CoroutineLauncher.scopeOf(coroutine), null, null, new IntStepBlock(coroutine, previous, null, 1), 3);
                 break;
             }
             case 1: {
                 List<SubscriptionWarning> warnings = (List<SubscriptionWarning>) this.subject;
-                PrefsCoroutine coroutine = (PrefsCoroutine) this.argument;
+                SettingsViewModel coroutine = (SettingsViewModel) this.argument;
                 String key = (String) warnings.get((index + 1) % warnings.size()).key;
                 CoroutineLauncher.launch(CoroutineLauncher.scopeOf(coroutine), null, null, new StringStepBlock(coroutine, key, null, 0), 3);
                 break;
             }
             case 2: {
                 List<SubscriptionWarning> warnings = (List<SubscriptionWarning>) this.subject;
-                PrefsCoroutine coroutine = (PrefsCoroutine) this.argument;
+                SettingsViewModel coroutine = (SettingsViewModel) this.argument;
                 String key = (String) warnings.get(index <= 0 ? warnings.size() - 1 : index - 1).key;
                 CoroutineLauncher.launch(CoroutineLauncher.scopeOf(coroutine), null, null, new StringStepBlock(coroutine, key, null, 0), 3);
                 break;
             }
             case 3: {
                 List<SubscriptionWarning> warnings = (List<SubscriptionWarning>) this.subject;
-                PrefsCoroutine coroutine = (PrefsCoroutine) this.argument;
+                SettingsViewModel coroutine = (SettingsViewModel) this.argument;
                 String key = (String) warnings.get((index + 1) % warnings.size()).key;
                 CoroutineLauncher.launch(CoroutineLauncher.scopeOf(coroutine), null, null, new StringStepBlock(coroutine, key, null, 1), 3);
                 break;
             }
             case 4: {
                 List<SubscriptionWarning> warnings = (List<SubscriptionWarning>) this.subject;
-                PrefsCoroutine coroutine = (PrefsCoroutine) this.argument;
+                SettingsViewModel coroutine = (SettingsViewModel) this.argument;
                 String key = (String) warnings.get(index <= 0 ? warnings.size() - 1 : index - 1).key;
                 CoroutineLauncher.launch(CoroutineLauncher.scopeOf(coroutine), null, null, new StringStepBlock(coroutine, key, null, 1), 3);
                 break;
             }
             case 5: {
                 List<Integer> values = (List<Integer>) this.subject;
-                PrefsCoroutine coroutine = (PrefsCoroutine) this.argument;
+                SettingsViewModel coroutine = (SettingsViewModel) this.argument;
                 int next = ((Number) values.get((index + 1) % values.size())).intValue();
                 CoroutineLauncher.launch(CoroutineLauncher.scopeOf(coroutine), null, null, new IntStepBlock(coroutine, next, null, 2), 3);
                 break;
             }
             case 6: {
                 List<Integer> values = (List<Integer>) this.subject;
-                PrefsCoroutine coroutine = (PrefsCoroutine) this.argument;
+                SettingsViewModel coroutine = (SettingsViewModel) this.argument;
                 int previous = ((Number) values.get(index <= 0 ? values.size() - 1 : index - 1)).intValue();
                 CoroutineLauncher.launch(CoroutineLauncher.scopeOf(coroutine), null, null, new IntStepBlock(coroutine, previous, null, 2), 3);
                 break;
             }
             case 7: {
                 List<Integer> values = (List<Integer>) this.subject;
-                PrefsCoroutine coroutine = (PrefsCoroutine) this.argument;
+                SettingsViewModel coroutine = (SettingsViewModel) this.argument;
                 int next = ((Number) values.get((index + 1) % values.size())).intValue();
                 CoroutineLauncher.launch(CoroutineLauncher.scopeOf(coroutine), null, null, new IntStepBlock(coroutine, next, null, 1), 3);
                 break;
