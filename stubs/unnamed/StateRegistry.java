@@ -1,4 +1,4 @@
-// Stands in for androidx.lifecycle.ViewModelLazy (viewModels()) and, under the same recovered name, MultiParagraphIntrinsics: gets the activity's view model from ViewModelProvider on first use.
+// Stands in for androidx.lifecycle.ViewModelLazy (viewModels()) and, under the same recovered name, MultiParagraphIntrinsics: gets the activity's view model from ViewModelProvider on first use; and SavedStateHandle's store (SavedStateHandleImpl: regular values, providers, flows).
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
@@ -54,5 +54,31 @@ public final class StateRegistry {
 
     public boolean isInitialized() {
         return cached != null;
+    }
+    // The same name for SavedStateHandleImpl (SavedStateHandle): the saved values, their providers and their flows.
+    public java.util.Map<String, Object> regularValues;
+    public java.util.Map<String, Object> providers;
+    public java.util.Map<String, Object> flows;
+
+    public StateRegistry(java.util.Map<String, ?> initialState) {
+        this.regularValues = new java.util.LinkedHashMap<>(initialState);
+        this.providers = new java.util.LinkedHashMap<>();
+        this.flows = new java.util.LinkedHashMap<>();
+    }
+
+    /** SavedStateHandle's initial state, which is the map of its initial values. */
+    @SuppressWarnings("unchecked")
+    public StateRegistry(InitialState initialState) {
+        this((java.util.Map<String, ?>) (Object) initialState);
+    }
+
+    /** SavedStateHandleImpl.set(key, value): stores the value and hands it to the key's flow, if one is collected. */
+    @SuppressWarnings("unchecked")
+    public void writeValue(Object value, String key) {
+        regularValues.put(key, value);
+        Object flow = flows.get(key);
+        if (flow != null) {
+            ((kotlinx.coroutines.flow.MutableStateFlow<Object>) flow).setValue(value);
+        }
     }
 }
