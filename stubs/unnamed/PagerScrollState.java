@@ -8,11 +8,14 @@ package unnamed;
 public class PagerScrollState {
     /** The current page, as the first visible item of a lazy list. */
     public final LazyScrollPosition scrollPosition;
+    /** The same position under the name that the Java key handlers read. */
+    public final LazyScrollPosition position;
     private final androidx.compose.runtime.MutableFloatState offsetFraction;
     private final kotlin.jvm.functions.Function0 pageCount;
 
     public PagerScrollState(int currentPage, float currentPageOffsetFraction, kotlin.jvm.functions.Function0 pageCount) {
         this.scrollPosition = new LazyScrollPosition(currentPage, 0);
+        this.position = this.scrollPosition;
         this.offsetFraction = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(currentPageOffsetFraction);
         this.pageCount = pageCount;
     }

@@ -16,6 +16,11 @@ public final class ScrollIndex {
         return state.getIntValue();
     }
 
+    /** getIntValue() under the name that the Java key handlers call. */
+    public int get() {
+        return state.getIntValue();
+    }
+
     public void setIntValue(int value) {
         state.setIntValue(value);
     }
