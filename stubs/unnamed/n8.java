@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.BuildersKt (launch as E) under the recovered name n8.
+// Stands in for a merged file facade of statics under the recovered name n8: kotlinx.coroutines.BuildersKt.launch (E) and Modifier.onFocusChanged (F, as h5 wrote it).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -12,5 +12,10 @@ public final class n8 {
     /** launch(context, start, block) on scope; bit 1 of defaults leaves the context, bit 2 the start at their defaults. */
     public static LaunchedCoroutine E(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         return CoroutineLauncher.launch(scope, context, start, block, defaults);
+    }
+
+    /** Modifier.onFocusChanged(handler). */
+    public static ModifierChain F(Object modifier, Object handler) {
+        return ModifierChain.of(modifier).then(new FocusChangedElement(handler));
     }
 }
