@@ -1,9 +1,7 @@
-// Stands in for ComposeUiNode.Companion's constructor and setters under the recovered name ComposeNodeKeys (every name the callers use; ComposeNodeAction applies them).
+// Stands in for ComposeUiNode.Companion's constructor and setters under the recovered name ComposeNodeKeys (every name the callers use; ComposeNodeAction applies them and is a ComposeNodeKeys, as callers hold a setter in a ComposeNodeKeys variable).
 package unnamed;
 
-public final class ComposeNodeKeys {
-    private ComposeNodeKeys() {
-    }
+public interface ComposeNodeKeys {
 
     public static final ComposeNodeAction constructor = new ComposeNodeAction(ComposeNodeAction.Kind.CONSTRUCTOR);
     public static final ComposeNodeAction CONSTRUCTOR = constructor;

@@ -4,4 +4,4 @@ package unnamed
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Dispatchers
 
-object IoDispatcher : Context, CoroutineContext by Dispatchers.IO
+object IoDispatcher : Context, CoroutineScopeHolder2, CoroutineContext by Dispatchers.IO

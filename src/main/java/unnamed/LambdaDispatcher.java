@@ -169,7 +169,7 @@ public final class LambdaDispatcher implements Function2 {
                 CoroutineScopeHolder2 context = (CoroutineScopeHolder2) obj;
                 ContextElement element = (ContextElement) obj2;
 
-                CoroutineScopeHolder2 rest = context.minusKey(element.getKey());
+                CoroutineScopeHolder2 rest = (CoroutineScopeHolder2) context.minusKey(element.getKey());
                 CoroutineScopeHolder2 combined = element;
                 if (rest != IoDispatcher.INSTANCE) {
                     Key key = Key.INSTANCE;
@@ -177,7 +177,7 @@ public final class LambdaDispatcher implements Function2 {
                     if (interceptor == null) {
                         combined = new CombinedContext(element, rest);
                     } else {
-                        CoroutineScopeHolder2 left = rest.minusKey(key);
+                        CoroutineScopeHolder2 left = (CoroutineScopeHolder2) rest.minusKey(key);
                         if (left == IoDispatcher.INSTANCE) {
                             combined = new CombinedContext(interceptor, element);
                         } else {

@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.util.Map;
+
+/** A screen's filter selection, saved as its selected values by key. */
+public interface FilterState {
+    Map values();
+}
