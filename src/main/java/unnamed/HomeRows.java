@@ -32,23 +32,59 @@ public final class HomeRows {
             greeting = new CachedResultState(repository.getUserNameBlocking());
             c.updateRememberedValue(greeting);
         }
+        Object rowsSlot = c.rememberedValue();
+        if (rowsSlot == EmptyMarker.EMPTY) {
+            rowsSlot = new CacheEntry();
+            c.updateRememberedValue(rowsSlot);
+        }
+        CacheEntry rowsFocus = (CacheEntry) rowsSlot;
         if (!hero.isEmpty()) {
-            new FilmDetailsContent(hero, "Hallo", color, "Im Trend diese Woche", (MutableState) greeting).invoke(null, 0, c, 0);
+            hero(hero, backendViewModel, navigator, rowsFocus, color, (MutableState) greeting, c);
         }
         ValueCallback open = (index, item) -> PlaybackFlags.navigate(navigator, "movie_detail/" + ((MovieItem) item).getJellyfin_id());
-        row(backendViewModel.getContinueWatching(), "resume", "Wie geht\u2019s weiter?", color, open, c);
-        row(backendViewModel.getTrending(), "trending", "Im Trend", color, open, c);
-        row(backendViewModel.getNewReleases(), "cine", "Neu im Kino", color, open, c);
-        row(backendViewModel.getPopular(), "popular", "Beliebt", color, open, c);
-        row(backendViewModel.getTopRated(), "top_rated", "Top bewertet", color, open, c);
-        row(backendViewModel.getRecent(), "recent", "Zuletzt hinzugef\u00fcgt", color, open, c);
-        row(backendViewModel.getFavorites(), "favorites", "Favoriten", color, open, c);
+        CacheEntry[] focus = {rowsFocus};
+        row(backendViewModel.getContinueWatching(), "resume", "Wie geht\u2019s weiter?", color, open, focus, c);
+        row(backendViewModel.getTrending(), "trending", "Im Trend", color, open, focus, c);
+        row(backendViewModel.getNewReleases(), "cine", "Neu im Kino", color, open, focus, c);
+        row(backendViewModel.getPopular(), "popular", "Beliebt", color, open, focus, c);
+        row(backendViewModel.getTopRated(), "top_rated", "Top bewertet", color, open, focus, c);
+        row(backendViewModel.getRecent(), "recent", "Zuletzt hinzugef\u00fcgt", color, open, focus, c);
+        row(backendViewModel.getFavorites(), "favorites", "Favoriten", color, open, focus, c);
     }
 
-    private static void row(Object flow, String key, String title, long color, ValueCallback open, ComposerImpl c) {
+    /**
+     * The hero banner: one trending title at a time (FilmDetailsContent case 0); its keys (KeyEventHandler case 0) step
+     * through the titles, open the shown one, and go down to the first row.
+     */
+    private static void hero(List<?> hero, HomeBackendViewModel backendViewModel, FocusRequester navigator, CacheEntry rowsFocus, long color,
+            MutableState greeting, ComposerImpl c) {
+        Object pagerSlot = c.rememberedValue();
+        if (pagerSlot == EmptyMarker.EMPTY) {
+            pagerSlot = new LazyIntProvider(0, 0f, () -> backendViewModel.getHeroItems().getValue().size());
+            c.updateRememberedValue(pagerSlot);
+        }
+        LazyIntProvider pager = (LazyIntProvider) pagerSlot;
+        int page = Math.min(pager.position.index.get(), hero.size() - 1);
+        SuspendAction open = index -> {
+            PlaybackFlags.navigate(navigator, "movie_detail/" + ((HomeCardItem) hero.get((Integer) index)).jellyfinId);
+            return Unit.INSTANCE;
+        };
+        KeyEventHandler keys = new KeyEventHandler((CoroutineScope) CoroutineScope.of(ViewModelKt.getViewModelScope(backendViewModel)),
+                () -> rowsFocus.requestFocus(), open, pager, hero, 0);
+        Function2<Object, Object, Object> banner = (bannerComposer, bannerChanged) ->
+                new FilmDetailsContent(hero, "Hallo", color, "Im Trend diese Woche", greeting).invoke(null, page, bannerComposer, 0);
+        MaterialNodes.node(c, -1459203733, KeyInputElement.onKeyEvent(FocusTargetElement.focusable(EmptyModifier.INSTANCE, true, null, 0), keys),
+                null, new ComposableLambda(-1459203733, banner, true));
+    }
+
+    /** A row of the home screen; the first one that has items takes the focus when the banner goes down. */
+    private static void row(Object flow, String key, String title, long color, ValueCallback open, CacheEntry[] focus, ComposerImpl c) {
         c.startKeyedGroup(1370536091, key);
         List<?> items = (List<?>) FlowStates.collectAsState(flow, c).getValue();
-        mediaRow(items, key, null, null, color, open, false, title, null, c, 0);
+        mediaRow(items, key, items.isEmpty() ? null : focus[0], null, color, open, false, title, null, c, 0);
+        if (!items.isEmpty()) {
+            focus[0] = null;
+        }
         c.endGroup(false);
     }
 
@@ -66,7 +102,8 @@ public final class HomeRows {
                 int index = i;
                 rc.startKeyedGroup(-1812434711, item);
                 String label = item instanceof MovieItem ? ((MovieItem) item).getTitle() : String.valueOf(item);
-                Buttons.button(label, false, tint, null, 0f, null, 0L, (Action) () -> {
+                Object modifier = i == 0 && requester != null ? FocusRequesterElement.focusRequester(EmptyModifier.INSTANCE, requester) : null;
+                Buttons.button(label, false, tint, modifier, 0f, null, 0L, (Action) () -> {
                     itemCallback.accept(index, item);
                     return Unit.INSTANCE;
                 }, rc, 0, 0);
