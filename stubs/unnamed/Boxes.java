@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy under the recovered name Boxes.
+// Stands in for androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy and Box(modifier) under the recovered name Boxes.
 package unnamed;
 
 public final class Boxes {
@@ -16,5 +16,10 @@ public final class Boxes {
     /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints). */
     public static ArrangementInfo boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return ArrangementInfo.box(alignment, propagateMinConstraints);
+    }
+
+    /** Box(modifier) without content: a node that carries the modifier. */
+    public static void box(Object modifier, Object composer, int changed) {
+        MaterialNodes.node(composer, -211209833, modifier, null, null);
     }
 }

@@ -23,6 +23,7 @@ public class ComposerImpl implements Composer, ComposeContext, ComposerApi, Node
     public long compositionId;
     public long compoundHash;
     public long compoundKey;
+    public long currentCompoundKeyHash;
 
     final ScreenTree root;
     private final Map<String, List<Object>> slots = new HashMap<>();
@@ -121,7 +122,7 @@ public class ComposerImpl implements Composer, ComposeContext, ComposerApi, Node
     }
 
     private void setHash(long h) {
-        compoundKeyHash = compositeKeyHash = keyHash = compositionId = compoundHash = compoundKey = h;
+        compoundKeyHash = currentCompoundKeyHash = compositeKeyHash = keyHash = compositionId = compoundHash = compoundKey = h;
     }
 
     // ---- groups

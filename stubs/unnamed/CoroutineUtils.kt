@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines' withContext and CoroutineScope.isActive (and BasicTextField's entry) under the recovered name CoroutineUtils.
+// Stands in for kotlinx.coroutines' withContext and CoroutineScope.isActive (BasicTextField's entry and LazyRow) under the recovered name CoroutineUtils.
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
@@ -21,6 +21,15 @@ object CoroutineUtils {
         composer: Composer, changed: Int, changed1: Int,
     ) {
         TextFields.input(composer, ModifierChain.of(modifier), value, onValueChange, enabled, false, null)
+    }
+
+    /** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, overscroll, content). */
+    @JvmStatic
+    fun lazyRow(
+        modifier: Any?, state: Any?, contentPadding: Any?, horizontalArrangement: Any?, verticalAlignment: Any?,
+        flingBehavior: Any?, userScrollEnabled: Boolean, overscrollEffect: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int,
+    ) {
+        LazyListNodes.list(modifier, state, content, composer)
     }
 
     @JvmStatic

@@ -1,4 +1,4 @@
-// Stands in for several small Compose helpers the image and card code calls (LaunchedEffect, Modifier.focusRequester, ContentScale.Crop, the content colours) under the recovered name ImageHelpers.
+// Stands in for several small Compose helpers the image and card code calls (LaunchedEffect, Modifier.focusRequester, ContentScale.Crop, the content colours, the list entry row) under the recovered name ImageHelpers.
 package unnamed;
 
 import androidx.compose.ui.layout.ContentScale;
@@ -80,5 +80,19 @@ public final class ImageHelpers {
             boolean defaultFlags) {
         MaterialNodes.clickableSurface(onClick, modifier, true, shape, TextStyle.UNSPECIFIED_COLOR, TextStyle.UNSPECIFIED_COLOR, 0f, null, null,
                 content, composer, changed, 0);
+    }
+
+    /**
+     * The app's list entry (title, subtitle, colour, max lines, enabled, badge label, icon, flags, onClick, modifier,
+     * onAction, onDismiss, onMore, selected): a card that shows title, subtitle and badge; a click runs onAction, a
+     * long click onMore.
+     */
+    public static void entryRow(String title, String subtitle, long color, int maxLines, boolean enabled, String label, int iconRes, int flags,
+            SuspendAction onClick, ContentPainter modifier, Action onAction, Action onDismiss, Action onMore, boolean selected,
+            Composer composer, int changed) {
+        StringBuilder shown = new StringBuilder(title == null ? "" : title);
+        if (subtitle != null && !subtitle.isEmpty()) shown.append(" \u2014 ").append(subtitle);
+        if (label != null && !label.isEmpty()) shown.append(" [").append(label).append(']');
+        MaterialNodes.card(modifier, shown.toString(), enabled, onAction, onMore, selected, color, true, composer, changed);
     }
 }

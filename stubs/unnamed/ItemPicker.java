@@ -15,6 +15,10 @@ public final class ItemPicker {
         throw new ArithmeticException("Index overflow has happened.");
     }
 
+    public static List toList(Object[] items) {
+        return Arrays.asList(items);
+    }
+
     public static List listOf(Object[] items) {
         return Arrays.asList(items);
     }

@@ -1,4 +1,4 @@
-// Stands in for columnMeasurePolicy, Arrangement values and Modifier.clickable under the recovered name LayoutHelpers.
+// Stands in for columnMeasurePolicy, Arrangement values and Modifier.clickable, Row/Box node setup under the recovered name LayoutHelpers.
 package unnamed;
 
 public final class LayoutHelpers {
@@ -22,4 +22,16 @@ public final class LayoutHelpers {
     }
 
     public static final Arrangement SPACE_BETWEEN = Arrangement.SpaceBetween;
+
+    /** A Row's node setup: sets the measure policy and the locals on the current node; the key hash goes on to the caller. */
+    public static Integer applyRowPolicy(Object composer, Object policy, Object composer2, Object locals, int keyHash) {
+        ComposeHelpers.set(composer, ComposeNodeKeys.setMeasurePolicy, policy);
+        ComposeHelpers.set(composer2, ComposeNodeKeys.setLocalMap, locals);
+        return keyHash;
+    }
+
+    /** A Box's node setup, as applyRowPolicy. */
+    public static Integer applyBoxPolicy(Object composer, Object policy, Object composer2, Object locals, int keyHash) {
+        return applyRowPolicy(composer, policy, composer2, locals, keyHash);
+    }
 }

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function4;
  * The back stack is snapshot state: a composable that shows {@link #getCurrentContent()} recomposes when navigate or
  * popBackStack changes it. BACK (attached through {@link #attach}) pops while there is an entry under the top one.
  */
-public class RouteNavigator implements Navigator, NavigationHandler {
+public class RouteNavigator implements Navigator, NavigationHandler, FocusRequester {
     public static final String COMPOSABLE = "composable";
 
     private final List<NavDestination> destinations = new ArrayList<>();
@@ -143,6 +143,12 @@ public class RouteNavigator implements Navigator, NavigationHandler {
         } else if (content instanceof Function2) {
             ((Function2<Object, Object, Object>) content).invoke(composer, changed);
         }
+    }
+
+    /** The screens hand the navigator on under the name FocusRequester; it takes no focus. */
+    @Override
+    public boolean requestFocus() {
+        return false;
     }
 
     /** Lets the activity's BACK pop this back stack while it holds more than one entry. */

@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Intrinsics (areEqual) under the recovered name StringUtils2.
+// Stands in for kotlin.jvm.internal.Intrinsics (areEqual) and the app's labelled choice composable under the recovered name StringUtils2.
 package unnamed;
 
 import java.util.Objects;
@@ -8,6 +8,10 @@ public final class StringUtils2 {
     }
 
     public static boolean areEqual(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    public static boolean sameAs(Object first, Object second) {
         return Objects.equals(first, second);
     }
 
@@ -50,5 +54,15 @@ public final class StringUtils2 {
     /** Intrinsics.throwUninitializedPropertyAccessException(name). */
     public static void throwUninitialized(String name) {
         throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
+    }
+
+    /**
+     * The app's labelled choice (label, value, selected, enabled, accent colour, modifier, onClick): a clickable card
+     * that shows "label: value", marked when selected.
+     */
+    public static void labeledItem(String label, String value, boolean selected, boolean enabled, long accent, ContentPainter modifier,
+            Action onClick, Composer composer, int changed) {
+        String shown = value == null || value.isEmpty() ? label : label + ": " + value;
+        MaterialNodes.card(modifier, shown, enabled, onClick, null, selected, accent, true, composer, changed);
     }
 }

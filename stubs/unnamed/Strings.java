@@ -1,4 +1,4 @@
-// Stands in for kotlin.ranges.RangesKt (coerceIn) and Compose's requirePrecondition checks under the recovered name Strings (the members that the files brought in here use).
+// Stands in for kotlin.ranges.RangesKt (coerceIn), string concatenation and Compose's requirePrecondition checks under the recovered name Strings (the members that the files brought in here use).
 package unnamed;
 
 public final class Strings {
@@ -24,5 +24,9 @@ public final class Strings {
             }
         }
         return true;
+    }
+
+    public static String concat(String first, String second) {
+        return first + second;
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for the app's static text/screen-key helpers under the recovered name TextUtilsKt (h3's bag; only the focus-restore maps here).
+// Stands in for the app's static text/screen-key helpers under the recovered name TextUtilsKt (h3's bag; the focus-restore maps and their keys).
 package unnamed
 
 import java.util.concurrent.ConcurrentHashMap
@@ -11,4 +11,21 @@ object TextUtilsKt {
     /** The last focused row/item key per screen key ("row:itemId"). */
     @JvmField
     val savedKeyByScreen: MutableMap<String, String> = ConcurrentHashMap()
+
+    /** Saves the focused item of a screen's section ("HOME", "popular", id -> savedKeyByScreen["HOME"] = "popular:id"). */
+    @JvmStatic
+    fun save(screen: String, section: String, itemKey: String) {
+        savedKeyByScreen[screen] = "$section:$itemKey"
+    }
+
+    /** The item of the screen's section that had the focus last (saved as "section:item"), or null. */
+    @JvmStatic
+    fun key(screen: String, section: String): String? {
+        val saved = savedKeyByScreen[screen] ?: return null
+        val at = saved.indexOf(':')
+        return if (at >= 0 && saved.substring(0, at) == section) saved.substring(at + 1) else null
+    }
+
+    @JvmStatic
+    fun combine(screen: String, section: String): String? = key(screen, section)
 }

@@ -144,6 +144,12 @@ public abstract class MiscHelpers {
         return new StringBuilder(str).append(str2).append(str3);
     }
 
+    public static Map createMap(final ComposerImpl composer) {
+        final Map<Object, Object> map = new androidx.compose.runtime.snapshots.SnapshotStateMap<Object, Object>();
+        composer.updateRememberedValue(map);
+        return map;
+    }
+
     public static LinkedHashMap rememberLinkedHashMap(final Composer2 composer2) {
         final LinkedHashMap<Object, Object> linkedHashMap = new LinkedHashMap<Object, Object>();
         composer2.record(linkedHashMap);

@@ -152,7 +152,7 @@ public final class MovieDetailContent implements ComposableFunction3 {
                                 if (((List) collectionState.getValue()).isEmpty()) {
                                     composerImpl.startReplaceableGroup(1141092908);
                                     Modifier loadingModifier = ComposableLambdas.decorate(ColorUtils.height(ColorUtils.fillMaxWidth(alignment2, 1.0f), 200.0f), false, null, 3);
-                                    ScrollState boxPolicy = ScrollUtils.boxPolicy(verticalAlignment, false);
+                                    MeasurePolicy boxPolicy = ScrollUtils.boxPolicy(verticalAlignment, false);
                                     int keyHash = Long.hashCode(composerImpl.currentCompoundKeyHash);
                                     LocalMap localMap = composerImpl.currentLocalMap();
                                     Modifier materialized = ModifierUtils.materialize(composerImpl, loadingModifier);
@@ -388,7 +388,7 @@ public final class MovieDetailContent implements ComposableFunction3 {
                             } else {
                                 composerImpl.startReplaceableGroup(1137277180);
                                 Modifier loadingModifier = ComposableLambdas.decorate(ColorUtils.height(ColorUtils.fillMaxWidth(alignment2, 1.0f), 200.0f), false, null, 3);
-                                ScrollState boxPolicy = ScrollUtils.boxPolicy(verticalAlignment, false);
+                                MeasurePolicy boxPolicy = ScrollUtils.boxPolicy(verticalAlignment, false);
                                 int keyHash = Long.hashCode(composerImpl.currentCompoundKeyHash);
                                 LocalMap localMap = composerImpl.currentLocalMap();
                                 Modifier materialized = ModifierUtils.materialize(composerImpl, loadingModifier);
@@ -425,7 +425,7 @@ public final class MovieDetailContent implements ComposableFunction3 {
                             return unit2;
                         }
                         composerImpl.startReplaceableGroup(1127846143);
-                        LayoutSpec listState = LayoutSpecStates.remember(composerImpl);
+                        PageLoader listState = LayoutSpecStates.remember(composerImpl);
                         Object rememberedMap = composerImpl.rememberedValue();
                         Map map = (Map) (rememberedMap == emptyMarker ? MiscHelpers.createMap(composerImpl) : rememberedMap);
                         boolean idChanged = composerImpl.changed(amazonId);

@@ -1,0 +1,21 @@
+// Stands in for kotlin.reflect.KClass under the recovered name KotlinClass (borrowed from group J: the smallest version MovieDetailContent needs).
+package unnamed;
+
+/** A Kotlin class reference: wraps the real KClass. */
+public final class KotlinClass {
+    public final kotlin.reflect.KClass<?> kclass;
+
+    public KotlinClass(kotlin.reflect.KClass<?> kclass) {
+        this.kclass = kclass;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof KotlinClass && ((KotlinClass) other).kclass.equals(kclass);
+    }
+
+    @Override
+    public int hashCode() {
+        return kclass.hashCode();
+    }
+}
