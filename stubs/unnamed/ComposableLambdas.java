@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda) under the recovered name ComposableLambdas.
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda) and the app's measured widget under the recovered name ComposableLambdas.
 package unnamed;
 
 public final class ComposableLambdas {
@@ -35,5 +35,10 @@ public final class ComposableLambdas {
 
     public static ComposableLambda lambda(int key, Object block, Object composer) {
         return composableLambda(key, block, composer);
+    }
+
+    /** The app's measured widget (focus requester, state, accent colour), which shares this recovered name. */
+    public static void create(FocusRequester requester, MeasureState state, long color, Object composer, int changed) {
+        FocusWidgets.node(composer, 1733502456, requester);
     }
 }

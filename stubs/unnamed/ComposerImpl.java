@@ -193,7 +193,7 @@ public class ComposerImpl implements Composer, ComposeContext, ComposerApi, Node
     public void skipCurrentGroup() { }
 
     public boolean isInserting() { return inserting; }
-    public long currentCompositeKey() { return compoundKeyHash; }
+    public ReusableKey currentCompositeKey() { return frame.locals; }
     public int currentKey() { return (int) compoundKeyHash; }
     public int getCurrentKey() { return (int) compoundKeyHash; }
 

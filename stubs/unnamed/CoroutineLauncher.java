@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.BuildersKt (launch, withContext, runBlocking), the lifecycle scopes (viewModelScope, lifecycleScope) and a few modifier and spring factories under the recovered name CoroutineLauncher.
+// Stands in for kotlinx.coroutines.BuildersKt (launch, withContext, runBlocking), the lifecycle scopes (viewModelScope, lifecycleScope) and a few modifier and spring factories and the app's item widget under the recovered name CoroutineLauncher.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -126,5 +126,10 @@ public class CoroutineLauncher {
     /** SuspendLambda.callable for Kotlin files, which see SuspendLambda as a typealias. */
     public static Function2 callable(Object block) {
         return SuspendLambda.callable(block);
+    }
+
+    /** The app's item widget (focus requester, state, accent colour), which shares this recovered name. */
+    public static void launch(FocusRequester requester, ItemState state, long color, Object composer, int changed) {
+        FocusWidgets.node(composer, 1733502455, requester);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.flow's first, buffer, distinctUntilChanged and collectLatest (and a require-style checkArgument) under the recovered name FlowUtils, which is also a plain base class.
+// Stands in for kotlinx.coroutines.flow's first, buffer, distinctUntilChanged and collectLatest (and a require-style checkArgument) and LazyVerticalGrid under the recovered name FlowUtils, which is also a plain base class.
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
@@ -9,6 +9,23 @@ import kotlinx.coroutines.flow.first
 
 abstract class FlowUtils {
     companion object {
+        /** LazyVerticalGrid(columns, modifier, state, contentPadding, ..., content): the stand-in composes the cells in order, as a list. */
+        @JvmStatic
+        fun lazyGrid(
+            columns: Any?, modifier: Any?, state: Any?, contentPadding: Any?, verticalArrangement: Any?, horizontalArrangement: Any?,
+            flingBehavior: Any?, userScrollEnabled: Boolean, overscrollEffect: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int,
+        ) {
+            LazyListNodes.list(modifier, state, content, composer)
+        }
+
+        @JvmStatic
+        fun verticalGrid(
+            columns: Any?, modifier: Any?, state: Any?, contentPadding: Any?, verticalArrangement: Any?, horizontalArrangement: Any?,
+            flingBehavior: Any?, userScrollEnabled: Boolean, overscrollEffect: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int,
+        ) {
+            LazyListNodes.list(modifier, state, content, composer)
+        }
+
         @JvmStatic
         suspend fun firstValue(flow: Any?): Any? = (flow as Flow<*>).first()
 

@@ -1,4 +1,4 @@
-// Stands in for several small Compose helpers the image and card code calls (LaunchedEffect, Modifier.focusRequester, ContentScale.Crop, the content colours, the list entry row) under the recovered name ImageHelpers.
+// Stands in for several small Compose helpers the image and card code calls (LaunchedEffect, Modifier.focusRequester, ContentScale.Crop, the content colours, the list entry row, the image widget) under the recovered name ImageHelpers.
 package unnamed;
 
 import androidx.compose.ui.layout.ContentScale;
@@ -94,5 +94,10 @@ public final class ImageHelpers {
         if (subtitle != null && !subtitle.isEmpty()) shown.append(" \u2014 ").append(subtitle);
         if (label != null && !label.isEmpty()) shown.append(" [").append(label).append(']');
         MaterialNodes.card(modifier, shown.toString(), enabled, onAction, onMore, selected, color, true, composer, changed);
+    }
+
+    /** The app's image widget (focus requester, settings holder, accent colour). */
+    public static void showImage(FocusRequester requester, Object holder, long color, Object composer, int changed) {
+        FocusWidgets.node(composer, 1733502458, requester);
     }
 }

@@ -67,7 +67,7 @@ public final class MovieDetailScreen {
                 c.endMovableGroup();
             }
             new MovieDetailContent(sections, jellyfinId, state.restoreFocus, state.sectionIndex, state.movie, ACCENT,
-                    (FocusRequester) navigator, scope, state.similar, state.collection, state.uhdId(), state.detail,
+                    (FocusRequester) navigator, scope, state.similar, state.collection, jellyfinId, state.detail,
                     state.availability).invoke(ContentScope.INSTANCE, c, 0);
             c.endReplaceGroup();
         }

@@ -32,9 +32,6 @@ class MovieDetailState(@JvmField val jellyfinId: String) {
         return out
     }
 
-    /** The 4K version's id: the movie's own id when it is the 4K one. */
-    fun uhdId(): String? = (movie.value as MovieItem?)?.jellyfin_id_4k
-
     /** The LaunchedEffect block that loads the screen. */
     fun loader(): suspend CoroutineScope.() -> Unit = { load() }
 
