@@ -14,7 +14,7 @@ import java.util.Set;
  * Each group keeps its slots (remembered values, changed() arguments) and, for a node group, its node. The stand-in
  * never skips: every pass runs every body, and a group that a pass does not reach has left the composition.
  */
-public class ComposerImpl implements Composer, ComposeContext, ComposerApi, NodeComposer, UiComposer {
+public class ComposerImpl implements Composer, ComposeContext, ComposerApi, NodeComposer, UiComposer, o70 {
     public boolean inserting;
     public boolean composing;
     public long compoundKeyHash;

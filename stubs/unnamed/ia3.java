@@ -1,4 +1,4 @@
-// Stands in for kotlin.ranges.RangesKt (coerceIn) under its shrunk name ia3 (borrowed).
+// Stands in for kotlin.ranges.RangesKt (coerceIn) under its shrunk name ia3 (borrowed), and for the series screen's season row, which shares the name.
 package unnamed;
 
 public final class ia3 {
@@ -11,5 +11,14 @@ public final class ia3 {
 
     public static float l(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /**
+     * The series screen's season row (modifier, title, selected, onSelect, onLongPress, watched, accent, badge): a card
+     * that shows the season's title and its watched pill; a click selects it, a long press runs onLongPress.
+     */
+    public static void c(Object modifier, String title, boolean selected, Action onSelect, Action onLongPress, boolean watched, long accent,
+            boolean badge, Object composer, int changed) {
+        MaterialNodes.card(modifier, watched ? title + " \u2713 Gesehen" : title, true, onSelect, onLongPress, selected, accent, true, composer, changed);
     }
 }

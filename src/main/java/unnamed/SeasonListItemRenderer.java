@@ -25,14 +25,14 @@ public final class SeasonListItemRenderer implements ComposeLambda {
     public final Context context;
     public final long seasonId;
     public final IndexHolder currentSeasonNumber;
-    public final wh2 episodesState;
+    public final MutableState episodesState;
     public final BooleanState watchedState;
-    public final wh2 expandedState;
+    public final MutableState expandedState;
     public final IndexHolder seasonNumberSource;
-    public final wh2 onClickState;
-    public final wh2 onLongClickState;
+    public final MutableState onClickState;
+    public final MutableState onLongClickState;
 
-    public SeasonListItemRenderer(List seasons, lc0 episodeLoader, PageLoader artworkSource, Map seasonKeyMap, BooleanState selectedSeasonState, HomeViewModel playbackTracker, HomeBackendViewModel navigator, String title, String subtitle, Context context, long seasonId, IndexHolder currentSeasonNumber, wh2 episodesState, BooleanState watchedState, wh2 expandedState, IndexHolder seasonNumberSource, wh2 onClickState, wh2 onLongClickState) {
+    public SeasonListItemRenderer(List seasons, lc0 episodeLoader, PageLoader artworkSource, Map seasonKeyMap, BooleanState selectedSeasonState, HomeViewModel playbackTracker, HomeBackendViewModel navigator, String title, String subtitle, Context context, long seasonId, IndexHolder currentSeasonNumber, MutableState episodesState, BooleanState watchedState, MutableState expandedState, IndexHolder seasonNumberSource, MutableState onClickState, MutableState onLongClickState) {
         this.seasons = seasons;
         this.episodeLoader = episodeLoader;
         this.artworkSource = artworkSource;
@@ -73,7 +73,7 @@ public final class SeasonListItemRenderer implements ComposeLambda {
             IndexHolder currentSeasonNumber = this.currentSeasonNumber;
             boolean selected = item.getSeason_number() == ((DpProvider) currentSeasonNumber).getInt();
 
-            wh2 episodesState = this.episodesState;
+            MutableState episodesState = this.episodesState;
             Iterator iterator = ((List) episodesState.getValue()).iterator();
             Object value2;
             while (true) {
@@ -184,7 +184,7 @@ public final class SeasonListItemRenderer implements ComposeLambda {
 
             boolean itemChanged = composerImpl2.changedInstance(item);
             Object selectCallback = composerImpl2.rememberedValue();
-            wh2 expandedState = this.expandedState;
+            MutableState expandedState = this.expandedState;
             if (itemChanged || selectCallback == empty) {
                 selectCallback = new SeasonStateLambda(item, currentSeasonNumber, episodesState, expandedState, 6);
                 composerImpl2.updateRememberedValue(selectCallback);
