@@ -1,4 +1,5 @@
 // Stands in for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda) and androidx.profileinstaller.ProfileInstaller (writeProfile, its silent diagnostics) under the recovered name ComposableLambdas.
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda) and the app's measured widget under the recovered name ComposableLambdas.
 package unnamed;
 
 public final class ComposableLambdas {
@@ -64,5 +65,10 @@ public final class ComposableLambdas {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** The app's measured widget (focus requester, state, accent colour), which shares this recovered name. */
+    public static void create(FocusRequester requester, MeasureState state, long color, Object composer, int changed) {
+        FocusWidgets.node(composer, 1733502456, requester);
     }
 }

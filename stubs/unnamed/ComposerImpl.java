@@ -14,7 +14,7 @@ import java.util.Set;
  * Each group keeps its slots (remembered values, changed() arguments) and, for a node group, its node. The stand-in
  * never skips: every pass runs every body, and a group that a pass does not reach has left the composition.
  */
-public class ComposerImpl implements Composer, ComposeContext, ComposerApi, NodeComposer, UiComposer {
+public class ComposerImpl implements Composer, ComposeContext, ComposerApi, NodeComposer, UiComposer, o70 {
     public boolean inserting;
     public boolean composing;
     public long compoundKeyHash;
@@ -23,6 +23,7 @@ public class ComposerImpl implements Composer, ComposeContext, ComposerApi, Node
     public long compositionId;
     public long compoundHash;
     public long compoundKey;
+    public long currentCompoundKeyHash;
 
     final ScreenTree root;
     private final Map<String, List<Object>> slots = new HashMap<>();
@@ -121,7 +122,7 @@ public class ComposerImpl implements Composer, ComposeContext, ComposerApi, Node
     }
 
     private void setHash(long h) {
-        compoundKeyHash = compositeKeyHash = keyHash = compositionId = compoundHash = compoundKey = h;
+        compoundKeyHash = currentCompoundKeyHash = compositeKeyHash = keyHash = compositionId = compoundHash = compoundKey = h;
     }
 
     // ---- groups
@@ -192,7 +193,7 @@ public class ComposerImpl implements Composer, ComposeContext, ComposerApi, Node
     public void skipCurrentGroup() { }
 
     public boolean isInserting() { return inserting; }
-    public long currentCompositeKey() { return compoundKeyHash; }
+    public ReusableKey currentCompositeKey() { return frame.locals; }
     public int currentKey() { return (int) compoundKeyHash; }
     public int getCurrentKey() { return (int) compoundKeyHash; }
 

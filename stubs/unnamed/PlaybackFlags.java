@@ -1,4 +1,5 @@
 // Stands in for NavController.navigate(route) (NavController.navigate$default) and kotlinx.coroutines.flow's invokeSafely (FlowKt__EmittersKt) under the recovered name PlaybackFlags.
+// Stands in for NavController.navigate(route) (NavController.navigate$default) and the app's TextField under the recovered name PlaybackFlags.
 package unnamed;
 
 public class PlaybackFlags {
@@ -59,5 +60,12 @@ public class PlaybackFlags {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> T rethrow(Throwable failure) throws T {
         throw (T) failure;
+    }
+
+    /** TextField(value, onValueChange, modifier, isError, textStyle, label, visualTransformation, ..., singleLine, ..., colors): the field's node. */
+    public static void textField(String value, Object onValueChange, Object modifier, boolean isError, Object textStyle, Object label,
+            Object visualTransformation, Object leadingIcon, Object trailingIcon, boolean singleLine, int maxLines, int minLines,
+            Object interactionSource, Object colors, Object composer, int changed, int changed1) {
+        TextFields.input((Composer) composer, ModifierChain.of(modifier), value, onValueChange, true, false, null);
     }
 }
