@@ -259,7 +259,7 @@ class HomeViewModel(
 
     // The item last handed to a player; a detail screen re-syncs it when the user comes back
     val currentItemId: ItemIdState = ItemIdState()
-    val playingItemId: ItemIdState get() = currentItemId
+    @JvmField val playingItemId: ItemIdState = currentItemId
     val lastPlayedItemId: ItemIdState get() = currentItemId
     val errorMessage: ItemIdState get() = currentItemId
 

@@ -88,7 +88,7 @@ object PlayEpisodeAction {
             Refresher.run(seriesId, "episode", itemId)
         }
 
-        if (useExternalPlayer.value) {
+        if (useExternalPlayer.value as Boolean) {
             try {
                 val intent = Intent(Intent.ACTION_VIEW).apply {
                     setDataAndType(Uri.parse(streamUrl), "video/*")

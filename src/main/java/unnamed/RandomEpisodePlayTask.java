@@ -29,10 +29,10 @@ public final class RandomEpisodePlayTask implements Action {
    public final ActivityLauncher $videoPlayerLauncher;
    public final LoadingState $ui;
    public final Context $context;
-   public final MutableState<SeriesFullDetailsResponse> $seriesDetails;
-   public final MutableState<Boolean> $isLoading;
+   public final MutableState $seriesDetails;
+   public final MutableState $isLoading;
    public final BooleanState $autoExternalPlayerEnabled;
-   public final MutableState<JellyfinItemDetailFull> $videoDetails;
+   public final MutableState $videoDetails;
 
    public RandomEpisodePlayTask(LoadingState ui, boolean preferFourK, String apiKey, HomeViewModel repository, ActivityLauncher videoPlayerLauncher, Context context, MutableState seriesDetails, MutableState isLoading, BooleanState autoExternalPlayerEnabled, MutableState videoDetails) {
       this.kind = 0;

@@ -1,0 +1,20 @@
+// Stands in for kotlin.collections.CollectionsKt (addAll, random) under the recovered name CollectionHelpers.
+package unnamed;
+
+import java.util.Collection;
+
+public final class CollectionHelpers {
+    private CollectionHelpers() {
+    }
+
+    /** Adds every element of elements to target (MutableCollection.addAll(Iterable)). */
+    @SuppressWarnings("unchecked")
+    public static boolean addAll(Iterable elements, Collection target) {
+        return kotlin.collections.CollectionsKt.addAll(target, elements);
+    }
+
+    /** A random element of a non-empty collection (Collection.random()). */
+    public static Object randomElement(Collection collection) {
+        return kotlin.collections.CollectionsKt.random(collection, RandomSources.DEFAULT.random());
+    }
+}
