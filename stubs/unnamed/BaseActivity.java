@@ -1,7 +1,5 @@
-// Stands in for androidx.activity.ComponentActivity under the recovered name BaseActivity.
+// Stands in for androidx.activity.ComponentActivity under the recovered name BaseActivity (extends HostActivity, the fullest name).
 package unnamed;
 
-import androidx.activity.ComponentActivity;
-
-public abstract class BaseActivity extends ComponentActivity {
+public abstract class BaseActivity extends HostActivity {
 }

@@ -36,4 +36,14 @@ public final class ComposableLambdas {
     public static ComposableLambda lambda(int key, Object block, Object composer) {
         return composableLambda(key, block, composer);
     }
+
+    /** The "show layout bounds" developer option (system property debug.layout), false where it can't be read. */
+    public static boolean isLayoutBoundsEnabled() {
+        try {
+            Class<?> properties = Class.forName("android.os.SystemProperties");
+            return (Boolean) properties.getMethod("getBoolean", String.class, boolean.class).invoke(null, "debug.layout", false);
+        } catch (ReflectiveOperationException | RuntimeException e) {
+            return false;
+        }
+    }
 }
