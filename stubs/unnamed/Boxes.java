@@ -17,4 +17,9 @@ public final class Boxes {
     public static ArrangementInfo boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return ArrangementInfo.box(alignment, propagateMinConstraints);
     }
+
+    /** Box(modifier): a node without content. */
+    public static void box(Object modifier, Object composer, int changed) {
+        MaterialNodes.node(composer, -211209833, modifier, null, null);
+    }
 }

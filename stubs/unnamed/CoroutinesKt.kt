@@ -25,6 +25,7 @@ object CoroutinesKt {
     @JvmStatic fun run(composer: Any?, setter: Any?) = init(composer, setter)
     @JvmStatic fun reconcile(composer: Any?, setter: Any?) = init(composer, setter)
     @JvmStatic fun setBlock(composer: Any?, setter: Any?) = init(composer, setter)
+    @JvmStatic fun update(composer: Any?, setter: Any?) = init(composer, setter)
 
     /** AsyncImage(model, contentDescription, modifier, contentScale, alpha, colorFilter): a node that shows the painter. */
     @JvmStatic fun imageItem(model: Any?, contentDescription: String?, modifier: Any?, contentScale: Any?, alpha: Float,

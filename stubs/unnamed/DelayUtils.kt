@@ -17,4 +17,8 @@ object DelayUtils {
     /** Icons.Default.Person (the profile's placeholder icon). */
     @JvmStatic
     fun createTextStyle(): VectorIcon = VectorIcon("Filled.Person", 24f, 24f, 24f, 24f, TextStyle.UNSPECIFIED_COLOR, 5, false, emptyList())
+
+    /** The backing field of Icons.Filled.PowerSettingsNew (built on first use). */
+    @JvmField
+    var powerIcon: VectorIcon? = null
 }

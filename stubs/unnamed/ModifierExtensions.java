@@ -17,4 +17,9 @@ public final class ModifierExtensions {
     public static BorderStroke solidBorder(long color, float width) {
         return new BorderStroke(width, new SolidBrush(color));
     }
+
+    /** tween(durationMillis, delayMillis, easing). */
+    public static androidx.compose.animation.core.TweenSpec<Object> tween(int durationMillis, int delayMillis, Easing easing) {
+        return androidx.compose.animation.core.AnimationSpecKt.tween(durationMillis, delayMillis, easing);
+    }
 }

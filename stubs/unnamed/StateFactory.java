@@ -67,4 +67,9 @@ public final class StateFactory {
         EffectHelpers.launchedEffect(composer, collect, flow, context);
         return state;
     }
+
+    /** A string as Kotlin reads it from Java: never null (null reads as ""). */
+    public static String normalize(String value) {
+        return value == null ? "" : value;
+    }
 }

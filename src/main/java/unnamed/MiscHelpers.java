@@ -199,4 +199,15 @@ public abstract class MiscHelpers {
     public static CacheEntry entryAt(final int n, final Map map) {
         return (CacheEntry) map.get(n);
     }
+
+    public static void updateHash(final int hash, final Composer2 composer, final PropertySetter setHash, final Composer2 node, final KeyUpdater update) {
+        CoroutinesKt.set(composer, setHash, hash);
+        CoroutinesKt.update(node, update);
+    }
+
+    public static CacheEntry rememberNewObject41(final Composer2 composer2) {
+        final CacheEntry entry = new CacheEntry();
+        composer2.updateRememberedValue(entry);
+        return entry;
+    }
 }

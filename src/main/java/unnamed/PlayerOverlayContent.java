@@ -230,7 +230,7 @@ public final class PlayerOverlayContent implements ComposableFunction3 {
         FontStyleValue subtitleStyle = FontStyleValue.MEDIUM;
         TextComposables.text(subtitle, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, new TextStyle(accent, subtitleSize, subtitleStyle, 0L, null, 0, 0L, 16777208), composer, 0, 24960, 110590);
         composer.end(true);
-        TextStyle2 nextIcon = TextRangeKt.skipIcon();
+        VectorIcon nextIcon = TextRangeKt.skipIcon();
         long progressColor = ((Boolean) showNextState.getValue()).booleanValue() ? nextColor : TextColors.withAlpha(accent, 0.6f);
         ColorUtils2.drawProgress(nextIcon, null, ModifierFactory.paddingWithDefaults(ColorUtils.size(base, 20.0f), 4.0f, 0.0f, 0.0f, 0.0f, 14), progressColor, composer, 432);
         composer.end(true);
@@ -319,7 +319,7 @@ public final class PlayerOverlayContent implements ComposableFunction3 {
             CoroutinesKt.set(composer, setKey, key6);
             MiscHelpers.updateHash(hashCode6, composer, setHash, composer, setModifierFlags);
             CoroutinesKt.set(composer, setModifier, playBox2);
-            TextStyle2 icon;
+            VectorIcon icon;
             if (((Number) screenSize.getValue()).intValue() == 2) {
                 icon = DelayUtils.powerIcon;
                 if (icon == null) {
