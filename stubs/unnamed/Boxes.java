@@ -19,6 +19,7 @@ public final class Boxes {
     }
 
     /** Box(modifier) without content: a node that carries the modifier. */
+    /** Box(modifier): a node without content. */
     public static void box(Object modifier, Object composer, int changed) {
         MaterialNodes.node(composer, -211209833, modifier, null, null);
     }

@@ -71,4 +71,14 @@ public final class ComposableLambdas {
     public static void create(FocusRequester requester, MeasureState state, long color, Object composer, int changed) {
         FocusWidgets.node(composer, 1733502456, requester);
     }
+
+    /** The "show layout bounds" developer option (system property debug.layout), false where it can't be read. */
+    public static boolean isLayoutBoundsEnabled() {
+        try {
+            Class<?> properties = Class.forName("android.os.SystemProperties");
+            return (Boolean) properties.getMethod("getBoolean", String.class, boolean.class).invoke(null, "debug.layout", false);
+        } catch (ReflectiveOperationException | RuntimeException e) {
+            return false;
+        }
+    }
 }
