@@ -2,6 +2,7 @@
 package server;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -118,6 +119,11 @@ public final class MediaServers {
         if (path.startsWith("/items/detail/")) {
             return movie(path.substring("/items/detail/".length()));
         }
+        if (path.startsWith("/movies/similar/")) {
+            List<JsonObject> others = new ArrayList<>(movies);
+            others.remove(movie(path.substring("/movies/similar/".length())));
+            return page(others);
+        }
         boolean valid = userId != null && userId.equals(tokens.get(query.getOrDefault("token", "")));
         switch (path) {
             case "/api/user/account":
@@ -136,6 +142,30 @@ public final class MediaServers {
                 return ofUser(userId, "resume");
             case "/movies/favorites-fast":
                 return ofUser(userId, "favorites");
+            case "/search": {
+                List<JsonObject> hits = new ArrayList<>();
+                for (JsonObject movie : movies) {
+                    if (movie.get("title").getAsString().toLowerCase().contains(query.getOrDefault("q", "").toLowerCase())) {
+                        JsonObject hit = movie.deepCopy();
+                        hit.addProperty("type", "movie");
+                        hits.add(hit);
+                    }
+                }
+                JsonObject found = page(hits);
+                found.addProperty("total", hits.size());
+                return found;
+            }
+            case "/api/favorites/toggle": {
+                JsonObject toggle = body(exchange);
+                JsonArray favorites = users.get(toggle.get("userId").getAsString()).getAsJsonArray("favorites");
+                boolean wanted = toggle.get("isFavorite").getAsBoolean();
+                favorites.remove(toggle.get("itemId"));
+                if (wanted) favorites.add(toggle.get("itemId"));
+                JsonObject answer = new JsonObject();
+                answer.addProperty("success", true);
+                answer.addProperty("status", wanted);
+                return answer;
+            }
             case "/api/playback/start":
                 playbackStarts.add(body(exchange));
                 return new JsonObject();

@@ -75,19 +75,20 @@ public final class MovieDetailScreen {
         c.endReplaceGroup();
     }
 
+    /** The info card (ScreenContentLambda case 1): title, "Film • year • runtime", the genres, the rating, the overview. */
     private static void header(ComposerImpl c, MovieItem movie) {
         Integer year = movie.getReleaseYear() != null ? movie.getReleaseYear() : movie.getYear();
-        text(c, year != null ? movie.getTitle() + " (" + year + ")" : movie.getTitle());
         List<String> facts = new ArrayList<>();
         facts.add("Film");
-        if (movie.getGenres() != null) {
-            for (BackendGenre genre : movie.getGenres()) facts.add(genre.getName());
-        }
+        if (year != null) facts.add(String.valueOf(year));
         if (movie.getRuntime() != null && movie.getRuntime() > 0) facts.add(movie.getRuntime() / 60 > 0
                 ? movie.getRuntime() / 60 + " Std " + movie.getRuntime() % 60 + " Min" : movie.getRuntime() + " Min");
-        if (movie.getImdb_rating() != null && !movie.getImdb_rating().isEmpty()) facts.add("IMDb " + movie.getImdb_rating());
-        text(c, String.join(" • ", facts));
-        if (movie.getOverview() != null && !movie.getOverview().isEmpty()) text(c, movie.getOverview());
+        List<String> genres = new ArrayList<>();
+        if (movie.getGenres() != null) {
+            for (BackendGenre genre : movie.getGenres()) genres.add(genre.getName());
+        }
+        new ScreenContentLambda(movie.getTitle(), ACCENT, String.join(" \u2022 ", facts), genres, movie.getVote_average(), movie.getImdb_rating(),
+                movie.getOverview() == null ? "" : movie.getOverview()).invoke(null, c, 0);
     }
 
     static void text(ComposerImpl c, String text) {

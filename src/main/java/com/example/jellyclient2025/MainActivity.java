@@ -9,14 +9,10 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.example.jellyclient2025.api.BackendGenre;
 import com.example.jellyclient2025.api.Config;
 import com.example.jellyclient2025.api.JellyfinItemDetailFull;
 import com.example.jellyclient2025.api.MovieItem;
 import com.example.jellyclient2025.api.RetrofitClient;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -45,9 +41,12 @@ import unnamed.HomeBackendViewModel;
 import unnamed.HomeViewModel;
 import unnamed.LoadingState;
 import unnamed.LoginAction;
+import unnamed.MovieDetailScreen;
 import unnamed.PlaybackLaunchCoroutine;
 import unnamed.RouteNavigator;
 import unnamed.ScreenContentLambda;
+import unnamed.SearchScreen;
+import unnamed.SeriesDetailScreen;
 import unnamed.SuspendAction;
 import unnamed.TextComposables;
 import unnamed.TextFields;
@@ -144,7 +143,16 @@ public final class MainActivity extends ComponentActivity {
         HomeBackendViewModel backend = new ViewModelProvider(this).get(HomeBackendViewModel.class);
         navigator.composable("home", new FilmDetailsContent(home, backend, navigator, getAppRepository(this), ACCENT));
         navigator.composable("movie_detail/{jellyfinId}", (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (entry, composer, changed) -> {
-            movieDetail(home, backend, ((BackStackEntry) entry).getArgument("jellyfinId"), (Composer) composer);
+            movieDetail(home, backend, navigator, ((BackStackEntry) entry).getArgument("jellyfinId"), (Composer) composer);
+            return Unit.INSTANCE;
+        });
+        navigator.composable("series_detail/{jellyfinId}/{is4k}", (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (entry, composer, changed) -> {
+            BackStackEntry route = (BackStackEntry) entry;
+            SeriesDetailScreen.show(route.getArgument("jellyfinId"), Boolean.parseBoolean(route.getArgument("is4k")), navigator, composer);
+            return Unit.INSTANCE;
+        });
+        navigator.composable("search", (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            SearchScreen.show(navigator, composer);
             return Unit.INSTANCE;
         });
         navigator.start(start);
@@ -153,10 +161,10 @@ public final class MainActivity extends ComponentActivity {
     }
 
     /**
-     * A movie's details: the backend's entry (the info card of ScreenContentLambda case 1) and the Jellyfin item, loaded
-     * when the destination opens; "Abspielen" plays it from the user's last position.
+     * A movie's details (MovieDetailScreen) and, once the Jellyfin item has loaded, "Abspielen", which plays it from the
+     * user's last position.
      */
-    private void movieDetail(HomeViewModel home, HomeBackendViewModel backend, String itemId, Composer composer) {
+    private void movieDetail(HomeViewModel home, HomeBackendViewModel backend, RouteNavigator navigator, String itemId, Composer composer) {
         ComposerImpl c = (ComposerImpl) composer;
         EffectHelpers.launchedEffect(c, (EffectBlock) (scope, continuation) -> {
             backend.loadItemDetail(itemId, null);
@@ -164,24 +172,13 @@ public final class MainActivity extends ComponentActivity {
         }, itemId);
         MovieItem movie = (MovieItem) FlowStates.collectAsState(backend.getSelectedItem(), c).getValue();
         JellyfinItemDetailFull detail = (JellyfinItemDetailFull) FlowStates.collectAsState(home.getSelectedItem(), c).getValue();
-        if (movie == null || !itemId.equals(movie.getJellyfin_id())) {
-            return;
-        }
-        List<String> genres = new ArrayList<>();
-        if (movie.getGenres() != null) {
-            for (BackendGenre genre : movie.getGenres()) {
-                genres.add(genre.getName());
-            }
-        }
-        String subtitle = movie.getYear() == null ? null : String.valueOf(movie.getYear());
-        new ScreenContentLambda(movie.getTitle(), ACCENT, subtitle, genres, movie.getVote_average(), movie.getImdb_rating(),
-                movie.getOverview() == null ? "" : movie.getOverview()).invoke(null, c, 0);
-        if (detail != null && itemId.equals(detail.getId())) {
+        if (detail != null && itemId.equals(detail.getId()) && movie != null && itemId.equals(movie.getJellyfin_id())) {
             Buttons.button("Abspielen", false, ACCENT, null, 0f, null, 0L, (kotlin.jvm.functions.Function0<Unit>) () -> {
                 play(home, movie, detail);
                 return Unit.INSTANCE;
             }, c, 0, 0);
         }
+        MovieDetailScreen.show(itemId, navigator, c);
     }
 
     /** Reports the start and opens the player at the user's last position (PlaybackLaunchCoroutine). */
