@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.runtime.MovableContentState under the recovered name CreatedEntry.
+package unnamed;
+
+public interface CreatedEntry {
+}

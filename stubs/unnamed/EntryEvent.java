@@ -1,0 +1,5 @@
+// Stands in for the back-navigation event that a dispatcher hands its active entry (androidx.navigationevent.NavigationEvent) under the recovered name EntryEvent (borrowed, group U).
+package unnamed;
+
+public interface EntryEvent {
+}
