@@ -31,8 +31,10 @@ public final class MediaServers {
     private static final Pattern TOKEN = Pattern.compile("Token=\"([^\"]*)\"");
     private final HttpServer http;
     private final Map<String, JsonObject> users = new HashMap<>();
-    /** The library's movies (MovieItem JSON), in the order they were added. */
+    /** The library's movies and series (MovieItem JSON), in the order they were added. */
     private final List<JsonObject> movies = new ArrayList<>();
+    /** The series' seasons and episodes (SeriesFullDetailsResponse JSON) by TMDB id. */
+    private final Map<String, JsonObject> seriesDetails = new HashMap<>();
     /** The playback starts that the app reported (api/playback/start bodies), oldest first. */
     public final List<JsonObject> playbackStarts = new ArrayList<>();
     /** Issued access tokens and the user id each belongs to. */
@@ -46,6 +48,9 @@ public final class MediaServers {
         }
         for (JsonElement movie : seed.getAsJsonArray("movies")) {
             movies.add(movie.getAsJsonObject());
+        }
+        for (JsonElement series : seed.getAsJsonArray("series_details")) {
+            seriesDetails.put(series.getAsJsonObject().get("tmdb_id").getAsString(), series.getAsJsonObject());
         }
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         http.createContext("/", this::handle);
@@ -118,6 +123,9 @@ public final class MediaServers {
         String userId = query.get("userId");
         if (path.startsWith("/items/detail/")) {
             return movie(path.substring("/items/detail/".length()));
+        }
+        if (path.startsWith("/series/details/") && seriesDetails.containsKey(path.substring("/series/details/".length()))) {
+            return seriesDetails.get(path.substring("/series/details/".length()));
         }
         if (path.startsWith("/movies/similar/")) {
             List<JsonObject> others = new ArrayList<>(movies);

@@ -18,7 +18,7 @@ public final class HomeRows {
 
     /**
      * A "Suche" button to the search, then loads the home sections once (HomeSectionsLoader, in the view model's scope, where a failed row fails alone), then shows the hero banner (the first trending title,
-     * FilmDetailsContent case 0) and each row that has items; a card opens that title's details.
+     * FilmDetailsContent case 0) and each row that has items; a card opens that title's details (a series' or a movie's).
      */
     public static void content(HomeViewModel homeViewModel, HomeBackendViewModel backendViewModel, FocusRequester navigator,
             CoroutineScopeHolder repository, long color, Object composer, int changed) {
@@ -45,7 +45,11 @@ public final class HomeRows {
         if (!hero.isEmpty()) {
             hero(hero, backendViewModel, navigator, rowsFocus, color, (MutableState) greeting, c);
         }
-        ValueCallback open = (index, item) -> PlaybackFlags.navigate(navigator, "movie_detail/" + ((MovieItem) item).getJellyfin_id());
+        ValueCallback open = (index, item) -> {
+            MovieItem movie = (MovieItem) item;
+            PlaybackFlags.navigate(navigator, "series".equalsIgnoreCase(movie.getType())
+                    ? "series_detail/" + movie.getJellyfin_id() + "/false" : "movie_detail/" + movie.getJellyfin_id());
+        };
         CacheEntry[] focus = {rowsFocus};
         row(backendViewModel.getContinueWatching(), "resume", "Wie geht\u2019s weiter?", color, open, focus, c);
         row(backendViewModel.getTrending(), "trending", "Im Trend", color, open, focus, c);

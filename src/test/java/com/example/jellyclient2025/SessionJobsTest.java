@@ -25,8 +25,8 @@ import unnamed.CoroutineScopeHolder;
 import unnamed.ScreenDriver;
 
 /**
- * Log-in (to the home rows), failed log-in, auto-login with the subscription warning, and a movie from a home row to the
- * player, from the app's start against the server replacements.
+ * Log-in (to the home rows), failed log-in, auto-login with the subscription warning, a movie from a home row to the
+ * player, and a series' seasons, from the app's start against the server replacements.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SessionJobsTest {
@@ -95,6 +95,17 @@ public class SessionJobsTest {
         assertEquals("b41c0e7d2a9f4c3e8d1f6a5b7c9e0d21", player.getStringExtra("ITEM_ID"));
         assertEquals(2_700_000L, player.getLongExtra("START_POSITION_MS", 0));
         assertEquals(27_000_000_000L, servers.playbackStarts.get(0).get("ticks").getAsLong());
+    }
+
+    @Test
+    public void aSeriesCardShowsItsSeasonsAndAnEpisodesOverview() throws Exception {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        logIn("demo123");
+        await(() -> shows("K\u00fcstenwache Nord"));
+        assertTrue(ScreenDriver.click("K\u00fcstenwache Nord"));
+        await(() -> shows("Staffel 1") && shows("Folge 2: Nebel"));
+        assertTrue(ScreenDriver.click("Folge 1: Sturmflut"));
+        await(() -> shows("Ein Kutter in Not."));
     }
 
     @Test
