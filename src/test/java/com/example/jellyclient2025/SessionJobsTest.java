@@ -26,7 +26,7 @@ import unnamed.ScreenDriver;
 
 /**
  * Log-in (to the home rows), failed log-in, auto-login with the subscription warning, a movie from a home row to the
- * player, and a series' seasons, from the app's start against the server replacements.
+ * player, a series' seasons, the search and the favourite, from the app's start against the server replacements.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SessionJobsTest {
@@ -106,6 +106,23 @@ public class SessionJobsTest {
         await(() -> shows("Staffel 1") && shows("Folge 2: Nebel"));
         assertTrue(ScreenDriver.click("Folge 1: Sturmflut"));
         await(() -> shows("Ein Kutter in Not."));
+    }
+
+    @Test
+    public void theSearchFindsATitleAndTheFavouriteToggles() throws Exception {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        logIn("demo123");
+        await(() -> shows("Suche"));
+        assertTrue(ScreenDriver.click("Suche"));
+        await(() -> shows("[Filme, Serien, Schauspieler]"));
+        assertTrue(ScreenDriver.click("Filme, Serien, Schauspieler"));
+        assertTrue(ScreenDriver.type("stadt"));
+        assertTrue(ScreenDriver.click("Suchen"));
+        await(() -> shows("Filme (1)") && shows("Stadt der Stille (2025)"));
+        assertTrue(ScreenDriver.click("Stadt der Stille (2025)"));
+        await(() -> shows("Zu Favoriten hinzuf\u00fcgen"));
+        assertTrue(ScreenDriver.click("Zu Favoriten hinzuf\u00fcgen"));
+        await(() -> shows("Aus Favoriten entfernen") && shows("Zu Favoriten hinzugef\u00fcgt"));
     }
 
     @Test
