@@ -15,7 +15,7 @@ public final class ScreenComposition {
     private static final List<ScreenComposition> live = new ArrayList<>();
     private static ObserverHandle applyHandle;
     private static ObserverHandle writeHandle;
-    private static boolean notifyPosted;
+    private static final Runnable SEND_APPLY_NOTIFICATIONS = Snapshot.Companion::sendApplyNotifications;
     private static Handler main;
 
     public final ScreenTree root = new ScreenTree();
@@ -88,13 +88,10 @@ public final class ScreenComposition {
             return kotlin.Unit.INSTANCE;
         });
         // writes outside any snapshot (the global one) are applied by sendApplyNotifications, as Compose's GlobalSnapshotManager does
+        // one pending notification at a time, asked of the looper itself (a queue cleared between runs leaves no stale flag)
         writeHandle = Snapshot.Companion.registerGlobalWriteObserver(o -> {
-            if (!notifyPosted) {
-                notifyPosted = true;
-                main.post(() -> {
-                    notifyPosted = false;
-                    Snapshot.Companion.sendApplyNotifications();
-                });
+            if (!main.hasCallbacks(SEND_APPLY_NOTIFICATIONS)) {
+                main.post(SEND_APPLY_NOTIFICATIONS);
             }
             return kotlin.Unit.INSTANCE;
         });
