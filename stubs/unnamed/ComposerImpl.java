@@ -317,6 +317,7 @@ public class ComposerImpl implements Composer, ComposeContext, ComposerApi, Node
     public ReusableKey currentLocalValues() { return frame.locals; }
     public ReusableKey reusableKey() { return frame.locals; }
     public ReusableKey rememberKey() { return frame.locals; }
+    public ReusableKey rememberReusableKey() { return frame.locals; }
 
     public Object consume(Object local) { return frame.locals.get(local); }
 

@@ -1,0 +1,29 @@
+package unnamed
+
+import com.example.jellyclient2025.api.BackendRetrofitClient
+import com.example.jellyclient2025.api.MovieItem
+import com.example.jellyclient2025.api.PlaybackStartRequest
+import kotlin.coroutines.Continuation
+import kotlin.jvm.internal.Ref
+
+/**
+ * Kind 21: the backend's playback-start report of a resume from the home row, for user [userId], the item that
+ * finally plays ([itemId]) at the item's saved position.
+ */
+class EpisodeResumeCompletionLambda(
+    private val userId: String,
+    private val itemId: Ref.ObjectRef<String>,
+    private val item: MovieItem,
+    completion: Continuation<*>?,
+    private val kind: Int
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        try {
+            BackendRetrofitClient.api.reportPlaybackStart(
+                PlaybackStartRequest(userId, itemId.element, item.playback_ticks ?: 0L)
+            )
+        } catch (e: Exception) {
+            ErrorLogger.logError(e, StringBuilder("Reporting Fehler: "), "HOME_RESUME")
+        }
+    }
+}
