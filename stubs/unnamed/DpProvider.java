@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import kotlin.jvm.functions.Function1;
 
-public class DpProvider implements IntState, IndexHolder, IndexHolderImpl, PlaybackScheduler, IndexState, ScheduleHandleImpl {
+public class DpProvider implements IntState, IndexHolder, IndexHolderImpl, PlaybackScheduler, IndexState, ScheduleHandleImpl, o42 {
     private final androidx.compose.runtime.MutableIntState state;
 
     public DpProvider(int value) {

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.runtime.Composer.Empty (the remember sentinel) under the recovered name EmptyMarker.
 package unnamed;
 
-public final class EmptyMarker implements ComposeObject, EmptySentinel, MarkerValue, SentinelValue {
+public final class EmptyMarker implements ComposeObject, EmptySentinel, MarkerValue, SentinelValue, pr4 {
     public static final EmptyMarker EMPTY = new EmptyMarker("Empty");
     public static final EmptyMarker empty = EMPTY;
     private final String name;

@@ -1,4 +1,4 @@
-// Stands in for Compose's updateChangedFlags and kotlin.Result's throwOnFailure under the recovered name ResultUtils (borrowed: the members that the UI files brought in here use).
+// Stands in for Compose's updateChangedFlags and kotlin.Result's throwOnFailure under the recovered name ResultUtils (borrowed: the members that the UI files brought in here use); b/drawPoster are the app's poster card (PosterCard.render).
 package unnamed;
 
 public final class ResultUtils {
@@ -31,5 +31,22 @@ public final class ResultUtils {
     public static String string(int id, Object composer) {
         android.content.Context context = (android.content.Context) ((ComposerImpl) composer).consume(CompositionLocals.CONTEXT);
         return context.getString(id);
+    }
+
+    /** The app's poster card under its recovered names (PosterCard does the work). */
+    public static void b(String posterUrl, String title, long cardSize, Object modifier, Object overlay, int overlayKind, boolean is4k,
+            boolean is3d, boolean isCine, boolean isPlayed, Object progress, Object typeLabel, boolean compact, double rating,
+            String episodeTag, Object onClick, int unused1, int unused2, Object unused3, Object composer, int changed, int changed1,
+            int defaults) {
+        PosterCard.render(posterUrl, title, cardSize, modifier, overlay, overlayKind, is4k, is3d, isCine, isPlayed, progress, typeLabel,
+                compact, rating, episodeTag, onClick, unused1, unused2, unused3, composer, changed, changed1, defaults);
+    }
+
+    public static void drawPoster(String posterUrl, String title, long cardSize, Object modifier, Object overlay, int overlayKind,
+            boolean is4k, boolean is3d, boolean isCine, boolean isPlayed, Object progress, Object typeLabel, boolean compact, double rating,
+            String episodeTag, Object onClick, int unused1, int unused2, Object unused3, Object composer, int changed, int changed1,
+            int defaults) {
+        PosterCard.render(posterUrl, title, cardSize, modifier, overlay, overlayKind, is4k, is3d, isCine, isPlayed, progress, typeLabel,
+                compact, rating, episodeTag, onClick, unused1, unused2, unused3, composer, changed, changed1, defaults);
     }
 }

@@ -18,8 +18,14 @@ import kotlin.jvm.functions.Function4;
  * The back stack is snapshot state: a composable that shows {@link #getCurrentContent()} recomposes when navigate or
  * popBackStack changes it. BACK (attached through {@link #attach}) pops while there is an entry under the top one.
  */
-public class RouteNavigator implements Navigator, NavigationHandler {
+public class RouteNavigator implements Navigator, NavigationHandler, FocusRequester {
     public static final String COMPOSABLE = "composable";
+
+    /** The recovered cards take the navigator under the name FocusRequester (OpenDetailAction, s4, PlayAction); it moves no focus. */
+    @Override
+    public boolean requestFocus() {
+        return false;
+    }
 
     private final List<NavDestination> destinations = new ArrayList<>();
     public final SnapshotStateList<BackStackEntry> backStack = new SnapshotStateList<>();

@@ -14,7 +14,7 @@ public final class MediaCardLambda implements RowContent {
     public final long cardSize;
     public final FocusRequester focusRequester;
     public final MutableState focusRestored;
-    public final MutableState selection;
+    public final Object selection;
     public final HomeViewModel2 viewModel;
 
     public MediaCardLambda(ItemLookup items, Map entries, CacheEntry firstEntry, IndexHolder selection, int count, CoroutineScope scope, long cardSize, FocusRequester focusRequester, MutableState focusRestored, HomeViewModel2 viewModel) {

@@ -52,12 +52,12 @@ public final class MovieRowContent implements RowContent {
         Integer key = index;
         Map map = this.itemKeys;
         Object cached = map.get(key);
-        CacheEntry cacheEntry = (CacheEntry) (cached == null ? MiscHelpers.getOrThrow(map, key) : cached);
+        CacheEntry cacheEntry = (CacheEntry) (cached == null ? kotlin.collections.MapsKt.getValue(map, key) : cached);
 
         if (rowEntry instanceof HeaderEntry) {
             composer2.startReplaceGroup(-206674262);
             Modifier modifier = ModifierFactory.padding(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 0.0f, 16.0f, 0.0f, 4.0f, 5);
-            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(SharedInstances.topStartAlignment, false);
+            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composer2.compoundKeyHash);
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier modifier2 = ModifierUtils.materialize(composer2, modifier);

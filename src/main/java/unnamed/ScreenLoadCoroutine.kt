@@ -25,7 +25,7 @@ suspend fun CoroutineScope.loadScreen(
     seriesMovies: MutableState<MediaState?>,
     seasons: MutableState<PersonListState?>,
     episodes: MutableState<CastState?>,
-    isLoading: MutableState<ProfileState?>,
+    isLoading: MutableState<ForYouViewModel?>,
     libraryName: MutableState<ReadyState?>,
     accessToken: MutableState<Boolean>,
     currentMovie: MutableState<Boolean>) {
@@ -40,7 +40,7 @@ suspend fun CoroutineScope.loadScreen(
     val library: MediaState = MediaState(scope)
     val personList: PersonListState = PersonListState()
     val bookmarksViewModel: CastState = CastState()
-    val recentlyAddedMoviesViewModel: ProfileState = ProfileState()
+    val recentlyAddedMoviesViewModel: ForYouViewModel = ForYouViewModel()
     val s: ReadyState = ReadyState()
     launch(block = TabStateLoader(scope, homeViewModel, null))
     val webView = scope.startupFlag
