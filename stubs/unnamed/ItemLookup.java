@@ -4,7 +4,7 @@ package unnamed;
 import androidx.paging.compose.LazyPagingItems;
 
 /** Hands on to the real LazyPagingItems: get(index) reads an item (and lets the pager load around it). */
-public final class ItemLookup {
+public final class ItemLookup implements ItemList {
     public final LazyPagingItems items;
 
     public ItemLookup(LazyPagingItems items) {
@@ -13,6 +13,11 @@ public final class ItemLookup {
 
     public Object get(int index) {
         return items.get(index);
+    }
+
+    @Override
+    public int itemCount() {
+        return items.getItemCount();
     }
 
     public int size() {

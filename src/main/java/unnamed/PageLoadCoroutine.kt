@@ -17,7 +17,7 @@ class PageLoadCoroutine(
         pager.scrollToItem(pages.size - 1, 0)
         // Give the list a moment to settle before activating the entry
         DelayUtils.delay(50L)
-        val entry = MiscHelpers.lookup(pages.size - 1, callbacks)
+        val entry = MiscHelpers.entryAt(pages.size - 1, callbacks)
         entry?.activate()
     }
 }

@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.foundation.lazy.LazyListState under the recovered name MovieRepository (PageLoader does the work; scrollToIndex = scrollToItem(index)).
+package unnamed
+
+open class MovieRepository(firstIndex: Int = 0, firstOffset: Int = 0) : PageLoader(firstIndex, firstOffset) {
+    companion object {
+        /** state.scrollToItem(index) with its default offset; it never suspends. */
+        @JvmStatic
+        suspend fun scrollToIndex(state: MovieRepository, index: Int) {
+            state.scrollToItem(index, 0)
+        }
+    }
+}
