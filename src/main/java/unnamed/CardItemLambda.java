@@ -9,7 +9,8 @@ import java.util.Map;
 /**
  * A home row's poster (ListContentInvoker's item content, kinds 0-2): the row's item at the index as a PosterCard.
  * The first poster carries the row's focus entry, every poster its own entry in [entries] (focus restore). A click
- * reports (item id, index) to [onItemClick] (the row's click logger: the home's focus-restore key) and opens the
+ * reports (item id, index) to [onItemClick] (the row's click logger; without one, TextUtilsKt.logItemClick keeps
+ * "HOME" -> "rowKey:id" as the home's focus-restore key) and opens the
  * item's detail ("movie_detail/{id}", a series "series_detail/{id}/{4K}") on [navigator].
  */
 public final class CardItemLambda implements RowContent {
@@ -92,6 +93,7 @@ public final class CardItemLambda implements RowContent {
         String itemId = id == null ? "" : id;
         Action open = () -> {
             if (onItemClick != null) onItemClick.invoke(itemId, index);
+            else TextUtilsKt.logItemClick(index, "HOME", rowKey == null ? "" : rowKey, itemId);
             PlaybackFlags.navigate(navigator, series ? "series_detail/" + itemId + "/" + is4k : "movie_detail/" + itemId);
             return kotlin.Unit.INSTANCE;
         };

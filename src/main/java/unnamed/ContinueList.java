@@ -53,6 +53,7 @@ public final class ContinueList {
                 int index = i;
                 Function0<Object> onClick = () -> {
                     remember.invoke(index);
+                    TextUtilsKt.logItemClick(index, "HOME", "resume", key == null ? null : key.toString());
                     open.invoke(item);
                     return kotlin.Unit.INSTANCE;
                 };
