@@ -21,6 +21,12 @@ import kotlin.jvm.functions.Function4;
 public class RouteNavigator implements Navigator, NavigationHandler, FocusRequester {
     public static final String COMPOSABLE = "composable";
 
+    /** The recovered cards take the navigator under the name FocusRequester (OpenDetailAction, s4, PlayAction); it moves no focus. */
+    @Override
+    public boolean requestFocus() {
+        return false;
+    }
+
     private final List<NavDestination> destinations = new ArrayList<>();
     public final SnapshotStateList<BackStackEntry> backStack = new SnapshotStateList<>();
     private OnBackPressedCallback backCallback;
@@ -143,12 +149,6 @@ public class RouteNavigator implements Navigator, NavigationHandler, FocusReques
         } else if (content instanceof Function2) {
             ((Function2<Object, Object, Object>) content).invoke(composer, changed);
         }
-    }
-
-    /** The screens hand the navigator on under the name FocusRequester; it takes no focus. */
-    @Override
-    public boolean requestFocus() {
-        return false;
     }
 
     /** Lets the activity's BACK pop this back stack while it holds more than one entry. */

@@ -5,11 +5,18 @@ import android.view.KeyEvent;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
+import com.example.jellyclient2025.api.NewestItem;
+
 /**
- * Keys on the next-episode card's end-behaviour button (1: autoplay stops, 2: the video ends): OK applies it now (the
- * card hides; "Video beenden" also pauses the player) and hands on to onPlay; left goes back to the card.
+ * Two recovered uses of one name. A grid poster's click (invoke()): opens the series detail
+ * ("series_detail/{id}/{4K}") for a series, else the movie detail ("movie_detail/{id}"). Keys on the next-episode
+ * card's end-behaviour button (invoke(event); 1: autoplay stops, 2: the video ends): OK applies it now (the card
+ * hides; "Video beenden" also pauses the player) and hands on to onPlay; left goes back to the card.
  */
-public final class PlayAction implements SuspendAction {
+public final class PlayAction implements Action, SuspendAction {
+    public final NewestItem item;
+    public final Object navigator;
+    public final boolean is4k;
     public final Action onPlay;
     public final ExoPlayer player;
     public final Context context;
@@ -18,8 +25,24 @@ public final class PlayAction implements SuspendAction {
     public final MutableState shownState;
     public final MutableState hiddenState;
 
+    public PlayAction(NewestItem item, Object navigator, boolean is4k) {
+        this(item, navigator, is4k, null, null, null, null, null, null, null);
+    }
+
+    public PlayAction(Object navigator, NewestItem item, boolean is4k) {
+        this(item, navigator, is4k);
+    }
+
     public PlayAction(Action onPlay, ExoPlayer player, Context context, CacheEntry cardFocus, MutableState endBehavior,
             MutableState shownState, MutableState hiddenState) {
+        this(null, null, false, onPlay, player, context, cardFocus, endBehavior, shownState, hiddenState);
+    }
+
+    private PlayAction(NewestItem item, Object navigator, boolean is4k, Action onPlay, ExoPlayer player, Context context, CacheEntry cardFocus,
+            MutableState endBehavior, MutableState shownState, MutableState hiddenState) {
+        this.item = item;
+        this.navigator = navigator;
+        this.is4k = is4k;
         this.onPlay = onPlay;
         this.player = player;
         this.context = context;
@@ -27,6 +50,18 @@ public final class PlayAction implements SuspendAction {
         this.endBehavior = endBehavior;
         this.shownState = shownState;
         this.hiddenState = hiddenState;
+    }
+
+    @Override
+    public Object invoke() {
+        String id = item.getJellyfin_id() == null ? "" : item.getJellyfin_id();
+        String type = item.getType();
+        if (type != null && StringUtils.contains(type, "series", true)) {
+            PlaybackFlags.navigate(navigator, "series_detail/" + id + "/" + is4k);
+        } else {
+            PlaybackFlags.navigate(navigator, "movie_detail/" + id);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
