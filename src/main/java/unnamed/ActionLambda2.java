@@ -2,7 +2,12 @@ package unnamed;
 
 import com.example.jellyclient2025.api.BackendGenre;
 
-/** The genre-name transforms of the grid header's metadata line (NewestItemDetailsUpdater): a BackendGenre to its name. */
+import java.util.List;
+
+/**
+ * One-argument lambdas by id: case 3 restores the hero pager's state from its saved [page, offset fraction, page count]
+ * (LazyIntProvider's saver); case 8 is the grid header's genre-name transform (a BackendGenre to its name).
+ */
 public final class ActionLambda2 implements SuspendAction {
     public final int kind;
 
@@ -11,7 +16,17 @@ public final class ActionLambda2 implements SuspendAction {
     }
 
     @Override
-    public Object invoke(Object genre) {
-        return ((BackendGenre) genre).getName();
+    public Object invoke(Object value) {
+        switch (kind) {
+            case 3: {
+                List<?> saved = (List<?>) value;
+                Object count = saved.get(2);
+                return new LazyIntProvider(((Number) saved.get(0)).intValue(), ((Number) saved.get(1)).floatValue(), () -> count);
+            }
+            case 8:
+                return ((BackendGenre) value).getName();
+            default:
+                throw new IllegalStateException("ActionLambda2 case " + kind);
+        }
     }
 }
