@@ -127,6 +127,16 @@ public final class MediaServers {
         if (path.startsWith("/series/details/") && seriesDetails.containsKey(path.substring("/series/details/".length()))) {
             return seriesDetails.get(path.substring("/series/details/".length()));
         }
+        if (path.startsWith("/items/by-genre/")) {
+            List<JsonObject> found = new ArrayList<>();
+            for (JsonObject movie : movies) {
+                JsonElement genres = movie.get("genres");
+                for (JsonElement genre : genres == null ? new JsonArray() : genres.getAsJsonArray()) {
+                    if (path.endsWith("/" + genre.getAsJsonObject().get("id").getAsString())) found.add(movie);
+                }
+            }
+            return page(found);
+        }
         if (path.startsWith("/movies/similar/")) {
             List<JsonObject> others = new ArrayList<>(movies);
             others.remove(movie(path.substring("/movies/similar/".length())));
@@ -143,7 +153,15 @@ public final class MediaServers {
             case "/movies/popular":
                 return page(listed("popular"));
             case "/movies/cine":
-                return page(listed("cine"));
+            case "/movies/kids":
+            case "/movies/horror":
+            case "/movies/superhero":
+            case "/items/foryou":
+                return page(listed(path.substring(path.lastIndexOf('/') + 1)));
+            case "/series/all":
+                return page(listed("series"));
+            case "/movies/next-up-favorites":
+                return new JsonArray();
             case "/movies/all":
                 return page(sorted(query.getOrDefault("sort", "date_created"), !"asc".equals(query.get("order"))));
             case "/movies/continue-watching":
@@ -172,6 +190,19 @@ public final class MediaServers {
                 JsonObject answer = new JsonObject();
                 answer.addProperty("success", true);
                 answer.addProperty("status", wanted);
+                return answer;
+            }
+            case "/api/jellyfin/played":
+            case "/api/favorites/mark-played": {
+                JsonObject played = body(exchange);
+                JsonObject user = users.get(played.get("userId").getAsString());
+                if (played.get("isPlayed").getAsBoolean()) {
+                    user.getAsJsonArray("resume").remove(played.get("itemId"));
+                }
+                user.getAsJsonObject("positions").remove(played.get("itemId").getAsString());
+                JsonObject answer = new JsonObject();
+                answer.addProperty("success", true);
+                answer.addProperty("played", played.get("isPlayed").getAsBoolean());
                 return answer;
             }
             case "/api/playback/start":
@@ -204,11 +235,12 @@ public final class MediaServers {
         return item;
     }
 
-    /** The movies whose "lists" name this list. */
+    /** The movies whose "lists" name this list ("series": the series). */
     private List<JsonObject> listed(String list) {
         List<JsonObject> found = new ArrayList<>();
         for (JsonObject movie : movies) {
-            if (movie.getAsJsonArray("lists").contains(new JsonPrimitive(list))) found.add(movie);
+            if (movie.getAsJsonArray("lists").contains(new JsonPrimitive(list))
+                    || list.equals("series") && movie.has("type") && movie.get("type").getAsString().equals("series")) found.add(movie);
         }
         return found;
     }
@@ -223,15 +255,18 @@ public final class MediaServers {
         return found;
     }
 
-    /** The movies of one of the user's lists (ids in seed.json's user), as a plain array. */
+    /** The movies of one of the user's lists (ids in seed.json's user), as a plain array, with the user's progress in each. */
     private List<JsonObject> ofUser(String userId, String list) {
         List<JsonObject> found = new ArrayList<>();
         JsonObject user = users.get(userId);
         if (user == null) return found;
         for (JsonElement id : user.getAsJsonArray(list)) {
-            for (JsonObject movie : movies) {
-                if (movie.get("jellyfin_id").equals(id)) found.add(movie);
-            }
+            JsonObject movie = movie(id.getAsString()).deepCopy();
+            JsonElement position = user.getAsJsonObject("positions").get(id.getAsString());
+            long ticks = position == null ? 0 : position.getAsLong();
+            movie.addProperty("playback_ticks", ticks);
+            movie.addProperty("playback_percent", ticks * 100 / (movie.get("runtime").getAsLong() * 60 * 10_000_000));
+            found.add(movie);
         }
         return found;
     }

@@ -1,9 +1,13 @@
 package unnamed;
 
-import com.example.jellyclient2025.api.Config;
-import com.example.jellyclient2025.api.MovieItem;
+import android.content.Context;
 
 import androidx.lifecycle.ViewModelKt;
+
+import com.example.jellyclient2025.MainActivity;
+import com.example.jellyclient2025.api.Config;
+import com.example.jellyclient2025.api.MovieItem;
+import com.example.jellyclient2025.api.RetrofitClient;
 
 import java.util.List;
 
@@ -51,7 +55,7 @@ public final class HomeRows {
                     ? "series_detail/" + movie.getJellyfin_id() + "/false" : "movie_detail/" + movie.getJellyfin_id());
         };
         CacheEntry[] focus = {rowsFocus};
-        row(backendViewModel.getContinueWatching(), "resume", "Wie geht\u2019s weiter?", color, open, focus, c);
+        continueRow(homeViewModel, backendViewModel, color, focus, c);
         row(backendViewModel.getTrending(), "trending", "Im Trend", color, open, focus, c);
         row(backendViewModel.getNewReleases(), "cine", "Neu im Kino", color, open, focus, c);
         row(backendViewModel.getPopular(), "popular", "Beliebt", color, open, focus, c);
@@ -83,6 +87,30 @@ public final class HomeRows {
                 new FilmDetailsContent(hero, "Hallo", color, "Im Trend diese Woche", greeting).invoke(null, page, bannerComposer, 0);
         MaterialNodes.node(c, -1459203733, KeyInputElement.onKeyEvent(FocusTargetElement.focusable(EmptyModifier.INSTANCE, true, null, 0), keys),
                 null, new ComposableLambda(-1459203733, banner, true));
+    }
+
+    /**
+     * The continue-watching row (ContinueSection): a click resumes the title in the player, a long click opens its menu
+     * (mark watched, reset the progress).
+     */
+    private static void continueRow(HomeViewModel home, HomeBackendViewModel backend, long color, CacheEntry[] focus, ComposerImpl c) {
+        c.startReplaceGroup(1588317432);
+        CachedResultState items = FlowStates.collectAsState(backend.getContinueWatching(), c);
+        Object slot = c.rememberedValue();
+        if (slot == EmptyMarker.EMPTY) {
+            Context context = (Context) c.consume(CompositionLocals.CONTEXT);
+            slot = new ContinueSection(focus[0], null, color, items, (CoroutineScope) CoroutineScope.of(ViewModelKt.getViewModelScope(home)), home,
+                    RetrofitClient.INSTANCE.getToken(), RetrofitClient.INSTANCE.getUserId(), new CachedResultState(false),
+                    ((MainActivity) context).getPlayerLauncher(), context, new CachedResultState(true), backend, new CachedResultState(false),
+                    new CachedResultState(false), new CachedResultState(false), new CachedResultState(null), new DpProvider(0), new DpProvider(0),
+                    new CachedResultState(0));
+            c.updateRememberedValue(slot);
+        }
+        ((ContinueSection) slot).invoke(null, c, 0);
+        if (!((List<?>) items.getValue()).isEmpty()) {
+            focus[0] = null;
+        }
+        c.endReplaceGroup();
     }
 
     /** A row of the home screen; the first one that has items takes the focus when the banner goes down. */

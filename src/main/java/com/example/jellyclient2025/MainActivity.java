@@ -92,6 +92,11 @@ public final class MainActivity extends ComponentActivity {
         flag.setValue(loggedIn);
     }
 
+    /** The launcher of the player, whose result the app waits for (rows that play a title start it). */
+    public ActivityLauncher getPlayerLauncher() {
+        return playerLauncher;
+    }
+
     /** The accent of buttons and rows (the profile's default focus colour). */
     private static final long ACCENT = 0xFFE0A545L;
 

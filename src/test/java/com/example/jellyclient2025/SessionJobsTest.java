@@ -26,7 +26,7 @@ import unnamed.ScreenDriver;
 
 /**
  * Log-in (to the home rows), failed log-in, auto-login with the subscription warning, a movie from a home row to the
- * player, a series' seasons, the search and the favourite, from the app's start against the server replacements.
+ * player, the continue row (resume, mark watched), a series' seasons, the search and the favourite, from the app's start against the server replacements.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SessionJobsTest {
@@ -95,6 +95,21 @@ public class SessionJobsTest {
         assertEquals("b41c0e7d2a9f4c3e8d1f6a5b7c9e0d21", player.getStringExtra("ITEM_ID"));
         assertEquals(2_700_000L, player.getLongExtra("START_POSITION_MS", 0));
         assertEquals(27_000_000_000L, servers.playbackStarts.get(0).get("ticks").getAsLong());
+    }
+
+    @Test
+    public void theContinueRowResumesInThePlayerAndItsMenuMarksWatched() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        logIn("demo123");
+        await(() -> shows("Die Bergretter \u00b7 2023 \u00b7 45% \u00b7 Noch 55 Min."));
+        assertTrue(ScreenDriver.click("Die Bergretter \u00b7 2023 \u00b7 45% \u00b7 Noch 55 Min."));
+        await(() -> shadowOf(activity).peekNextStartedActivityForResult() != null);
+        assertEquals(2_700_000L, shadowOf(activity).getNextStartedActivityForResult().intent.getLongExtra("START_POSITION_MS", 0));
+
+        assertTrue(ScreenDriver.longClick("Die Bergretter \u00b7 2023"));
+        await(() -> shows("Als gesehen markieren"));
+        assertTrue(ScreenDriver.click("Als gesehen markieren"));
+        await(() -> !shows("45% \u00b7 Noch 55 Min."));
     }
 
     @Test
