@@ -64,9 +64,9 @@ public class CoroutineLauncher {
         return (CoroutineScope) CoroutineScope.of(owner);
     }
 
-    /** Modifier.clickable(onClick). */
-    public static ModifierChain clickable(Object modifier, SuspendAction onClick) {
-        return ClickableElement.clickable(ModifierChain.of(modifier), onClick);
+    /** Modifier.onFocusChanged(handler) under this name: its callers (AccountScreenLambda's cards) hand it a focus-state setter, a one-argument lambda. */
+    public static ModifierChain clickable(Object modifier, SuspendAction onFocusChanged) {
+        return onFocusChanged(modifier, onFocusChanged);
     }
 
     public static ModifierChain withAction(Object modifier, SuspendAction action) {

@@ -18,6 +18,11 @@ public final class TextRangeKt {
 
     private static VectorIcon skipNext;
 
+    /** The skip-intro button's icon (Icons.Filled.SkipNext). */
+    public static CounterParams vectorIcon() {
+        return skipIcon();
+    }
+
     /** Icons.Filled.SkipNext, built on first use. */
     public static VectorIcon skipIcon() {
         if (skipNext == null) {

@@ -21,9 +21,30 @@ public final class KeyEventHandler implements SuspendAction {
         this.state = obj3;
     }
 
+    public KeyEventHandler(int i, Object obj, Object obj2) {
+        this(null, null, obj, obj2, null, i);
+    }
+
     @Override // unnamed.SuspendAction
     public final Object invoke(Object obj) {
         switch (this.variant) {
+            case 28: {
+                // The player's "Vorspann überspringen": OK jumps past the intro, down goes back to the controls
+                KeyEvent keyEvent = ((KeyEventWrapper) obj).event;
+                EpisodeStore store = (EpisodeStore) this.scope;
+                if (keyEvent.getAction() != 0) return Boolean.FALSE;
+                if (keyEvent.getKeyCode() == 23 || keyEvent.getKeyCode() == 66) {
+                    com.example.jellyclient2025.api.MediaSegment segment = store.getActiveSegment();
+                    if (segment != null && store.getPlayer() != null) {
+                        store.skippedSegmentStart = segment.getStartTicks();
+                        store.getPlayer().seekTo(segment.getEndTicks() / 10000L);
+                        store.segmentActive.setValue(Boolean.FALSE);
+                    }
+                    return Boolean.TRUE;
+                }
+                if (keyEvent.getKeyCode() == 20) return ((CacheEntry) this.onSelect).requestFocus();
+                return Boolean.FALSE;
+            }
             case 0: {
                 KeyEvent keyEvent = ((KeyEventWrapper) obj).event;
                 List list = (List) this.state;

@@ -213,7 +213,7 @@ public final class SettingsContentLambda implements ComposableFunction3 {
                 }
                 return unit2;
             case 2:
-                TrackInfo trackInfo = (TrackInfo) onDismiss;
+                androidx.media3.common.Tracks trackInfo = (androidx.media3.common.Tracks) onDismiss;
                 ExoPlayer player = (ExoPlayer) state;
                 Action action = (Action) flow;
                 ColumnScope columnScope3 = (ColumnScope) scope;

@@ -29,6 +29,12 @@ open class SettingsModel(private val store: CoroutineScopeHolder) {
             scope.launch { store.edit { it.set(key, value) } }
         }
 
+        /** Saves a number of the settings store (in the background). */
+        @JvmStatic
+        fun saveNumber(store: CoroutineScopeHolder, key: PreferenceKey, value: Int) {
+            scope.launch { store.edit { it.set(key, value) } }
+        }
+
         /** Saves the reminder's days before the end (1 to 30). */
         @JvmStatic
         fun saveDays(store: CoroutineScopeHolder, days: Int) {

@@ -4,11 +4,15 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import com.example.jellyclient2025.api.BackendRetrofitClient
+import com.example.jellyclient2025.api.DeleteAccountRequest
+import com.example.jellyclient2025.api.MaintenanceRequest
+import com.example.jellyclient2025.api.MaintenanceStatusResponse
 import com.example.jellyclient2025.api.ProxyBodyRequest
 import com.example.jellyclient2025.api.ProxySettingsResponse
 import com.example.jellyclient2025.api.UpdateInfo
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
 /**
@@ -38,6 +42,19 @@ open class SettingsViewModel(application: Application) : AndroidViewModel(applic
     @JvmField val updateMessage = MutableStateFlow<String?>(null)
     @JvmField val updateStatus = MutableStateFlow(UpdateStatus(false))
     @JvmField val updateInfo = MutableStateFlow<UpdateInfo?>(null)
+    /** The newer version with its download's progress (SettingsContentLambda's update card), the progress alone, and the download button's request. */
+    @JvmField val updateState = MutableStateFlow(UpdateState(null, null))
+    @JvmField val updateProgress = MutableStateFlow<Int?>(null)
+    @JvmField val downloadRequest = CachedResultState(false)
+
+    /** An external player (Vimu, VLC, MX) plays instead of the app's own ("internal_player" off). */
+    @JvmField val externalPlayer: Flow<Boolean> = settingsStore.setting(ConfigKeys.ALLOWED, true).map { !it }
+
+    fun toggleExternalPlayer() {
+        viewModelScope.launch {
+            settingsStore.edit { it.set(ConfigKeys.ALLOWED, !((it.get(ConfigKeys.ALLOWED) as Boolean?) ?: true)) }
+        }
+    }
 
     fun setNavLabelMode(mode: Int) {
         viewModelScope.launch { settingsStore.edit { it.set(ConfigKeys.secondaryNumber, mode) } }
@@ -75,6 +92,7 @@ open class SettingsViewModel(application: Application) : AndroidViewModel(applic
                 val installed = context.packageManager.getPackageInfo(context.packageName, 0).versionName
                 val newer = latest.versionName != installed
                 updateInfo.value = if (newer) latest else null
+                updateState.value = UpdateState(updateInfo.value, updateProgress.value)
                 updateMessage.value = if (newer) "Neue Version verf\u00fcgbar: ${latest.versionName}" else "Die App ist aktuell."
                 updateStatus.value = UpdateStatus(false)
             } catch (e: Exception) {
@@ -84,6 +102,112 @@ open class SettingsViewModel(application: Application) : AndroidViewModel(applic
                 updateChecking.value = false
             }
         }
+    }
+
+    /** The profile page: the user's name and id, then the backend's account and the linked profiles (ProfileLoader). */
+    fun loadProfile() {
+        val userId = settingsStore.getUserId() ?: return
+        state.value = state.value.copy(userName = settingsStore.getUserNameBlocking() ?: "", userId = userId)
+        viewModelScope.launch {
+            val token = settingsStore.getAccessToken() ?: return@launch
+            ProfileLoader(0, this@SettingsViewModel as CoroutineScopeHolder3, token, userId).load()
+            ProfileLoader(1, this@SettingsViewModel as CoroutineScopeHolder3, token, userId).load()
+        }
+    }
+
+    /**
+     * Log-out: forgets the session (token and user id) in the settings store and in both clients, then runs [onDone]
+     * on the main thread (back to the log-in form). The user's name and the saved users stay for the next log-in.
+     */
+    fun logout(onDone: Action?) {
+        if (isLoggingOut) return
+        isLoggingOut = true
+        viewModelScope.launch {
+            try {
+                settingsStore.edit {
+                    it.remove(ConfigKeys.secondaryValue)
+                    it.remove(ConfigKeys.USER_ID)
+                }
+                com.example.jellyclient2025.api.RetrofitClient.clear()
+                BackendRetrofitClient.clear()
+                state.value = ProfileState()
+                session.value = null
+                onDone?.invoke()
+            } finally {
+                isLoggingOut = false
+            }
+        }
+    }
+
+    /** The security area (maintenance, account deletion): unlocked by the user's password, and the check running. */
+    @JvmField val securityUnlocked = MutableStateFlow(false)
+    @JvmField val securityChecking = MutableStateFlow(false)
+
+    /** Checks [password] with the backend (user/verify-password): unlocks the security area, or puts the answer in [error]. */
+    fun verifyPassword(password: String, error: MutableStateBase?) {
+        if (securityChecking.value) return
+        viewModelScope.launch {
+            securityChecking.value = true
+            try {
+                val answer = BackendRetrofitClient.api.verifyPassword(DeleteAccountRequest(password))
+                if (answer.isSuccessful && answer.body()?.success == true) {
+                    securityUnlocked.value = true
+                } else {
+                    error?.setValue(answer.body()?.message ?: "Passwort falsch")
+                }
+            } catch (e: Exception) {
+                error?.setValue("Fehler: ${e.message}")
+            } finally {
+                securityChecking.value = false
+            }
+        }
+    }
+
+    /** Deletes the account on the backend (user/delete-account with the password), then logs out; else the answer goes in [error]. */
+    fun deleteAccount(password: String, error: MutableStateBase?, onDone: Action?) {
+        viewModelScope.launch {
+            try {
+                val answer = BackendRetrofitClient.api.deleteAccount(DeleteAccountRequest(password))
+                if (answer.isSuccessful && answer.body()?.success == true) {
+                    logout(onDone)
+                } else {
+                    error?.setValue(answer.body()?.message ?: "Account konnte nicht gel\u00f6scht werden")
+                }
+            } catch (e: Exception) {
+                error?.setValue("Fehler: ${e.message}")
+            }
+        }
+    }
+
+    /** The backend's maintenance task (null until one ran): whether it runs and its progress. */
+    @JvmField val maintenanceStatus = MutableStateFlow<MaintenanceStatusResponse?>(null)
+
+    /** Starts the backend's maintenance [task] for the user, then asks for its status every second until it has ended. */
+    fun runMaintenance(task: String) {
+        if (maintenanceStatus.value?.isRunning == true) return
+        viewModelScope.launch {
+            val userId = settingsStore.getUserId() ?: return@launch
+            try {
+                maintenanceStatus.value = MaintenanceStatusResponse(true, null)
+                val started = BackendRetrofitClient.api.executeMaintenance(MaintenanceRequest(userId, task))
+                if (!started.isSuccessful || started.body()?.success != true) {
+                    maintenanceStatus.value = MaintenanceStatusResponse(false, null)
+                    return@launch
+                }
+                do {
+                    kotlinx.coroutines.delay(1000L)
+                    maintenanceStatus.value = BackendRetrofitClient.api.getMaintenanceStatus(userId)
+                } while (maintenanceStatus.value?.isRunning == true)
+            } catch (e: Exception) {
+                ErrorLogger.logError(e, StringBuilder("Wartung: "), "SETTINGS")
+                maintenanceStatus.value = MaintenanceStatusResponse(false, null)
+            }
+        }
+    }
+
+    companion object {
+        /** The maintenance task that marks all movies unwatched (its progress is the status' playedMovie). */
+        const val TASK_PLAYED_MOVIES = "playedMovie"
     }
 
     /** One call to the backend's proxy settings, showing the progress; the mode it answers becomes proxyMode. */

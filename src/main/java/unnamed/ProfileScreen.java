@@ -1,0 +1,49 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.example.jellyclient2025.api.UserAccountResponse;
+
+/**
+ * The profile screen (route profile): the profile card (avatar, name, subscription and proxy badges, the linked
+ * profiles) and the subscription's details, from the backend's account and family (ProfileLoader).
+ */
+public final class ProfileScreen {
+    private ProfileScreen() {
+    }
+
+    /** The route's entry: the navigator and the composer. */
+    public static void show(Object navigator, Object composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceGroup(-1580364117);
+        Context context = (Context) c.consume(CompositionLocals.CONTEXT);
+        CoroutineScopeHolder3 vm = SettingsScreen.model(c, context, true);
+        ProfileState profile = (ProfileState) FlowStates.collectAsState(vm.state, c).getValue();
+        long accent = MovieDetailScreen.ACCENT;
+
+        Object uiSlot = c.rememberedValue();
+        if (!(uiSlot instanceof CachedResultState)) {
+            uiSlot = new CachedResultState(new AccountUiState());
+            c.updateRememberedValue(uiSlot);
+        }
+        CachedResultState ui = (CachedResultState) uiSlot;
+        AccountUiState shown = (AccountUiState) ui.getValue();
+        if (shown.account != profile.getAccount() || !shown.displayName.equals(profile.getUserName())
+                || !shown.devices.equals(profile.getFamily())) {
+            ui.setValue(shown.copyWith(profile.getAccount(), profile.getUserName(), profile.getFamily()));
+        }
+
+        c.startNode();
+        if (c.isInserting()) c.createNode(null); else c.useNode();
+        c.apply(ModifierChain.of(null), ComposeNodeKeys.setModifier);
+        MovieDetailScreen.text(c, "Profil");
+        if (profile.isLoading()) MaterialNodes.progress(null, null, c, 0);
+        new AccountScreenLambda(0, accent, ui).invoke(ContentScope.INSTANCE, c, 0);
+        UserAccountResponse account = profile.getAccount();
+        c.startReplaceGroup(-1580364118);
+        if (account != null) new AccountScreenLambda(1, accent, account).invoke(ContentScope.INSTANCE, c, 0);
+        c.endReplaceGroup();
+        c.endNode();
+        c.endReplaceGroup();
+    }
+}

@@ -1,0 +1,120 @@
+package unnamed;
+
+import android.app.Application;
+import android.content.Context;
+
+import com.example.jellyclient2025.api.UpdateInfo;
+
+/**
+ * The settings screen (route settings): the streaming proxy, the top bar's labels, the long click, the hero home
+ * screen at start, the subscription reminder, the menu screensaver, the update check, the diagnostics, and "Abmelden".
+ */
+public final class SettingsScreen {
+    private SettingsScreen() {
+    }
+
+    /** The route's entry: the navigator and the composer; the log-out goes to the log-in route. */
+    public static void show(Object navigator, Object composer) {
+        show(navigator, composer, null);
+    }
+
+    /** As show(navigator, composer); onLoggedOut runs after the log-out instead of navigating to "login". */
+    public static void show(Object navigator, Object composer, Action onLoggedOut) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceGroup(1468203317);
+        Context context = (Context) c.consume(CompositionLocals.CONTEXT);
+        CoroutineScopeHolder3 vm = model(c, context, false);
+        Object scopeSlot = c.rememberedValue();
+        if (!(scopeSlot instanceof CoroutineScope)) {
+            scopeSlot = ScopeFactory.create(c);
+            c.updateRememberedValue(scopeSlot);
+        }
+        CoroutineScope scope = (CoroutineScope) scopeSlot;
+        CoroutineScopeHolder store = vm.settingsStore;
+        long accent = MovieDetailScreen.ACCENT;
+
+        c.startNode();
+        if (c.isInserting()) c.createNode(null); else c.useNode();
+        c.apply(ModifierChain.of(null), ComposeNodeKeys.setModifier);
+        MovieDetailScreen.text(c, "Einstellungen");
+
+        for (int variant = 0; variant < 3; variant++) {
+            c.startReplaceGroup(1468203318 + variant);
+            new ProxySettingsSection(vm, accent, variant).invoke(ContentScope.INSTANCE, c, 0);
+            c.endReplaceGroup();
+        }
+
+        c.startReplaceGroup(1468203321);
+        CachedResultState hero = FlowStates.collectAsState(store.setting(ConfigKeys.primaryOptionFlag, Boolean.FALSE), c);
+        new ReminderSettingsContent(accent, scope, store, hero).invoke(ContentScope.INSTANCE, c, 0);
+        c.endReplaceGroup();
+
+        c.startReplaceGroup(1468203322);
+        Object reminderSlot = c.rememberedValue();
+        if (!(reminderSlot instanceof SettingsModel)) {
+            reminderSlot = new SettingsModel(store);
+            c.updateRememberedValue(reminderSlot);
+        }
+        new AccountScreenLambda(2, accent, reminderSlot).invoke(ContentScope.INSTANCE, c, 0);
+        c.endReplaceGroup();
+
+        c.startReplaceGroup(1468203323);
+        BooleanState checking = FlowStates.collectAsState(vm.updateChecking, c);
+        BooleanState message = FlowStates.collectAsState(vm.updateMessage, c);
+        BooleanState status = FlowStates.collectAsState(vm.updateStatus, c);
+        new ScreenContentLambda(installedVersion(context), accent, vm, context, checking, message, status).invoke(ContentScope.INSTANCE, c, 0);
+        c.endReplaceGroup();
+
+        c.startReplaceGroup(1468203324);
+        UpdateInfo newer = (UpdateInfo) FlowStates.collectAsState(vm.updateInfo, c).getValue();
+        if (newer != null) {
+            BooleanState update = FlowStates.collectAsState(vm.updateState, c);
+            BooleanState progress = FlowStates.collectAsState(vm.updateProgress, c);
+            new SettingsContentLambda(accent, update, progress, vm.downloadRequest).invoke(ContentScope.INSTANCE, c, 0);
+        }
+        c.endReplaceGroup();
+
+        c.startReplaceGroup(1468203325);
+        Object testSlot = c.rememberedValue();
+        if (!(testSlot instanceof CachedResultState)) {
+            testSlot = new CachedResultState(Boolean.FALSE);
+            c.updateRememberedValue(testSlot);
+        }
+        new DiagnosticsScreen(accent, (MutableState) testSlot, 1).invoke(ContentScope.INSTANCE, c, 0);
+        new DiagnosticsScreen(accent, (MutableState) testSlot, 2).invoke(ContentScope.INSTANCE, c, 0);
+        c.endReplaceGroup();
+
+        Action logout = () -> {
+            vm.logout(onLoggedOut != null ? onLoggedOut : () -> {
+                FocusRequester.navigate(navigator, "login");
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        };
+        MaterialNodes.card(ModifierChain.of(null), "Abmelden", true, logout, null, false, accent, true, c, 0);
+        c.endNode();
+        c.endReplaceGroup();
+    }
+
+    /** The settings view model, one per screen (remembered); the profile screen's loads the account and family at once. */
+    static CoroutineScopeHolder3 model(ComposerImpl c, Context context, boolean profile) {
+        Object slot = c.rememberedValue();
+        if (!(slot instanceof CoroutineScopeHolder3)) {
+            slot = new CoroutineScopeHolder3((Application) context.getApplicationContext());
+            ((CoroutineScopeHolder3) slot).initialize(context);
+            if (profile) ((CoroutineScopeHolder3) slot).loadProfile();
+            c.updateRememberedValue(slot);
+        }
+        return (CoroutineScopeHolder3) slot;
+    }
+
+    /** The installed app's version name, as the update check compares it. */
+    static String installedVersion(Context context) {
+        try {
+            String name = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+            return name != null ? name : "";
+        } catch (Exception e) {
+            return "";
+        }
+    }
+}
