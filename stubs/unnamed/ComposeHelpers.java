@@ -35,4 +35,11 @@ public final class ComposeHelpers {
     public static void prefsContent(AppPreferences prefs, Boolean autoLoggedIn, Boolean formLoggedIn, Object modifier, Object composer, int changed) {
         com.example.jellyclient2025.MainActivity.navHost(prefs, autoLoggedIn, formLoggedIn, (Composer) composer);
     }
+
+    /** The actor's portrait: AsyncImage of the TMDB profile path (see UiNodes.asyncImage). */
+    public static void profileImage(String profilePath, String contentDescription, Object modifier, Object contentScale, float alpha,
+            Object colorFilter, Object composer, int changed, int defaults) {
+        UiNodes.asyncImage(profilePath == null ? null : "https://image.tmdb.org/t/p/w500" + profilePath, contentDescription, modifier,
+                contentScale, alpha, colorFilter, composer, changed, defaults);
+    }
 }

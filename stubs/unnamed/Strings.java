@@ -29,4 +29,9 @@ public final class Strings {
     public static String concat(String first, String second) {
         return first + second;
     }
+
+    /** The screen section's item that had the focus last (TextUtilsKt.key). */
+    public static String get(String screen, String section) {
+        return TextUtilsKt.key(screen, section);
+    }
 }

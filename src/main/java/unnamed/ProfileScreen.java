@@ -6,7 +6,8 @@ import com.example.jellyclient2025.api.UserAccountResponse;
 
 /**
  * The profile screen (route profile): the profile card (avatar, name, subscription and proxy badges, the linked
- * profiles) and the subscription's details, from the backend's account and family (ProfileLoader).
+ * profiles) and the subscription's details, from the backend's account and family (ProfileLoader), and the maintenance
+ * card ("Filme auf ungesehen setzen", ProfileSettingsContent kind 4).
  */
 public final class ProfileScreen {
     private ProfileScreen() {
@@ -42,6 +43,15 @@ public final class ProfileScreen {
         UserAccountResponse account = profile.getAccount();
         c.startReplaceGroup(-1580364118);
         if (account != null) new AccountScreenLambda(1, accent, account).invoke(ContentScope.INSTANCE, c, 0);
+        c.endReplaceGroup();
+        c.startReplaceGroup(-1580364119);
+        Object focusSlot = c.rememberedValue();
+        if (!(focusSlot instanceof CacheEntry)) {
+            focusSlot = new CacheEntry();
+            c.updateRememberedValue(focusSlot);
+        }
+        CachedResultState maintenance = FlowStates.collectAsState(vm.maintenanceStatus, c);
+        new ProfileSettingsContent(accent, (CacheEntry) focusSlot, vm, context, maintenance).invoke(ContentScope.INSTANCE, c, 0);
         c.endReplaceGroup();
         c.endNode();
         c.endReplaceGroup();

@@ -58,6 +58,12 @@ public final class SettingsScreen {
         new AccountScreenLambda(2, accent, reminderSlot).invoke(ContentScope.INSTANCE, c, 0);
         c.endReplaceGroup();
 
+        c.startReplaceGroup(1468203326);
+        CachedResultState screensaver = FlowStates.collectAsState(store.setting(ConfigKeys.tertiaryOptionFlag, Boolean.FALSE), c);
+        CachedResultState screensaverMinutes = FlowStates.collectAsState(store.setting(ConfigKeys.primaryNumber, 15), c);
+        new ProfileSettingsContent(scope, store, screensaver, screensaverMinutes, accent).invoke(ContentScope.INSTANCE, c, 0);
+        c.endReplaceGroup();
+
         c.startReplaceGroup(1468203323);
         BooleanState checking = FlowStates.collectAsState(vm.updateChecking, c);
         BooleanState message = FlowStates.collectAsState(vm.updateMessage, c);

@@ -71,7 +71,7 @@ public class ProfileJobsTest {
             return kotlin.Unit.INSTANCE;
         });
         profile.compose();
-        await(profile, () -> shows("Kinder") && shows("Gast") && shows("Abonnement Details"));
+        await(profile, () -> shows("Kinder") && shows("Gast") && shows("Abonnement Details") && shows("Filme auf ungesehen setzen"));
         profile.dispose();
 
         boolean[] loggedOut = {false};
@@ -83,7 +83,9 @@ public class ProfileJobsTest {
             return kotlin.Unit.INSTANCE;
         });
         settings.compose();
-        await(settings, () -> shows("Jetzt nach Updates suchen") && shows("Abmelden"));
+        await(settings, () -> shows("Jetzt nach Updates suchen") && shows("Bildschirmschoner (Men\u00fc)") && shows("Abmelden"));
+        assertTrue(ScreenDriver.click("Status: \u25cb Deaktiviert"));
+        await(settings, () -> shows("Aktivieren nach (Inaktivit\u00e4t):") && shows("15 Min \u2713"));
         assertTrue(ScreenDriver.click("Abmelden"));
         await(settings, () -> loggedOut[0]);
         assertEquals(null, CoroutineScopeHolder.Key.getInstance().getUserId());
