@@ -33,6 +33,8 @@ public final class MediaServers {
     private final Map<String, JsonObject> users = new HashMap<>();
     /** The library's movies and series (MovieItem JSON), in the order they were added. */
     private final List<JsonObject> movies = new ArrayList<>();
+    /** The newest app version (api/check-update). */
+    private final JsonObject seedUpdate;
     /** The series' seasons and episodes (SeriesFullDetailsResponse JSON) by TMDB id. */
     private final Map<String, JsonObject> seriesDetails = new HashMap<>();
     /** The playback starts that the app reported (api/playback/start bodies), oldest first. */
@@ -49,6 +51,7 @@ public final class MediaServers {
         for (JsonElement movie : seed.getAsJsonArray("movies")) {
             movies.add(movie.getAsJsonObject());
         }
+        seedUpdate = seed.getAsJsonObject("update");
         for (JsonElement series : seed.getAsJsonArray("series_details")) {
             seriesDetails.put(series.getAsJsonObject().get("tmdb_id").getAsString(), series.getAsJsonObject());
         }
@@ -204,6 +207,52 @@ public final class MediaServers {
                 answer.addProperty("success", true);
                 answer.addProperty("played", played.get("isPlayed").getAsBoolean());
                 return answer;
+            }
+            case "/api/user/proxy-settings": {
+                if (exchange.getRequestMethod().equals("POST")) {
+                    JsonObject change = body(exchange);
+                    userId = change.get("userId").getAsString();
+                    users.get(userId).addProperty("proxy_mode", change.get("mode").getAsInt());
+                } else if (!valid) {
+                    return null;
+                }
+                int mode = users.get(userId).has("proxy_mode") ? users.get(userId).get("proxy_mode").getAsInt() : 0;
+                JsonObject settings = new JsonObject();
+                settings.addProperty("mode", mode);
+                settings.addProperty("use_proxy", String.valueOf(mode == 1 ? 1 : 0));
+                settings.addProperty("use_proxy_new", String.valueOf(mode == 2 ? 1 : 0));
+                JsonObject answer = new JsonObject();
+                answer.addProperty("success", true);
+                answer.addProperty("userid", 1);
+                answer.addProperty("action", exchange.getRequestMethod().equals("POST") ? "set" : "get");
+                answer.add("current_settings", settings);
+                return answer;
+            }
+            case "/api/check-update": {
+                JsonObject update = new JsonObject();
+                update.addProperty("versionName", seedUpdate.get("versionName").getAsString());
+                update.addProperty("changelog", seedUpdate.get("changelog").getAsString());
+                return update;
+            }
+            case "/api/user/maintenance/execute": {
+                JsonObject task = body(exchange);
+                JsonObject user = users.get(task.get("userId").getAsString());
+                int total = user.getAsJsonArray("resume").size() + user.getAsJsonObject("positions").size();
+                user.add("resume", new JsonArray());
+                user.add("positions", new JsonObject());
+                JsonObject progress = new JsonObject();
+                progress.addProperty("status", "completed");
+                progress.addProperty("total", total);
+                user.add("maintenance", progress);
+                JsonObject answer = new JsonObject();
+                answer.addProperty("success", true);
+                return answer;
+            }
+            case "/api/user/maintenance/status": {
+                JsonObject status = new JsonObject();
+                status.addProperty("isRunning", false);
+                status.add("playedMovie", users.get(userId).get("maintenance"));
+                return status;
             }
             case "/api/playback/start":
                 playbackStarts.add(body(exchange));

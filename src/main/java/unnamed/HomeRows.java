@@ -21,16 +21,19 @@ public final class HomeRows {
     }
 
     /**
-     * A "Suche" button to the search, then loads the home sections once (HomeSectionsLoader, in the view model's scope, where a failed row fails alone), then shows the hero banner (the first trending title,
+     * Buttons to the search, the profile and the settings, then loads the home sections once (HomeSectionsLoader, in the view model's scope, where a failed row fails alone), then shows the hero banner (the first trending title,
      * FilmDetailsContent case 0) and each row that has items; a card opens that title's details (a series' or a movie's).
      */
     public static void content(HomeViewModel homeViewModel, HomeBackendViewModel backendViewModel, FocusRequester navigator,
             CoroutineScopeHolder repository, long color, Object composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        Buttons.button("Suche", false, color, null, 0f, null, 0L, (Action) () -> {
-            PlaybackFlags.navigate(navigator, "search");
-            return Unit.INSTANCE;
-        }, c, 0, 0);
+        String[][] destinations = {{"Suche", "search"}, {"Profil", "profile"}, {"Einstellungen", "settings"}};
+        for (String[] destination : destinations) {
+            Buttons.button(destination[0], false, color, null, 0f, null, 0L, (Action) () -> {
+                PlaybackFlags.navigate(navigator, destination[1]);
+                return Unit.INSTANCE;
+            }, c, 0, 0);
+        }
         EffectBlock load = (scope, continuation) -> new HomeSectionsLoader(backendViewModel, Config.BASE_URL)
                 .load(ViewModelKt.getViewModelScope(backendViewModel), (Continuation<? super Unit>) continuation);
         EffectHelpers.launchedEffect(c, load, Unit.INSTANCE);

@@ -13,12 +13,7 @@ public final class SettingsScreen {
     private SettingsScreen() {
     }
 
-    /** The route's entry: the navigator and the composer; the log-out goes to the log-in route. */
-    public static void show(Object navigator, Object composer) {
-        show(navigator, composer, null);
-    }
-
-    /** As show(navigator, composer); onLoggedOut runs after the log-out instead of navigating to "login". */
+    /** The route's entry: the navigator and the composer; onLoggedOut runs after the log-out. */
     public static void show(Object navigator, Object composer, Action onLoggedOut) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceGroup(1468203317);
@@ -91,10 +86,7 @@ public final class SettingsScreen {
         c.endReplaceGroup();
 
         Action logout = () -> {
-            vm.logout(onLoggedOut != null ? onLoggedOut : () -> {
-                FocusRequester.navigate(navigator, "login");
-                return kotlin.Unit.INSTANCE;
-            });
+            vm.logout(onLoggedOut);
             return kotlin.Unit.INSTANCE;
         };
         MaterialNodes.card(ModifierChain.of(null), "Abmelden", true, logout, null, false, accent, true, c, 0);

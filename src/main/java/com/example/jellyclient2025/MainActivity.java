@@ -42,19 +42,21 @@ import unnamed.HomeViewModel;
 import unnamed.LoadingState;
 import unnamed.LoginAction;
 import unnamed.MovieDetailScreen;
+import unnamed.ProfileScreen;
 import unnamed.PlaybackLaunchCoroutine;
 import unnamed.RouteNavigator;
 import unnamed.ScreenContentLambda;
 import unnamed.SearchScreen;
 import unnamed.SeriesDetailScreen;
+import unnamed.SettingsScreen;
 import unnamed.SuspendAction;
 import unnamed.TextComposables;
 import unnamed.TextFields;
 
 /**
  * The app's start: the TV launcher's entry (MAIN / LEANBACK_LAUNCHER in AndroidManifest.xml). It checks the stored
- * session (auto-login); its root (ScreenContentLambda case 0) shows the graph: the log-in form until a session stands,
- * then the home screen.
+ * session (auto-login); its root (ScreenContentLambda case 0) shows the graph: the log-in form until a session stands
+ * (and again after the settings' log-out), then the home screen.
  */
 public final class MainActivity extends ComponentActivity {
     /** The app is in front (the player and the home rows check it before they refresh or report). */
@@ -158,6 +160,18 @@ public final class MainActivity extends ComponentActivity {
         });
         navigator.composable("search", (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
             SearchScreen.show(navigator, composer);
+            return Unit.INSTANCE;
+        });
+        navigator.composable("profile", (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            ProfileScreen.show(navigator, composer);
+            return Unit.INSTANCE;
+        });
+        navigator.composable("settings", (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            SettingsScreen.show(navigator, composer, (Action) () -> {
+                loggedIn.setValue(false);
+                formLoggedIn.setValue(false);
+                return Unit.INSTANCE;
+            });
             return Unit.INSTANCE;
         });
         navigator.start(start);

@@ -20,12 +20,9 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.MediaServers;
 import unnamed.CoroutineScopeHolder;
-import unnamed.ProfileScreen;
-import unnamed.ScreenComposition;
 import unnamed.ScreenDriver;
-import unnamed.SettingsScreen;
 
-/** The profile page shows the backend's account and linked profiles; "Abmelden" in the settings forgets the session. */
+/** From the home: the profile page shows the backend's account and linked profiles; "Abmelden" in the settings forgets the session. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileJobsTest {
     private MediaServers servers;
@@ -41,11 +38,10 @@ public class ProfileJobsTest {
         RetrofitClient.INSTANCE.clear();
     }
 
-    private static void await(ScreenComposition screen, BooleanSupplier condition) throws InterruptedException {
+    private static void await(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 3000 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
             Thread.sleep(10);
-            if (screen != null) screen.compose();
         }
         assertTrue(ScreenDriver.screen(), condition.getAsBoolean());
     }
@@ -57,38 +53,25 @@ public class ProfileJobsTest {
     @Test
     public void theProfileShowsTheAccountAndTheLogOutForgetsTheSession() throws Exception {
         Robolectric.buildActivity(MainActivity.class).setup();
-        await(null, () -> shows("[Benutzername]"));
+        await(() -> shows("[Benutzername]"));
         assertTrue(ScreenDriver.click("Benutzername"));
         assertTrue(ScreenDriver.type("demo"));
         assertTrue(ScreenDriver.click("Passwort"));
         assertTrue(ScreenDriver.type("demo123"));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(ScreenDriver.click("Anmelden"));
-        await(null, () -> shows("Die Bergretter"));
+        await(() -> shows("Profil"));
 
-        ScreenComposition profile = new ScreenComposition((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-            ProfileScreen.show(null, composer);
-            return kotlin.Unit.INSTANCE;
-        });
-        profile.compose();
-        await(profile, () -> shows("Kinder") && shows("Gast") && shows("Abonnement Details") && shows("Filme auf ungesehen setzen"));
-        profile.dispose();
-
-        boolean[] loggedOut = {false};
-        ScreenComposition settings = new ScreenComposition((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-            SettingsScreen.show(null, composer, () -> {
-                loggedOut[0] = true;
-                return kotlin.Unit.INSTANCE;
-            });
-            return kotlin.Unit.INSTANCE;
-        });
-        settings.compose();
-        await(settings, () -> shows("Jetzt nach Updates suchen") && shows("Bildschirmschoner (Men\u00fc)") && shows("Abmelden"));
+        assertTrue(ScreenDriver.click("Profil"));
+        await(() -> shows("Kinder") && shows("Gast") && shows("Abonnement Details") && shows("Filme auf ungesehen setzen"));
+        assertTrue(ScreenDriver.key("back"));
+        await(() -> shows("Einstellungen"));
+        assertTrue(ScreenDriver.click("Einstellungen"));
+        await(() -> shows("Jetzt nach Updates suchen") && shows("Bildschirmschoner (Men\u00fc)") && shows("Abmelden"));
         assertTrue(ScreenDriver.click("Status: \u25cb Deaktiviert"));
-        await(settings, () -> shows("Aktivieren nach (Inaktivit\u00e4t):") && shows("15 Min \u2713"));
+        await(() -> shows("Aktivieren nach (Inaktivit\u00e4t):") && shows("15 Min \u2713"));
         assertTrue(ScreenDriver.click("Abmelden"));
-        await(settings, () -> loggedOut[0]);
+        await(() -> shows("\"Anmelden\" [click]"));
         assertEquals(null, CoroutineScopeHolder.Key.getInstance().getUserId());
-        settings.dispose();
     }
 }
