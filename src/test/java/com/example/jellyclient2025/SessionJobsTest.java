@@ -26,7 +26,8 @@ import unnamed.ScreenDriver;
 
 /**
  * Log-in (to the home rows), failed log-in, auto-login with the subscription warning, a movie from a home row to the
- * player, the continue row (resume, mark watched), a series' seasons, the search and the favourite, from the app's start against the server replacements.
+ * player, the continue row (resume, mark watched), a series' seasons, the search and the favourite, the profile's account
+ * and the settings' log-out, from the app's start against the server replacements.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SessionJobsTest {
@@ -138,6 +139,25 @@ public class SessionJobsTest {
         await(() -> shows("Zu Favoriten hinzuf\u00fcgen"));
         assertTrue(ScreenDriver.click("Zu Favoriten hinzuf\u00fcgen"));
         await(() -> shows("Aus Favoriten entfernen") && shows("Zu Favoriten hinzugef\u00fcgt"));
+    }
+
+    @Test
+    public void theProfileShowsTheAccountAndTheLogOutForgetsTheSession() throws Exception {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        logIn("demo123");
+        await(() -> shows("Profil"));
+
+        assertTrue(ScreenDriver.click("Profil"));
+        await(() -> shows("Kinder") && shows("Gast") && shows("Abonnement Details") && shows("Filme auf ungesehen setzen"));
+        assertTrue(ScreenDriver.key("back"));
+        await(() -> shows("Einstellungen"));
+        assertTrue(ScreenDriver.click("Einstellungen"));
+        await(() -> shows("Jetzt nach Updates suchen") && shows("Bildschirmschoner (Men\u00fc)") && shows("Abmelden"));
+        assertTrue(ScreenDriver.click("Status: \u25cb Deaktiviert"));
+        await(() -> shows("Aktivieren nach (Inaktivit\u00e4t):") && shows("15 Min \u2713"));
+        assertTrue(ScreenDriver.click("Abmelden"));
+        await(() -> shows("\"Anmelden\" [click]"));
+        assertEquals(null, CoroutineScopeHolder.Key.getInstance().getUserId());
     }
 
     @Test
