@@ -81,4 +81,9 @@ public final class ComposableLambdas {
             return false;
         }
     }
+
+    /** The player bar's picture-in-picture icon. */
+    public static VectorIcon optionalBarIcon() {
+        return MaterialIcons.named("Filled.PictureInPicture");
+    }
 }

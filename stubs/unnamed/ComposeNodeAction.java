@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ComposeNodeAction extends NodeFactory implements NodeSetter, ComposeNodeKey, PropertySetter, NodeAction,
-        NodeCallback, KeyHashApplier, KeyUpdater, NodeConstructor, Applier, ComposeKey, ComposeFunction, ComposeNodeKeys {
+        NodeCallback, KeyHashApplier, KeyUpdater, NodeConstructor, Applier, ComposeKey, ComposeFunction, ComposeNodeKeys, NodeAttach {
     /** expandVertically's default initial height ({ 0 }). */
     public static final ComposeNodeAction INITIAL_SIZE = new ComposeNodeAction(Kind.OTHER);
 

@@ -72,4 +72,24 @@ public interface ComposeNodeKeys {
     public static ComposeNodeAction constructorKey() {
         return constructor;
     }
+
+    public static ComposeNodeAction policyKey() {
+        return SET_MEASURE_POLICY;
+    }
+
+    public static ComposeNodeAction localMapKey() {
+        return setLocals;
+    }
+
+    public static ComposeNodeAction compoundHashKey() {
+        return setCompositeKeyHash;
+    }
+
+    public static ComposeNodeAction attachKey() {
+        return INIT;
+    }
+
+    public static ComposeNodeAction modifierKey() {
+        return setModifier;
+    }
 }

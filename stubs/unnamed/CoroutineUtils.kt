@@ -38,4 +38,12 @@ object CoroutineUtils {
     /** CompositionLocalConsumerModifierNode.currentValueOf: a modifier node sees no provider here, so the local's default. */
     @JvmStatic
     fun readLocal(node: Any?, local: LocalKey): Any? = local.defaultValue()
+
+    /** Icons.Filled.FastForward (the player's seek-forward button). */
+    @JvmStatic
+    fun trailingIcon(): VectorIcon = MaterialIcons.named("Filled.FastForward")
+
+    /** Icons.Filled.KeyboardArrowUp ("Panel öffnen" under the player's bar). */
+    @JvmStatic
+    fun panelIcon(): VectorIcon = MaterialIcons.named("Filled.KeyboardArrowUp")
 }

@@ -58,4 +58,14 @@ public abstract class ErrorLogger {
     public static final String join(char suffix, String prefix, String value) {
         return prefix + value + suffix;
     }
+
+    /** A Row's node setup (measure policy, locals); gives back the key hash. */
+    public static Integer applyRowPolicy(Object composer, Object policy, Object composer2, Object locals, int keyHash) {
+        return LayoutHelpers.applyRowPolicy(composer, policy, composer2, locals, keyHash);
+    }
+
+    /** A Box's node setup, as applyRowPolicy. */
+    public static Integer applyBoxPolicy(Object composer, Object policy, Object composer2, Object locals, int keyHash) {
+        return LayoutHelpers.applyBoxPolicy(composer, policy, composer2, locals, keyHash);
+    }
 }

@@ -1,7 +1,7 @@
 // Stands in for a focus-request effect block (LaunchedEffect { requester.requestFocus(); restored.value = true }) under the recovered name FocusEffect.
 package unnamed;
 
-public final class FocusEffect extends FocusRequestBlock {
+public final class FocusEffect extends FocusRequestBlock implements EffectBlock {
     /** Kind 15 (the player's controls) gets the seeking state, which is no "focus restored" flag; the others set theirs. */
     public FocusEffect(FocusRequesterBase requester, Object flag, kotlin.coroutines.Continuation<?> completion, int kind) {
         super(requester, kind == 15 ? null : flag, completion, kind);

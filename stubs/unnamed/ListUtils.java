@@ -70,4 +70,9 @@ public final class ListUtils {
     public static ModifierChain withClick(Object modifier, Object onClick) {
         return ClickableElement.clickable(ModifierChain.of(modifier), onClick);
     }
+
+    /** The player bar's info icon (Icons.*; which one is lost in the recovery). */
+    public static VectorIcon contextBarIcon() {
+        return MaterialIcons.named("PlayerBar.Context");
+    }
 }

@@ -158,4 +158,9 @@ public final class ModifierFactory {
             return "AnimatedVisibilityScope";
         }
     };
+
+    /** The player bar's first icon (Icons.*; which one is lost in the recovery). */
+    public static VectorIcon primaryBarIcon() {
+        return MaterialIcons.named("PlayerBar.First");
+    }
 }

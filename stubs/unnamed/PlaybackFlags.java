@@ -68,4 +68,9 @@ public class PlaybackFlags {
             Object interactionSource, Object colors, Object composer, int changed, int changed1) {
         TextFields.input((Composer) composer, ModifierChain.of(modifier), value, onValueChange, true, false, null);
     }
+
+    /** The font weight of the seek time while the seek speed is above one. */
+    public static FontStyleValue emphasisWeight() {
+        return FontStyleValue.bold;
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.C;
+import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import com.example.jellyclient2025.ui.screens.VideoPlayerActivity;
@@ -8,8 +10,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The player's root content (VideoPlayerActivity's setContent): what plays, its state and the controls
- * (play/pause, next episode, back) while they are visible.
+ * The player's root content (VideoPlayerActivity's setContent): the overlay (PlayerScreen) while the controls are
+ * visible, else the title; errors, buffering and the intro skip.
  */
 public final class PlayerRootContent implements Function2<Object, Object, Object> {
     public final VideoPlayerActivity activity;
@@ -33,11 +35,28 @@ public final class PlayerRootContent implements Function2<Object, Object, Object
     public Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         EpisodeStore store = activity.getViewModel();
-        String title = store.title.getValue();
-        text(title.isEmpty() ? "Stream" : title, null, composer);
-        String subtitle = store.subtitle.getValue();
-        if (!subtitle.isEmpty()) {
-            text(subtitle, null, composer);
+        ExoPlayer player = store.getPlayer();
+        boolean overlay = player != null && Boolean.TRUE.equals(store.controlsVisible.getValue());
+        ComposerImpl c = (ComposerImpl) composer;
+        if (overlay) {
+            c.startReplaceGroup(-1846360151);
+            boolean playerChanged = c.changedInstance(player);
+            Object remembered = c.rememberedValue();
+            if (playerChanged || remembered == EmptyMarker.EMPTY) {
+                remembered = new Overlay(activity, store, player);
+                c.updateRememberedValue(remembered);
+            }
+            ((Overlay) remembered).screen.invoke(ContentScope.INSTANCE, composer, 0);
+            c.endReplaceGroup();
+        } else {
+            c.startReplaceGroup(-1846021318);
+            String title = store.title.getValue();
+            text(title.isEmpty() ? "Stream" : title, null, composer);
+            String subtitle = store.subtitle.getValue();
+            if (!subtitle.isEmpty()) {
+                text(subtitle, null, composer);
+            }
+            c.endReplaceGroup();
         }
         String error = store.errorMessage.getValue();
         if (error != null) {
@@ -48,35 +67,94 @@ public final class PlayerRootContent implements Function2<Object, Object, Object
         } else if (Boolean.TRUE.equals(store.buffering.getValue())) {
             text("Puffern...", null, composer);
         }
-        ExoPlayer player = store.getPlayer();
-        if (player != null && Boolean.TRUE.equals(store.controlsVisible.getValue())) {
-            boolean playing = player.getPlayWhenReady();
-            text(playing ? "Pause" : "Abspielen", button(() -> {
-                ExoPlayer p = store.getPlayer();
-                if (p != null) {
-                    p.setPlayWhenReady(!p.getPlayWhenReady());
-                    store.setControlsVisible(true);
-                }
-                return kotlin.Unit.INSTANCE;
-            }), composer);
-            if (player.hasNextMediaItem()) {
-                text("N\u00c4CHSTE FOLGE", button(() -> {
-                    store.playNext();
-                    return kotlin.Unit.INSTANCE;
-                }), composer);
-            }
-            if (Boolean.TRUE.equals(store.segmentActive.getValue())) {
-                text("Vorspann \u00fcberspringen", button(() -> {
-                    skipSegment(store);
-                    return kotlin.Unit.INSTANCE;
-                }), composer);
-            }
-            text("Zur\u00fcck", button(() -> {
-                activity.releasePlayer();
+        if (overlay && Boolean.TRUE.equals(store.segmentActive.getValue())) {
+            text("Vorspann \u00fcberspringen", button(() -> {
+                skipSegment(store);
                 return kotlin.Unit.INSTANCE;
             }), composer);
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** A WritableState that reads and writes one of the view model's states. */
+    static WritableState view(androidx.compose.runtime.MutableState<?> state) {
+        return new CachedResultState(null) {
+            @Override
+            public Object getValue() {
+                return state.getValue();
+            }
+
+            @Override
+            @SuppressWarnings("unchecked")
+            public void setValue(Object value) {
+                ((androidx.compose.runtime.MutableState<Object>) state).setValue(value);
+            }
+        };
+    }
+
+    /**
+     * The player's overlay (PlayerScreen) and the states it shows, kept for one player: the player's events update
+     * position, length, buffered part, playing and the previous/next episode states.
+     */
+    static final class Overlay implements Player.Listener {
+        final ExoPlayer player;
+        final LongState position = new LongState(0L);
+        final LongState duration = new LongState(0L);
+        final LongState buffered = new LongState(0L);
+        final CachedResultState playing = new CachedResultState(Boolean.FALSE);
+        final CachedResultState hasPrevious = new CachedResultState(Boolean.FALSE);
+        final CachedResultState hasNext = new CachedResultState(Boolean.FALSE);
+        final PlayerScreen screen;
+
+        Overlay(VideoPlayerActivity activity, EpisodeStore store, ExoPlayer player) {
+            this.player = player;
+            // A close request (background click, the bar's last button) hides the overlay.
+            WritableState closeState = new CachedResultState(Boolean.FALSE) {
+                @Override
+                public void setValue(Object value) {
+                    if (Boolean.TRUE.equals(value)) {
+                        store.setControlsVisible(false);
+                    }
+                }
+            };
+            LongState interaction = new LongState(android.os.SystemClock.uptimeMillis());
+            CachedResultState seeking = new CachedResultState(Boolean.FALSE);
+            ValueAction optionHandler = value -> {
+                store.setControlsVisible(Boolean.TRUE.equals(value));
+                return kotlin.Unit.INSTANCE;
+            };
+            android.content.pm.PackageManager pm = activity.getPackageManager();
+            boolean pip = android.os.Build.VERSION.SDK_INT >= 26 && !pm.hasSystemFeature("android.software.leanback")
+                    && pm.hasSystemFeature("android.software.picture_in_picture");
+            Action onPip = () -> {
+                VideoPlayerActivity.enterPictureInPicture(activity);
+                return kotlin.Unit.INSTANCE;
+            };
+            screen = new PlayerScreen(closeState, interaction, TextColors.white, view(store.title), view(store.subtitle),
+                    new CachedResultState(""), position, duration, store, hasPrevious, player, new CacheEntry(), playing,
+                    hasNext, seeking, new LongState(0L), new CacheEntry(), new DpProvider(1), new CacheEntry(),
+                    new LongState(0L), new LongState(0L), buffered, EpisodeStore.episodes, optionHandler, null, null, activity,
+                    pip, onPip, new CacheEntry(), new CachedResultState(null), new CachedResultState(null),
+                    new CachedResultState(Boolean.FALSE), new CachedResultState(Boolean.FALSE),
+                    new CachedResultState(Boolean.FALSE), new CachedResultState(Boolean.FALSE));
+            update();
+            player.addListener(this);
+        }
+
+        void update() {
+            position.setLongValue(Math.max(player.getCurrentPosition(), 0L));
+            long length = player.getDuration();
+            duration.setLongValue(length == C.TIME_UNSET ? 0L : length);
+            buffered.setLongValue(Math.max(player.getBufferedPosition(), 0L));
+            playing.setValue(player.getPlayWhenReady());
+            hasPrevious.setValue(player.hasPreviousMediaItem());
+            hasNext.setValue(player.hasNextMediaItem());
+        }
+
+        @Override
+        public void onEvents(Player player, Player.Events events) {
+            update();
+        }
     }
 
     /** Jumps to the end of the media segment (intro) that plays now. */

@@ -236,7 +236,7 @@ public final class PlayerScreen implements ComposableFunction3 {
         EpisodeStore episodeStore = this.episodeStore;
         if (hasPrevious) {
             composer.startReplaceGroup(-941385834);
-            TextStyle2 skipPreviousIcon = IconCache.skipPreviousIcon;
+            VectorIcon skipPreviousIcon = IconCache.skipPreviousIcon;
             if (skipPreviousIcon == null) {
                 IconBuilder builder = new IconBuilder("Filled.SkipPrevious", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = IconUtils.fillType;
@@ -269,7 +269,7 @@ public final class PlayerScreen implements ComposableFunction3 {
             composer.startReplaceGroup(-940980292);
             composer.endGroup(false);
         }
-        TextStyle2 leadingIcon = LeadingIcons.icon();
+        VectorIcon leadingIcon = LeadingIcons.icon();
         boolean storeChanged = composer.changedInstance(episodeStore);
         Object leadingAction = composer.rememberedValue();
         if (storeChanged || leadingAction == empty) {
@@ -293,7 +293,7 @@ public final class PlayerScreen implements ComposableFunction3 {
         NodeUpdates.set(composer, setLocalMap, centerLocals);
         NodeHashes.updateCompoundHash(centerHash, composer, setCompoundHash, composer, attach);
         NodeUpdates.set(composer, setModifier, centerMaterialized);
-        TextStyle2 replayIcon = ControlUtils.replayIcon;
+        VectorIcon replayIcon = ControlUtils.replayIcon;
         if (replayIcon == null) {
             IconBuilder builder = new IconBuilder("Filled.SettingsBackupRestore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = IconUtils.fillType;
@@ -334,7 +334,7 @@ public final class PlayerScreen implements ComposableFunction3 {
         }
         ControlUtils.iconButton(replayIcon, accentColor, (Action) replayAction, rotated, false, new Dimension(32.0F),
                 composer, 199680, 16);
-        TextStyle2 playPauseIcon;
+        VectorIcon playPauseIcon;
         if ((Boolean) this.isPlayingState.getValue()) {
             playPauseIcon = ControlIcons.pauseIcon;
             if (playPauseIcon == null) {
@@ -408,7 +408,7 @@ public final class PlayerScreen implements ComposableFunction3 {
         NodeUpdates.set(composer, ComposeNodeKeys.compoundHashKey(), rightHashValue);
         NodeUpdates.applyAttach(composer, ComposeNodeKeys.attachKey());
         NodeUpdates.set(composer, ComposeNodeKeys.modifierKey(), rightMaterialized);
-        TextStyle2 trailingIcon = CoroutineUtils.trailingIcon();
+        VectorIcon trailingIcon = CoroutineUtils.trailingIcon();
         boolean storeChanged2 = composer.changedInstance(episodeStore);
         Object trailingAction = composer.rememberedValue();
         if (storeChanged2 || trailingAction == empty) {
@@ -419,7 +419,7 @@ public final class PlayerScreen implements ComposableFunction3 {
         if ((Boolean) hasNextState.getValue()) {
             composer.startReplaceGroup(-673606955);
             Spacers.spacer(composer, ColorUtils.width(base, 24.0F));
-            TextStyle2 extraIcon = ProgressViews.extraTrailingIcon();
+            VectorIcon extraIcon = ProgressViews.extraTrailingIcon();
             boolean storeChanged3 = composer.changedInstance(episodeStore);
             Object extraAction = composer.rememberedValue();
             if (storeChanged3 || extraAction == empty) {
@@ -647,7 +647,7 @@ public final class PlayerScreen implements ComposableFunction3 {
         NodeUpdates.set(composer, ComposeNodeKeys.compoundHashKey(), barHashValue);
         NodeUpdates.applyAttach(composer, ComposeNodeKeys.attachKey());
         NodeUpdates.set(composer, ComposeNodeKeys.modifierKey(), barMaterialized);
-        TextStyle2 firstIcon = ModifierFactory.primaryBarIcon();
+        VectorIcon firstIcon = ModifierFactory.primaryBarIcon();
         ModifierChain firstEntryModifier = ImageHelpers.attachEntry(base, keyFirstButtonEntry);
         Object firstFocus = composer.rememberedValue();
         WritableState labelState = this.focusedLabelState;
@@ -671,7 +671,7 @@ public final class PlayerScreen implements ComposableFunction3 {
         ControlUtils.iconButton(firstIcon, accentColor, (Action) firstClick, firstModifier, false, Dimension.of(30.0F),
                 composer, 196992, 16);
         Spacers.spacer(composer, ColorUtils.width(base, 24.0F));
-        TextStyle2 secondIcon = ControlUtils.secondBarIcon();
+        VectorIcon secondIcon = ControlUtils.secondBarIcon();
         Object secondFocus = composer.rememberedValue();
         if (secondFocus == empty) {
             secondFocus = new ItemAction3(labelState, 14);
@@ -694,7 +694,7 @@ public final class PlayerScreen implements ComposableFunction3 {
         if (!optionList.isEmpty()) {
             composer.startReplaceGroup(-1728933359);
             Spacers.spacer(composer, ColorUtils.width(base, 24.0F));
-            TextStyle2 listIcon = NodeUpdates.listBarIcon();
+            VectorIcon listIcon = NodeUpdates.listBarIcon();
             Object listFocus = composer.rememberedValue();
             if (listFocus == empty) {
                 listFocus = new ItemAction3(labelState, 15);
@@ -727,7 +727,7 @@ public final class PlayerScreen implements ComposableFunction3 {
         Context clickContext;
         if (!hideSettings) {
             composer.startReplaceGroup(-1727265032);
-            TextStyle2 settingsIcon = ColorUtilsHelpers.conditionalBarIcon();
+            VectorIcon settingsIcon = ColorUtilsHelpers.conditionalBarIcon();
             Object settingsFocus = composer.rememberedValue();
             if (settingsFocus == empty) {
                 settingsFocus = new ItemAction3(labelState, 16);
@@ -761,7 +761,7 @@ public final class PlayerScreen implements ComposableFunction3 {
             composer.startReplaceGroup(-1725099899);
             composer.endReplaceGroup();
         }
-        TextStyle2 contextIcon = ListUtils.contextBarIcon();
+        VectorIcon contextIcon = ListUtils.contextBarIcon();
         Object contextFocus = composer.rememberedValue();
         if (contextFocus == empty) {
             contextFocus = new ItemAction3(labelState, 17);
@@ -785,7 +785,7 @@ public final class PlayerScreen implements ComposableFunction3 {
         if (showExtraButton) {
             composer.startReplaceGroup(-1722648946);
             Spacers.spacer(composer, ColorUtils.width(base, 24.0F));
-            TextStyle2 optionalIcon = ComposableLambdas.optionalBarIcon();
+            VectorIcon optionalIcon = ComposableLambdas.optionalBarIcon();
             Object optionalFocus = composer.rememberedValue();
             if (optionalFocus == empty) {
                 optionalFocus = new ItemAction3(labelState, 18);
@@ -813,7 +813,7 @@ public final class PlayerScreen implements ComposableFunction3 {
             composer.endReplaceGroup();
         }
         Spacers.spacer(composer, ColorUtils.width(base, 24.0F));
-        TextStyle2 lastIcon = ProgressViews.lastBarIcon();
+        VectorIcon lastIcon = ProgressViews.lastBarIcon();
         ModifierChain lastEntryModifier = ImageHelpers.attachEntry(base, lastButtonEntry);
         Object lastFocus = composer.rememberedValue();
         if (lastFocus == empty) {
@@ -865,7 +865,7 @@ public final class PlayerScreen implements ComposableFunction3 {
         }
         composer.endNode();
         Spacers.spacer(composer, ColorUtils.height(base, 8.0F));
-        TextStyle2 panelIcon = CoroutineUtils.panelIcon();
+        VectorIcon panelIcon = CoroutineUtils.panelIcon();
         long panelIconColor = TextColors.withAlpha(accentColor, 0.6F);
         IconLabels.icon(panelIcon, "Panel \u00f6ffnen", ColorUtils.size(base, 16.0F), panelIconColor, composer, 432);
         composer.endNode();
