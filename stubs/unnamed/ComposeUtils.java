@@ -14,4 +14,9 @@ public final class ComposeUtils {
         MaterialNodes.card(null, subtitle != null && !subtitle.isEmpty() ? title + " \u2013 " + subtitle : title, true, onClick, null,
                 selected, accent, true, composer, changed);
     }
+
+    /** Modifier.focusable(enabled, interactionSource). */
+    public static ModifierChain focusable(Modifier modifier, boolean enabled, Object interactionSource, int mask) {
+        return FocusModifiers.focusable(modifier, enabled, interactionSource, mask);
+    }
 }

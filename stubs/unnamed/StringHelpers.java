@@ -1,4 +1,4 @@
-// Stands in for kotlin.text.StringsKt.split(CharSequence, vararg delimiters) under the recovered name StringHelpers (see StringSplitter).
+// Stands in for kotlin.text.StringsKt.split(CharSequence, vararg delimiters) (see StringSplitter) and androidx.compose.ui.res.StringResources_androidKt (stringResource) under the recovered name StringHelpers.
 package unnamed;
 
 import java.util.List;
@@ -9,5 +9,9 @@ public final class StringHelpers {
 
     public static List<String> split(String[] delimiters, CharSequence text) {
         return StringSplitter.split(delimiters, text);
+    }
+
+    public static String stringResource(int id, Object composer) {
+        return ResultUtils.string(id, composer);
     }
 }
