@@ -166,6 +166,14 @@ public class RouteNavigator implements Navigator, NavigationHandler, FocusReques
         updateBack();
     }
 
+    /** Stops taking the activity's BACK (the graph that replaces this one takes it). */
+    public final void detach() {
+        if (backCallback != null) {
+            backCallback.remove();
+            backCallback = null;
+        }
+    }
+
     private void updateBack() {
         if (backCallback != null) {
             backCallback.setEnabled(backStack.size() > 1);

@@ -83,6 +83,8 @@ public final class MainActivity extends ComponentActivity {
     private final MutableState<String> password = state("");
     private AuthStateHolder auth;
     private ActivityLauncher playerLauncher;
+    /** The graph on the screen (a new one for each session). */
+    private RouteNavigator navigator;
 
     /** The app's session and settings store. */
     public static CoroutineScopeHolder getAppRepository(Activity activity) {
@@ -141,7 +143,11 @@ public final class MainActivity extends ComponentActivity {
     }
 
     private RouteNavigator graph(String start) {
+        if (this.navigator != null) {
+            this.navigator.detach();
+        }
         RouteNavigator navigator = new RouteNavigator();
+        this.navigator = navigator;
         navigator.composable("login", (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
             loginForm((Composer) composer);
             return Unit.INSTANCE;
