@@ -3,7 +3,6 @@ package unnamed;
 import android.app.Application;
 import android.content.Context;
 
-import com.example.jellyclient2025.api.UpdateInfo;
 
 /**
  * The settings screen (route settings): the streaming proxy, the top bar's labels, the long click, the hero home
@@ -67,9 +66,8 @@ public final class SettingsScreen {
         c.endReplaceGroup();
 
         c.startReplaceGroup(1468203324);
-        UpdateInfo newer = (UpdateInfo) FlowStates.collectAsState(vm.updateInfo, c).getValue();
-        if (newer != null) {
-            BooleanState update = FlowStates.collectAsState(vm.updateState, c);
+        BooleanState update = FlowStates.collectAsState(vm.updateState, c);
+        if (((UpdateState) update.getValue()).updateInfo != null) {
             BooleanState progress = FlowStates.collectAsState(vm.updateProgress, c);
             new SettingsContentLambda(accent, update, progress, vm.downloadRequest).invoke(ContentScope.INSTANCE, c, 0);
         }

@@ -9,7 +9,6 @@ import com.example.jellyclient2025.api.MaintenanceRequest
 import com.example.jellyclient2025.api.MaintenanceStatusResponse
 import com.example.jellyclient2025.api.ProxyBodyRequest
 import com.example.jellyclient2025.api.ProxySettingsResponse
-import com.example.jellyclient2025.api.UpdateInfo
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.map
@@ -37,11 +36,10 @@ open class SettingsViewModel(application: Application) : AndroidViewModel(applic
     /** The streaming proxy: 0 off, 1 location 1, 2 location 2, as the backend has it. */
     @JvmField val proxyMode = MutableStateFlow(0)
     @JvmField val proxyLoading = MutableStateFlow(false)
-    /** The update check: running, its message, whether that is an error, and the newer version it found. */
+    /** The update check: running, its message, and whether that is an error. */
     @JvmField val updateChecking = MutableStateFlow(false)
     @JvmField val updateMessage = MutableStateFlow<String?>(null)
     @JvmField val updateStatus = MutableStateFlow(UpdateStatus(false))
-    @JvmField val updateInfo = MutableStateFlow<UpdateInfo?>(null)
     /** The newer version with its download's progress (SettingsContentLambda's update card), the progress alone, and the download button's request. */
     @JvmField val updateState = MutableStateFlow(UpdateState(null, null))
     @JvmField val updateProgress = MutableStateFlow<Int?>(null)
@@ -91,8 +89,7 @@ open class SettingsViewModel(application: Application) : AndroidViewModel(applic
                 val latest = BackendRetrofitClient.api.checkForUpdate()
                 val installed = context.packageManager.getPackageInfo(context.packageName, 0).versionName
                 val newer = latest.versionName != installed
-                updateInfo.value = if (newer) latest else null
-                updateState.value = UpdateState(updateInfo.value, updateProgress.value)
+                updateState.value = UpdateState(if (newer) latest else null, updateProgress.value)
                 updateMessage.value = if (newer) "Neue Version verf\u00fcgbar: ${latest.versionName}" else "Die App ist aktuell."
                 updateStatus.value = UpdateStatus(false)
             } catch (e: Exception) {
