@@ -16,8 +16,11 @@ public final class MovieDetailScreen {
     private MovieDetailScreen() {
     }
 
-    /** The route's entry: jellyfinId from movie_detail/{jellyfinId}, the navigator (NavHostController), the composer. */
-    public static void show(String jellyfinId, Object navigator, Object composer) {
+    /**
+     * The route's entry: jellyfinId from movie_detail/{jellyfinId}, the navigator (NavHostController), the composer;
+     * it returns the screen's state (the movie, once loaded).
+     */
+    public static MovieDetailState show(String jellyfinId, Object navigator, Object composer) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceGroup(-1904523337);
         Object slot = c.rememberedValue();
@@ -73,6 +76,7 @@ public final class MovieDetailScreen {
         }
         c.endNode();
         c.endReplaceGroup();
+        return state;
     }
 
     /** The info card (ScreenContentLambda case 1): title, "Film • year • runtime", the genres, the rating, the overview. */

@@ -156,7 +156,7 @@ public final class MainActivity extends ComponentActivity {
         HomeBackendViewModel backend = new ViewModelProvider(this).get(HomeBackendViewModel.class);
         navigator.composable("home", new FilmDetailsContent(home, backend, navigator, getAppRepository(this), ACCENT));
         navigator.composable("movie_detail/{jellyfinId}", (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (entry, composer, changed) -> {
-            movieDetail(home, backend, navigator, ((BackStackEntry) entry).getArgument("jellyfinId"), (Composer) composer);
+            movieDetail(home, navigator, ((BackStackEntry) entry).getArgument("jellyfinId"), (Composer) composer);
             return Unit.INSTANCE;
         });
         navigator.composable("series_detail/{jellyfinId}/{is4k}", (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (entry, composer, changed) -> {
@@ -186,24 +186,21 @@ public final class MainActivity extends ComponentActivity {
     }
 
     /**
-     * A movie's details (MovieDetailScreen) and, once the Jellyfin item has loaded, "Abspielen", which plays it from the
-     * user's last position.
+     * A movie's details (MovieDetailScreen, which loads the backend's entry) and, once the Jellyfin item has loaded too,
+     * "Abspielen", which plays it from the user's last position.
      */
-    private void movieDetail(HomeViewModel home, HomeBackendViewModel backend, RouteNavigator navigator, String itemId, Composer composer) {
+    private void movieDetail(HomeViewModel home, RouteNavigator navigator, String itemId, Composer composer) {
         ComposerImpl c = (ComposerImpl) composer;
-        EffectHelpers.launchedEffect(c, (EffectBlock) (scope, continuation) -> {
-            backend.loadItemDetail(itemId, null);
-            return home.fetchItemDetail(itemId, (Continuation<? super JellyfinItemDetailFull>) continuation);
-        }, itemId);
-        MovieItem movie = (MovieItem) FlowStates.collectAsState(backend.getSelectedItem(), c).getValue();
+        EffectHelpers.launchedEffect(c, (EffectBlock) (scope, continuation) ->
+                home.fetchItemDetail(itemId, (Continuation<? super JellyfinItemDetailFull>) continuation), itemId);
         JellyfinItemDetailFull detail = (JellyfinItemDetailFull) FlowStates.collectAsState(home.getSelectedItem(), c).getValue();
-        if (detail != null && itemId.equals(detail.getId()) && movie != null && itemId.equals(movie.getJellyfin_id())) {
+        MovieItem movie = (MovieItem) MovieDetailScreen.show(itemId, navigator, c).movie.getValue();
+        if (detail != null && itemId.equals(detail.getId()) && movie != null) {
             Buttons.button("Abspielen", false, ACCENT, null, 0f, null, 0L, (kotlin.jvm.functions.Function0<Unit>) () -> {
                 play(home, movie, detail);
                 return Unit.INSTANCE;
             }, c, 0, 0);
         }
-        MovieDetailScreen.show(itemId, navigator, c);
     }
 
     /** Reports the start and opens the player at the user's last position (PlaybackLaunchCoroutine). */
