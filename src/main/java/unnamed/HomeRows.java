@@ -52,11 +52,7 @@ public final class HomeRows {
         if (!hero.isEmpty()) {
             hero(hero, backendViewModel, navigator, rowsFocus, color, (MutableState) greeting, c);
         }
-        ValueCallback open = (index, item) -> {
-            MovieItem movie = (MovieItem) item;
-            PlaybackFlags.navigate(navigator, "series".equalsIgnoreCase(movie.getType())
-                    ? "series_detail/" + movie.getJellyfin_id() + "/false" : "movie_detail/" + movie.getJellyfin_id());
-        };
+        ValueCallback open = (index, item) -> PlaybackFlags.navigate(navigator, PosterCards.route(item));
         CacheEntry[] focus = {rowsFocus};
         continueRow(homeViewModel, backendViewModel, color, focus, c);
         row(backendViewModel.getTrending(), "trending", "Im Trend", color, open, focus, c);

@@ -24,8 +24,7 @@ public final class SearchRows {
                 BackendSearchItem item = (BackendSearchItem) result;
                 rc.startKeyedGroup(-286201474, item.getJellyfin_id());
                 Buttons.button(item.getTitle(), false, color, null, 0f, null, 0L, (Action) () -> {
-                    PlaybackFlags.navigate(navigator, "series".equalsIgnoreCase(item.getType())
-                            ? "series_detail/" + item.getJellyfin_id() + "/false" : "movie_detail/" + item.getJellyfin_id());
+                    PlaybackFlags.navigate(navigator, PosterCards.route(item));
                     return Unit.INSTANCE;
                 }, rc, 0, 0);
                 rc.endGroup(false);

@@ -91,8 +91,7 @@ public final class SearchScreen {
                             if (Boolean.TRUE.equals(item.isFavorite())) label.append(" ♥");
                             if (Boolean.TRUE.equals(item.isPlayed())) label.append(" (gesehen)");
                             Action open = () -> {
-                                FocusRequester.navigate(navigator, "series".equalsIgnoreCase(item.getType())
-                                        ? "series_detail/" + item.getJellyfin_id() + "/false" : "movie_detail/" + item.getJellyfin_id());
+                                FocusRequester.navigate(navigator, PosterCards.route(item));
                                 return kotlin.Unit.INSTANCE;
                             };
                             MaterialNodes.card(ModifierChain.of(null), label.toString(), true, open, null, false, MovieDetailScreen.ACCENT,
