@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ProgressiveEncoder {
 
-    public final ByteSink output;
+    public final SampleOutput output;
     public final EncoderListener sink;
     public EncodingTables tables;
     public BlockSource source;
@@ -18,7 +18,7 @@ public final class ProgressiveEncoder {
     public int lastValue;
     public boolean active;
 
-    public ProgressiveEncoder(ByteSink output, EncodingTables tables, BlockSource source, EncoderListener sink) {
+    public ProgressiveEncoder(SampleOutput output, EncodingTables tables, BlockSource source, EncoderListener sink) {
         this.output = output;
         this.tables = tables;
         this.source = source;
