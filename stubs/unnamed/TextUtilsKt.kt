@@ -1,5 +1,4 @@
-// Stands in for the app's static text/screen-key helpers under the recovered name TextUtilsKt (h3's bag; the focus-restore maps and their keys).
-// Stands in for the app's static text/screen-key helpers under the recovered name TextUtilsKt (h3's bag; only the focus-restore maps and the click logger that fills them here).
+// Stands in for the app's static text/screen-key helpers under the recovered name TextUtilsKt (the focus-restore maps and the click logger that fills them).
 package unnamed
 
 import java.util.concurrent.ConcurrentHashMap

@@ -71,7 +71,7 @@ public final class DispatchLambda implements SuspendAction {
                 RouteNavigator navigator = (RouteNavigator) context;
                 String title = (String) obj;
                 title.getClass();
-                ItemEvents.record(0, seriesId, "\u00c4hnliche Serien", title);
+                TextUtilsKt.logItemClick(0, seriesId, "\u00c4hnliche Serien", title);
                 RouteNavigator.navigate(navigator, "series_detail/" + title + "/" + flag);
                 return unit;
             default:

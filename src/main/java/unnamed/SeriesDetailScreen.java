@@ -122,11 +122,7 @@ public final class SeriesDetailScreen {
                     (itemScope, index, composer, changed) -> {
                         SeriesItem series = similar.get((Integer) index);
                         String label = series.getYear() != null ? series.getTitle() + " (" + series.getYear() + ")" : String.valueOf(series.getTitle());
-                        Action open = () -> {
-                            TextUtilsKt.save(state.jellyfinId, "Ähnliche Serien", series.getJellyfin_id());
-                            FocusRequester.navigate(navigator, "series_detail/" + series.getJellyfin_id() + "/" + state.fourK);
-                            return kotlin.Unit.INSTANCE;
-                        };
+                        Action open = () -> new DispatchLambda(state.jellyfinId, (RouteNavigator) navigator, state.fourK).invoke(series.getJellyfin_id());
                         MaterialNodes.card(ModifierChain.of(null), label, true, open, null, false, MovieDetailScreen.ACCENT, true, composer, 0);
                         return kotlin.Unit.INSTANCE;
                     });
