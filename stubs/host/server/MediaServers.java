@@ -145,6 +145,11 @@ public final class MediaServers {
             others.remove(movie(path.substring("/movies/similar/".length())));
             return page(others);
         }
+        if (path.startsWith("/series/similar/")) {
+            List<JsonObject> others = listed("series");
+            others.remove(movie(path.substring("/series/similar/".length())));
+            return page(others);
+        }
         boolean valid = userId != null && userId.equals(tokens.get(query.getOrDefault("token", "")));
         switch (path) {
             case "/api/user/account":

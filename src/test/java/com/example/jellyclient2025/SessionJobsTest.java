@@ -114,7 +114,7 @@ public class SessionJobsTest {
     }
 
     @Test
-    public void aSeriesCardShowsItsSeasonsAndAnEpisodesOverview() throws Exception {
+    public void aSeriesCardShowsItsSeasonsAnEpisodesOverviewAndASimilarSeries() throws Exception {
         Robolectric.buildActivity(MainActivity.class).setup();
         logIn("demo123");
         await(() -> shows("K\u00fcstenwache Nord"));
@@ -122,6 +122,9 @@ public class SessionJobsTest {
         await(() -> shows("Staffel 1") && shows("Folge 2: Nebel"));
         assertTrue(ScreenDriver.click("Folge 1: Sturmflut"));
         await(() -> shows("Ein Kutter in Not."));
+        await(() -> shows("Hafenkinder (2021)"));
+        assertTrue(ScreenDriver.click("Hafenkinder (2021)"));
+        await(() -> shows("Kinder am Hamburger Hafen."));
     }
 
     @Test
