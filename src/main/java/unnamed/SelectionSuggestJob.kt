@@ -13,7 +13,7 @@ suspend fun suggestSelection(
 ): TextRange {
     val tc = textClassifier
     val request = TextSelection.Request.Builder(text, selection.start, selection.end)
-        .setDefaultLocales(classifierWrapper.globalHandle)
+        .setDefaultLocales(classifierWrapper.getLocales())
         .apply {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 setIncludeTextClassification(true)
@@ -28,7 +28,7 @@ suspend fun suggestSelection(
 
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
         if (suggestedSelection.getTextClassification() == null) {
-            classifierWrapper.coroutineScope(text, newSelection, tc)
+            classifierWrapper.classifyTextCached(text, unnamed.TextRange.pack(newSelection.start, newSelection.end), tc)
         } else {
             classifierWrapper.mutex.lock()
             try {
@@ -42,7 +42,7 @@ suspend fun suggestSelection(
             }
         }
     } else {
-        classifierWrapper.coroutineScope(text, newSelection, tc)
+        classifierWrapper.classifyTextCached(text, unnamed.TextRange.pack(newSelection.start, newSelection.end), tc)
     }
 
     return newSelection
