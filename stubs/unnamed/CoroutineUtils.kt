@@ -46,4 +46,8 @@ object CoroutineUtils {
     /** Icons.Filled.KeyboardArrowUp ("Panel öffnen" under the player's bar). */
     @JvmStatic
     fun panelIcon(): VectorIcon = MaterialIcons.named("Filled.KeyboardArrowUp")
+
+    /** Icons.Filled.Lock (the security area's header). */
+    @JvmStatic
+    fun headerIcon(): VectorIcon = MaterialIcons.named("Filled.Lock")
 }

@@ -10,4 +10,9 @@ public final class Failures {
     public static void noSuchElement() {
         throw new NoSuchElementException();
     }
+
+    /** The exhaustive when's missing branch (kotlin.NoWhenBranchMatchedException). */
+    public static void noBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -100,4 +100,9 @@ public final class ImageHelpers {
     public static void showImage(FocusRequester requester, Object holder, long color, Object composer, int changed) {
         FocusWidgets.node(composer, 1733502458, requester);
     }
+
+    /** LaunchedEffect(expanded, cast, key, block): the cast section's effect that gives the focus back to the saved cast member. */
+    public static void castHeader(Object expanded, Object cast, Object key, Object block, Object composer) {
+        EffectHelpers.launchedEffect(composer, block, expanded, cast, key);
+    }
 }

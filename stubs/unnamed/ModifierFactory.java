@@ -3,6 +3,9 @@ package unnamed;
 
 /** Padding and background modifiers, each appending one recorded element; the *$default forms take the Kotlin defaults mask. */
 public final class ModifierFactory {
+    /** The app's store of the apps the user picked to open something with (ResolveInfoPersister). */
+    public static final ResolverCache resolverCache = new ResolverCache();
+
     private ModifierFactory() {
     }
 

@@ -21,7 +21,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
     public final long accentColor;
 
     public ComposeScreenLambda(List presets, BooleanState currentPreset,
-                         TaskScope applyPreset,
+                         CoroutineScope applyPreset,
                          CoroutineScopeHolder onPresetChanged,
                          String profileId, long accent) {
         this.kind = 0;
@@ -94,7 +94,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             case 0: {
                 List presets = (List) primary;
                 BooleanState currentPreset = (BooleanState) quaternary;
-                TaskScope applyPreset = (TaskScope) secondary;
+                CoroutineScope applyPreset = (CoroutineScope) secondary;
                 CoroutineScopeHolder onPresetChanged = (CoroutineScopeHolder) tertiary;
                 String profileId = (String) quinary;
                 return presetPicker((ContentScope) receiver, (ComposeContext) composer, ((Integer) changed).intValue(),
@@ -145,7 +145,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
 
     // Title, description and a row with one selectable swatch per background preset
     private static Object presetPicker(ContentScope scope, ComposeContext composer, int flags, List presets,
-                                       BooleanState currentPreset, TaskScope applyPreset,
+                                       BooleanState currentPreset, CoroutineScope applyPreset,
                                        CoroutineScopeHolder onPresetChanged, String profileId, long accent) {
         BaseModifier base = BaseModifier.INSTANCE;
         EmptyMarker empty = ComposerSentinels.EMPTY;
@@ -240,7 +240,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                 UiModifier bordered = UiHelpers.border(sized, borderWidth, borderColor, shape);
                 Object focusHandler = w.rememberedValue();
                 if (focusHandler == empty) {
-                    focusHandler = new StateSetterLambda(focused, 23);
+                    focusHandler = new StateSetterLambda((MutableState) focused, 23);
                     w.updateRememberedValue(focusHandler);
                 }
                 UiModifier focusable = ComposableLambdas.focusable(
@@ -402,7 +402,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             boolean changed = w.changedInstance(unlocker);
             Object onClick = w.rememberedValue();
             if (changed || onClick == ComposerSentinels.EMPTY) {
-                onClick = new SearchQueryAction(unlocker, password, errorMessage, 0);
+                onClick = new SearchQueryAction(unlocker, (MutableState) password, (MutableState) errorMessage, 0);
                 w.updateRememberedValue(onClick);
             }
             ProfileHelpers.actionButton(label, true, accent, null, 40.0F, buttonWidth, labelSize, (Action) onClick, w,
@@ -425,7 +425,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             boolean changed = w.changed(query);
             Object onQuery = w.rememberedValue();
             if (changed || onQuery == ComposerSentinels.EMPTY) {
-                onQuery = new StateSetterLambda(query, 27);
+                onQuery = new StateSetterLambda((MutableState) query, 27);
                 w.updateRememberedValue(onQuery);
             }
             SuspendAction onQueryChange = (SuspendAction) onQuery;

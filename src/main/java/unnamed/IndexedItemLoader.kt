@@ -1,7 +1,7 @@
 package unnamed
 
 class IndexedItemLoader(
-    private val loader: ItemLoader,
+    private val loader: IndexedLoader,
     private val items: List<Int>,
     private val index: Int
 ) {

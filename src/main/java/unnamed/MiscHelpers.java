@@ -216,4 +216,20 @@ public abstract class MiscHelpers {
         composer2.updateRememberedValue(entry);
         return entry;
     }
+
+    public static void setKeyHash(final int hash, final Composer2 composer, final NodeSetter setHash, final Composer2 node, final KeyHashApplier apply) {
+        NodeUpdater.setKeyHash(hash, composer, setHash, node, apply);
+    }
+
+    public static void endGroups(final Composer2 composer2, final boolean b, final boolean b2, final boolean b3) {
+        composer2.end(b);
+        composer2.end(b2);
+        composer2.end(b3);
+    }
+
+    public static Map rememberNewMap(final Composer2 composer2) {
+        final Map<Object, Object> map = new LinkedHashMap<Object, Object>();
+        composer2.updateRememberedValue(map);
+        return map;
+    }
 }

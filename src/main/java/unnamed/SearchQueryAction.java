@@ -2,11 +2,11 @@ package unnamed;
 
 public final class SearchQueryAction implements Action {
     public final int kind;
-    public final SearchViewModel viewModel;
+    public final androidx.lifecycle.ViewModel viewModel;
     public final MutableState query;
     public final MutableState submitted;
 
-    public SearchQueryAction(SearchViewModel viewModel, MutableState query, MutableState submitted, int kind) {
+    public SearchQueryAction(androidx.lifecycle.ViewModel viewModel, MutableState query, MutableState submitted, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.query = query;
@@ -19,16 +19,16 @@ public final class SearchQueryAction implements Action {
             case 0:
                 if (!StringUtils.isBlank((String) this.query.getValue())) {
                     String text = (String) this.query.getValue();
-                    Callback callback = new Callback(13);
+                    Action callback = new NoopAction(13);
                     StateSetterLambda stateSetterLambda = new StateSetterLambda(this.submitted, 18);
                     text.getClass();
-                    SearchViewModel model = this.viewModel;
+                    androidx.lifecycle.ViewModel model = this.viewModel;
                     CoroutineLauncher.launch(CoroutineLauncher.scopeOf(model), null, null, new MultiActionCoroutine(model, text, callback, stateSetterLambda, null, 18), 3);
                 }
                 return Unit2.INSTANCE;
             default:
                 this.query.setValue("");
-                this.viewModel.results.update(null);
+                ((SearchViewModel) this.viewModel).results.setValue(null);
                 this.submitted.setValue(Boolean.TRUE);
                 return Unit2.INSTANCE;
         }

@@ -160,6 +160,23 @@ open class SettingsViewModel(application: Application) : AndroidViewModel(applic
         }
     }
 
+    /** Checks [password] with the backend as [verifyPassword] does, in the caller's coroutine: null when it unlocked, else the message. */
+    suspend fun checkPassword(password: String): String? {
+        securityChecking.value = true
+        try {
+            val answer = BackendRetrofitClient.api.verifyPassword(DeleteAccountRequest(password))
+            if (answer.isSuccessful && answer.body()?.success == true) {
+                securityUnlocked.value = true
+                return null
+            }
+            return answer.body()?.message ?: "Passwort falsch"
+        } catch (e: Exception) {
+            return "Fehler: ${e.message}"
+        } finally {
+            securityChecking.value = false
+        }
+    }
+
     /** Deletes the account on the backend (user/delete-account with the password), then logs out; else the answer goes in [error]. */
     fun deleteAccount(password: String, error: MutableStateBase?, onDone: Action?) {
         viewModelScope.launch {
