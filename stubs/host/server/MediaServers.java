@@ -239,6 +239,15 @@ public final class MediaServers {
                 update.addProperty("changelog", seedUpdate.get("changelog").getAsString());
                 return update;
             }
+            case "/user/verify-password": {
+                String bearer = String.valueOf(exchange.getRequestHeaders().getFirst("Authorization"));
+                JsonObject user = users.get(tokens.getOrDefault(bearer.substring(bearer.indexOf(' ') + 1), ""));
+                boolean unlocked = user != null && user.get("password").getAsString().equals(body(exchange).get("password").getAsString());
+                JsonObject answer = new JsonObject();
+                answer.addProperty("success", unlocked);
+                answer.addProperty("message", unlocked ? "Bereich freigeschaltet" : "Falsches Passwort");
+                return answer;
+            }
             case "/api/user/maintenance/execute": {
                 JsonObject task = body(exchange);
                 JsonObject user = users.get(task.get("userId").getAsString());

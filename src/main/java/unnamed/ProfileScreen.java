@@ -6,8 +6,9 @@ import com.example.jellyclient2025.api.UserAccountResponse;
 
 /**
  * The profile screen (route profile): the profile card (avatar, name, subscription and proxy badges, the linked
- * profiles) and the subscription's details, from the backend's account and family (ProfileLoader), and the maintenance
- * card ("Filme auf ungesehen setzen", ProfileSettingsContent kind 4).
+ * profiles) and the subscription's details, from the backend's account and family (ProfileLoader), and the security area
+ * (ComposeScreenLambda kind 2: the password unlocks it) with the maintenance card ("Filme auf ungesehen setzen",
+ * ProfileSettingsContent kind 4).
  */
 public final class ProfileScreen {
     private ProfileScreen() {
@@ -51,7 +52,19 @@ public final class ProfileScreen {
             c.updateRememberedValue(focusSlot);
         }
         CachedResultState maintenance = FlowStates.collectAsState(vm.maintenanceStatus, c);
-        new ProfileSettingsContent(accent, (CacheEntry) focusSlot, vm, context, maintenance).invoke(ContentScope.INSTANCE, c, 0);
+        CachedResultState unlocked = FlowStates.collectAsState(vm.securityUnlocked, c);
+        CachedResultState checking = FlowStates.collectAsState(vm.securityChecking, c);
+        Object passwordSlot = c.rememberedValue();
+        if (!(passwordSlot instanceof CachedResultState[])) {
+            passwordSlot = new CachedResultState[] {new CachedResultState(""), new CachedResultState(null)};
+            c.updateRememberedValue(passwordSlot);
+        }
+        CachedResultState[] password = (CachedResultState[]) passwordSlot;
+        if (Boolean.TRUE.equals(unlocked.getValue())) {
+            new ProfileSettingsContent(accent, (CacheEntry) focusSlot, vm, context, maintenance).invoke(ContentScope.INSTANCE, c, 0);
+        } else {
+            new ComposeScreenLambda(accent, (CacheEntry) focusSlot, vm, password[0], checking, password[1]).invoke(ContentScope.INSTANCE, c, 0);
+        }
         c.endReplaceGroup();
         c.endNode();
         c.endReplaceGroup();

@@ -151,7 +151,11 @@ public class SessionJobsTest {
         await(() -> shows("Profil"));
 
         assertTrue(ScreenDriver.click("Profil"));
-        await(() -> shows("Kinder") && shows("Gast") && shows("Abonnement Details") && shows("Filme auf ungesehen setzen"));
+        await(() -> shows("Kinder") && shows("Gast") && shows("Abonnement Details") && shows("Sicherheitsbereich"));
+        assertTrue(ScreenDriver.click("[]") && ScreenDriver.type("falsch") && ScreenDriver.click("Bereich freischalten"));
+        await(() -> shows("Falsches Passwort"));
+        assertTrue(ScreenDriver.click("[falsch]") && ScreenDriver.type("demo123") && ScreenDriver.click("Bereich freischalten"));
+        await(() -> shows("Filme auf ungesehen setzen"));
         assertTrue(ScreenDriver.key("back"));
         await(() -> shows("Einstellungen"));
         assertTrue(ScreenDriver.click("Einstellungen"));
