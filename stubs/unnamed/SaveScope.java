@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime.saveable.SaverScope under the recovered name SaveScope.
 package unnamed;
 
-public interface SaveScope extends StateScope {
+public abstract class SaveScope extends StateScope {
 }

@@ -1,5 +1,21 @@
-// Stands in for androidx.compose.runtime.saveable.SaverScope under the recovered name StateScope (the savers' first argument; SaveScope extends it).
+// Stands in for androidx.compose.runtime.saveable.SaverScope (the savers' first argument; SaveScope extends it) and for ScrollingLogic's NestedScrollScope (the scope a scroll block runs in; state is the scrolling logic) under the recovered name StateScope.
 package unnamed;
 
-public interface StateScope {
+public class StateScope implements DragReceiver {
+    /** The scrolling logic whose scroll this scope belongs to (null for a saver's scope). */
+    public final ScopedState state;
+
+    public StateScope() {
+        this(null);
+    }
+
+    public StateScope(ScopedState state) {
+        this.state = state;
+    }
+
+    /** NestedScrollScope.scrollBy(offset, source): scrolls the running scroll by offset (x high, y low); the offset consumed. */
+    @Override
+    public long scrollBy(long offset, int source) {
+        return state.update(state.currentValue, offset, source);
+    }
 }

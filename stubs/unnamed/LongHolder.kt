@@ -1,0 +1,6 @@
+// Stands in for kotlin.jvm.internal.Ref.FloatRef (semanticsScrollBy's previousValue) under the recovered name LongHolder.
+package unnamed
+
+class LongHolder : DragTarget {
+    override var value: Float = 0f
+}
