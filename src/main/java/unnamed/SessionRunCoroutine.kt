@@ -10,7 +10,7 @@ suspend fun CoroutineScope.runSession(sessionHost: SessionHost, sessionToken: St
     try {
         sessionHost.value = true
 
-        val processRunner: ChannelSource = sessionHost.runner
+        val processRunner: Runner = sessionHost.runner
         val stageRunnerScope = StageRunner(sessionToken, sessionHost, targetSource, timeoutMs, processTimeout, null)
         processRunner.execute(RunPriority.Default, stageRunnerScope)
 
