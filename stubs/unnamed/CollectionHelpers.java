@@ -1,10 +1,16 @@
-// Stands in for kotlin.collections.CollectionsKt (addAll, random) under the recovered name CollectionHelpers.
+// Stands in for kotlin.collections.CollectionsKt (addAll, random, toMutableList) under the recovered name CollectionHelpers.
 package unnamed;
 
 import java.util.Collection;
 
 public final class CollectionHelpers {
     private CollectionHelpers() {
+    }
+
+    /** Collection.toMutableList(): a new list with the same elements. */
+    @SuppressWarnings("unchecked")
+    public static java.util.ArrayList toMutableList(Collection elements) {
+        return new java.util.ArrayList(elements);
     }
 
     /** Adds every element of elements to target (MutableCollection.addAll(Iterable)). */

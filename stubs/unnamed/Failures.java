@@ -1,4 +1,4 @@
-// Stands in for the Kotlin stdlib's collection failure helpers (NoSuchElementException) under the recovered name Failures.
+// Stands in for the Kotlin stdlib's collection failure helpers (NoSuchElementException, a failed check) under the recovered name Failures.
 package unnamed;
 
 import java.util.NoSuchElementException;
@@ -9,5 +9,10 @@ public final class Failures {
 
     public static void noSuchElement() {
         throw new NoSuchElementException();
+    }
+
+    /** A failed check (kotlin's check(false)). */
+    public static void fail() {
+        throw new IllegalStateException("Check failed.");
     }
 }

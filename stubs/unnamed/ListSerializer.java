@@ -8,12 +8,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public final class ListSerializer implements KSerializer<List<Object>> {
-    private final KSerializer<List<Object>> delegate;
+public final class ListSerializer<T> implements KSerializer<List<T>> {
+    private final KSerializer<List<T>> delegate;
 
     @SuppressWarnings("unchecked")
     public ListSerializer(KSerializer<?> elementSerializer) {
-        this.delegate = BuiltinSerializersKt.ListSerializer((KSerializer<Object>) elementSerializer);
+        this.delegate = BuiltinSerializersKt.ListSerializer((KSerializer<T>) elementSerializer);
     }
 
     @Override
@@ -22,12 +22,12 @@ public final class ListSerializer implements KSerializer<List<Object>> {
     }
 
     @Override
-    public void serialize(Encoder encoder, List<Object> value) {
+    public void serialize(Encoder encoder, List<T> value) {
         delegate.serialize(encoder, value);
     }
 
     @Override
-    public List<Object> deserialize(Decoder decoder) {
+    public List<T> deserialize(Decoder decoder) {
         return delegate.deserialize(decoder);
     }
 }

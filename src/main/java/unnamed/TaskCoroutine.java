@@ -124,8 +124,8 @@ public final class TaskCoroutine extends SuspendLambda implements BinaryOperatio
                     }
                     SavedStateHandle handle = (SavedStateHandle) this.argument;
                     if (handle != null) {
-                        SavedStateStore store = handle.store;
-                        ((LinkedHashMap) store.regular).remove("restore_category_id");
+                        StateRegistry store = handle.registry;
+                        ((LinkedHashMap) store.regularValues).remove("restore_category_id");
                         ((LinkedHashMap) store.providers).remove("restore_category_id");
                         ((LinkedHashMap) store.flows).remove("restore_category_id");
                         if (handle.values.remove("restore_category_id") != null) {
@@ -160,21 +160,21 @@ public final class TaskCoroutine extends SuspendLambda implements BinaryOperatio
                 }
                 case 3: {
                     Results.throwOnFailure(result);
-                    CoroutineContext context = ((CoroutineScope) this.receiver).getCoroutineContext();
+                    kotlin.coroutines.CoroutineContext context = ((CoroutineScope) this.receiver).getCoroutineContext();
                     BlockingTask task = (BlockingTask) this.argument;
                     try {
                         // Lets the catch below compile; the blocking call may throw it undeclared
                         if (false) {
                             throw (InterruptedException) null;
                         }
-                        ThreadState threadState = new ThreadState();
+                        InterruptibleThreadState threadState = new InterruptibleThreadState();
                         threadState.cancelHandle = Jobs.invokeOnCompletion(Jobs.jobOf(context), true, threadState);
-                        AtomicIntegerFieldUpdater stateUpdater = ThreadState.stateUpdater;
+                        AtomicIntegerFieldUpdater stateUpdater = InterruptibleThreadState.stateUpdater;
                         while (true) {
                             int state = stateUpdater.get(threadState);
                             if (state != 0) {
                                 if (state != 2 && state != 3) {
-                                    ThreadState.invalidState(state);
+                                    InterruptibleThreadState.invalidState(state);
                                     throw null;
                                 }
                             } else if (!stateUpdater.compareAndSet(threadState, state, 0)) {

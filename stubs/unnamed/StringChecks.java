@@ -1,0 +1,11 @@
+// Stands in for kotlin.text.StringsKt.isBlank under the recovered name StringChecks.
+package unnamed;
+
+public final class StringChecks {
+    private StringChecks() {
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+}
