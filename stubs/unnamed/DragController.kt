@@ -1,7 +1,10 @@
-// Stands in for androidx.compose.foundation.gestures.ScrollingLogic as semanticsScrollBy's block reads it under the recovered name DragController (borrowed: PlaybackProgressCoroutine's block reads it; Runner is it).
+// Stands in for foundation's ScrollingLogic as an animated scroll-by sees it (semanticsScrollBy: the offset along the axis, one scroll step) under the recovered name DragController.
 package unnamed
 
 interface DragController {
-    /** Offset.toFloat(): the offset (x high, y low) along the scroll axis. */
+    /** The packed offset's part along the scroll axis. */
     fun axisValue(offset: Long): Float
+
+    /** Scrolls by delta in receiver and gives back what was consumed. */
+    fun scrollStep(receiver: DragReceiver, delta: Float): Float = receiver.scrollBy(delta)
 }

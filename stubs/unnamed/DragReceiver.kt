@@ -1,7 +1,4 @@
-// Stands in for androidx.compose.foundation.gestures.NestedScrollScope (what a scroll block scrolls through) under the recovered name DragReceiver (borrowed: PlaybackProgressCoroutine's block receives it; StateScope is it).
+// Stands in for androidx.compose.foundation.gestures.ScrollScope under the recovered name DragReceiver.
 package unnamed
 
-interface DragReceiver {
-    /** scrollBy(offset, source): the offset consumed (x high, y low). */
-    fun scrollBy(offset: Long, source: Int): Long
-}
+typealias DragReceiver = androidx.compose.foundation.gestures.ScrollScope

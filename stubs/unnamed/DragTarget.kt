@@ -1,6 +1,6 @@
-// Stands in for kotlin.jvm.internal.Ref.FloatRef (the distance scrolled so far, that semanticsScrollBy's block adds to) under the recovered name DragTarget (borrowed: PlaybackProgressCoroutine's block writes it; LongHolder is it).
+// Stands in for kotlin.jvm.internal.Ref.FloatRef as an animated scroll-by keeps the distance scrolled so far, under the recovered name DragTarget.
 package unnamed
 
-interface DragTarget {
-    var value: Float
+open class DragTarget {
+    @JvmField var value: Float = 0f
 }

@@ -1,6 +1,4 @@
 // Stands in for kotlin.jvm.internal.Ref.FloatRef (semanticsScrollBy's previousValue) under the recovered name LongHolder.
 package unnamed
 
-class LongHolder : DragTarget {
-    override var value: Float = 0f
-}
+class LongHolder : DragTarget()
