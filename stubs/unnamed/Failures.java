@@ -7,12 +7,12 @@ public final class Failures {
     private Failures() {
     }
 
-    public static void noSuchElement() {
-        throw new NoSuchElementException();
-    }
-
     /** A failed check (kotlin's check(false)). */
     public static void fail() {
         throw new IllegalStateException("Check failed.");
+    }
+
+    public static void noSuchElement() {
+        throw new NoSuchElementException();
     }
 }
