@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Keeps a MutableState<Boolean> equal to whether its node has the focus. */
-public class FocusStateHandler implements KeyAction {
+public class FocusStateHandler implements SuspendAction {
     public final Object state;
     public final int kind;
 

@@ -4,7 +4,7 @@ package unnamed;
 import android.view.KeyEvent;
 
 /** DPAD_CENTER / ENTER: the press runs onClick, press and release are consumed; other keys go on to the parents. */
-public final class KeyLambda implements KeyAction {
+public final class KeyLambda implements SuspendAction {
     public final Action onClick;
     public final int kind;
 

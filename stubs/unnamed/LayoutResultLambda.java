@@ -1,7 +1,7 @@
 // Stands in for Text's default onTextLayout lambda ({}): it takes the layout result and does nothing.
 package unnamed;
 
-public final class LayoutResultLambda implements KeyAction {
+public final class LayoutResultLambda implements SuspendAction {
     public final int id;
 
     public LayoutResultLambda(int id) {

@@ -239,13 +239,19 @@ public final class MediaServers {
                 update.addProperty("changelog", seedUpdate.get("changelog").getAsString());
                 return update;
             }
-            case "/user/verify-password": {
+            case "/user/verify-password":
+            case "/user/delete-account": {
                 String bearer = String.valueOf(exchange.getRequestHeaders().getFirst("Authorization"));
-                JsonObject user = users.get(tokens.getOrDefault(bearer.substring(bearer.indexOf(' ') + 1), ""));
-                boolean unlocked = user != null && user.get("password").getAsString().equals(body(exchange).get("password").getAsString());
+                String id = tokens.getOrDefault(bearer.substring(bearer.indexOf(' ') + 1), "");
+                JsonObject user = users.get(id);
+                boolean confirmed = user != null && user.get("password").getAsString().equals(body(exchange).get("password").getAsString());
+                if (confirmed && path.equals("/user/delete-account")) {
+                    users.remove(id);
+                    tokens.values().removeIf(id::equals);
+                }
                 JsonObject answer = new JsonObject();
-                answer.addProperty("success", unlocked);
-                answer.addProperty("message", unlocked ? "Bereich freigeschaltet" : "Falsches Passwort");
+                answer.addProperty("success", confirmed);
+                answer.addProperty("message", confirmed ? "OK" : "Falsches Passwort");
                 return answer;
             }
             case "/api/user/maintenance/execute": {

@@ -168,16 +168,17 @@ public final class MainActivity extends ComponentActivity {
             SearchScreen.show(navigator, composer);
             return Unit.INSTANCE;
         });
+        Action loggedOut = () -> {
+            loggedIn.setValue(false);
+            formLoggedIn.setValue(false);
+            return Unit.INSTANCE;
+        };
         navigator.composable("profile", (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-            ProfileScreen.show(navigator, composer);
+            ProfileScreen.show(navigator, composer, loggedOut);
             return Unit.INSTANCE;
         });
         navigator.composable("settings", (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-            SettingsScreen.show(navigator, composer, (Action) () -> {
-                loggedIn.setValue(false);
-                formLoggedIn.setValue(false);
-                return Unit.INSTANCE;
-            });
+            SettingsScreen.show(navigator, composer, loggedOut);
             return Unit.INSTANCE;
         });
         navigator.start(start);

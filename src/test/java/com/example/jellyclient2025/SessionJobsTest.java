@@ -168,6 +168,23 @@ public class SessionJobsTest {
     }
 
     @Test
+    public void theSecurityAreaDeletesTheAccountAfterThePassword() throws Exception {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        logIn("demo123");
+        await(() -> shows("Profil"));
+        assertTrue(ScreenDriver.click("Profil"));
+        await(() -> shows("Bereich freischalten"));
+        assertTrue(ScreenDriver.click("[]") && ScreenDriver.type("demo123") && ScreenDriver.click("Bereich freischalten"));
+        await(() -> shows("Account l\u00f6schen"));
+        assertTrue(ScreenDriver.click("Account l\u00f6schen"));
+        await(() -> shows("Account l\u00f6schen?"));
+        assertTrue(ScreenDriver.click("[]") && ScreenDriver.type("demo123") && ScreenDriver.click("L\u00f6schen"));
+        await(() -> shows("\"Anmelden\" [click]") && shows("[demo123]"));
+        assertTrue(ScreenDriver.click("Anmelden"));
+        await(() -> shows("Benutzername oder Passwort falsch"));
+    }
+
+    @Test
     public void aWrongPasswordKeepsTheFormAndSaysSo() throws Exception {
         Robolectric.buildActivity(MainActivity.class).setup();
         logIn("falsch");
