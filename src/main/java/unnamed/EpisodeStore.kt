@@ -33,6 +33,11 @@ class EpisodeStore(application: Application) : AndroidViewModel(application) {
     @JvmField val context: Context = application
     @JvmField val source: Context = application
     @JvmField val playerState: Context = application
+    @JvmField val application: Application = application
+
+    /** The start hints of a documentary's and a Netflix title's row; AppWarmupCoroutine clears them 800 ms after the start. */
+    @JvmField val documentaryFlag: MutableState<Boolean> = mutableStateOf(true)
+    @JvmField val netflixFlag: MutableState<Boolean> = mutableStateOf(true)
 
     private val playerHolder: MutableState<ExoPlayer?> = mutableStateOf(null)
     private var heartbeat: Job? = null
