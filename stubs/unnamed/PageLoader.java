@@ -42,6 +42,16 @@ public class PageLoader extends LayoutSpec implements MediaFlow {
         return scrollToItem(index, offset, continuation);
     }
 
+    /** requestScrollToItem (the item and its offset, applied at once) under the recovered short name. */
+    public void k(int index, int offset) {
+        scrollToItem(index, offset);
+    }
+
+    /** animateScrollToItem(index) with its continuation: animations jump, so it never suspends. */
+    public Object f(int index, kotlin.coroutines.Continuation<?> continuation) {
+        return scrollToItem(index, 0, continuation);
+    }
+
     /** MediaFlow.scrollTo: scrollToItem, which never suspends. */
     @Override
     public Object scrollTo(int index, int offset, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {

@@ -27,4 +27,21 @@ public class PagerScrollState {
     public int pageCount() {
         return ((Number) pageCount.invoke()).intValue();
     }
+
+    /** awaitScrollDependencies with its continuation: nothing is measured, so nothing to wait for. */
+    public Object i(kotlin.coroutines.Continuation<?> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** coerceInPageRange: the page within 0..pageCount-1. */
+    public int j(int page) {
+        int count = pageCount();
+        return count > 0 ? Math.max(0, Math.min(page, count - 1)) : 0;
+    }
+
+    /** snapToItem(page, offsetFraction, forceRemeasure): the pager is at the page at once. */
+    public void s(int page, float offsetFraction, boolean forceRemeasure) {
+        scrollPosition.update(page, 0);
+        this.offsetFraction.setFloatValue(offsetFraction);
+    }
 }

@@ -22,3 +22,8 @@ fun <T> MutableStateFlow<T>.setState(expected: Any?, value: T): Boolean {
 }
 
 fun <T> MutableStateFlow<T>.update(expected: Any?, value: T): Boolean = setState(expected, value)
+
+/** setValue under the recovered short name. */
+fun <T> MutableStateFlow<T>.m(value: T) {
+    this.value = value
+}

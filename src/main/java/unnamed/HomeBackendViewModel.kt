@@ -172,7 +172,7 @@ class HomeBackendViewModel : ViewModel() {
                     Log.e("HomeBackendVM", "Sync fehlgeschlagen: " + sync.code())
                 } else {
                     delay(500L)
-                    reloadItem(itemId)
+                    reload(itemId)
                 }
             } catch (e: Exception) {
                 Log.e("BackendVM", "Kritischer Fehler im Status-Sync: " + e.message)
@@ -189,14 +189,19 @@ class HomeBackendViewModel : ViewModel() {
         else PlayedRequest(seriesId, current, userId, "series")
         val response = api.updatePlayedStatus(request)
         if (!response.isSuccessful) Log.e("HomeBackendVM", "Serienstatus nicht gespeichert: " + response.code())
-        reloadItem(seriesId)
+        reload(seriesId)
     }
 
     fun setSyncing(syncing: Boolean, itemId: String) {
         syncingItems.value = if (syncing) syncingItems.value + itemId else syncingItems.value - itemId
     }
 
-    suspend fun reloadItem(itemId: String) {
+    /** Reloads the item in the background (FavoriteToggleContinuation calls it from its state machine). */
+    fun reloadItem(itemId: String) {
+        viewModelScope.launch { reload(itemId) }
+    }
+
+    private suspend fun reload(itemId: String) {
         val item = fetchItemDetail(itemId) ?: return
         if (_selectedItem.value == null || _selectedItem.value?.jellyfin_id == itemId) {
             _selectedItem.value = item

@@ -159,7 +159,7 @@ object HomeLoadCoroutine {
     }
 
     suspend fun loadDetail(
-        repository: MovieRepository,
+        repository: SeriesRepository,
         id: String,
         sink: MutableState<JellyfinItemDetailFull?>,
         episodesState: MutableState<List<JellyfinItem>>,

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The backend's state as the home screen shows it. */
+enum class ConnectionStatus { ONLINE, OFFLINE, MAINTENANCE }
