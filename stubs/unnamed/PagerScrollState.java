@@ -28,6 +28,16 @@ public class PagerScrollState {
         return ((Number) pageCount.invoke()).intValue();
     }
 
+    /** currentPage under the recovered short name. */
+    public int g() {
+        return scrollPosition.index.getIntValue();
+    }
+
+    /** scrollToPage(page): nothing is measured, so the pager is at the page at once. */
+    public void h(int page) {
+        scrollPosition.update(j(page), 0);
+    }
+
     /** awaitScrollDependencies with its continuation: nothing is measured, so nothing to wait for. */
     public Object i(kotlin.coroutines.Continuation<?> continuation) {
         return kotlin.Unit.INSTANCE;

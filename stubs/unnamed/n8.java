@@ -1,4 +1,4 @@
-// Stands in for a merged file facade of statics under the recovered name n8: kotlinx.coroutines.BuildersKt.launch (E) and Modifier.onFocusChanged (F, as h5 wrote it).
+// Stands in for a merged file facade of statics under the recovered name n8: kotlinx.coroutines.BuildersKt.launch (E), ViewModel.viewModelScope (z) and Modifier.onFocusChanged (F, as h5 wrote it).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -12,6 +12,11 @@ public final class n8 {
     /** launch(context, start, block) on scope; bit 1 of defaults leaves the context, bit 2 the start at their defaults. */
     public static LaunchedCoroutine E(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         return CoroutineLauncher.launch(scope, context, start, block, defaults);
+    }
+
+    /** ViewModel.viewModelScope. */
+    public static kotlinx.coroutines.CoroutineScope z(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
 
     /** Modifier.onFocusChanged(handler). */

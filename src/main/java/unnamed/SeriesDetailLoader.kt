@@ -6,7 +6,7 @@ import com.example.jellyclient2025.api.JellyfinItem
 import kotlinx.coroutines.delay
 
 class SeriesDetailLoader {
-    suspend fun rotate(list: List<*>, visible: wh2, pager: wg2, flag: Boolean) {
+    suspend fun rotate(list: List<*>, visible: wh2<Any?>, pager: wg2, flag: Boolean) {
         if (!(visible.value as Boolean) || flag) return
         while (true) {
             delay(1500L) // Change image every 1.5 seconds
@@ -65,7 +65,7 @@ class SeriesDetailLoader {
         }
     }
 
-    suspend fun emitValue(pending: wh2, flag: Boolean, target: xg2?) {
+    suspend fun emitValue(pending: wh2<Any?>, flag: Boolean, target: xg2?) {
         val value = (pending.value as p53?) ?: return
         val result =
             if (flag) q53(value) else o53(value)

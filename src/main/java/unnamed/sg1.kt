@@ -1,0 +1,34 @@
+package unnamed
+
+/** Loads the similar series of an item into the series view model; launched as a recovered suspend lambda. */
+class sg1 : w14, c81 {
+    @JvmField var label: Int = 0
+    private val itemId: String
+    private val viewModel: SeriesDetailViewModel
+    private val is4k: Boolean
+
+    constructor(itemId: String, viewModel: SeriesDetailViewModel, is4k: Boolean, completion: ab0?) : super(2, completion) {
+        this.itemId = itemId
+        this.viewModel = viewModel
+        this.is4k = is4k
+    }
+
+    override fun create(value: Any?, completion: ab0?): ab0 = sg1(itemId, viewModel, is4k, completion)
+
+    override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1, p2 as ab0) as sg1).invokeSuspend(wg4.a)
+
+    override fun invokeSuspend(result: Any?): Any? {
+        when (label) {
+            0 -> {
+                qb3.u(result)
+                label = 1
+                if (callWith(this) { viewModel.loadSimilar(itemId, is4k) } === mc0.COROUTINE_SUSPENDED) {
+                    return mc0.COROUTINE_SUSPENDED
+                }
+            }
+            1 -> qb3.u(result)
+            else -> ll.i("call to 'resume' before 'invoke' with coroutine")
+        }
+        return wg4.a
+    }
+}

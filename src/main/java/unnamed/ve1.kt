@@ -1,0 +1,36 @@
+package unnamed
+
+/** Loads a series' TMDB details into the view model ([force]: again even when they are there); launched as a recovered suspend lambda. */
+class ve1 : w14, c81 {
+    @JvmField var label: Int = 0
+    private val force: Boolean
+    private val viewModel: TmdbDetailViewModel
+    private val tmdbId: String
+    private val is4k: Boolean
+
+    constructor(force: Boolean, viewModel: TmdbDetailViewModel, tmdbId: String, is4k: Boolean, completion: ab0?) : super(2, completion) {
+        this.force = force
+        this.viewModel = viewModel
+        this.tmdbId = tmdbId
+        this.is4k = is4k
+    }
+
+    override fun create(value: Any?, completion: ab0?): ab0 = ve1(force, viewModel, tmdbId, is4k, completion)
+
+    override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1, p2 as ab0) as ve1).invokeSuspend(wg4.a)
+
+    override fun invokeSuspend(result: Any?): Any? {
+        when (label) {
+            0 -> {
+                qb3.u(result)
+                label = 1
+                if (callWith(this) { viewModel.load(tmdbId, is4k, force) } === mc0.COROUTINE_SUSPENDED) {
+                    return mc0.COROUTINE_SUSPENDED
+                }
+            }
+            1 -> qb3.u(result)
+            else -> ll.i("call to 'resume' before 'invoke' with coroutine")
+        }
+        return wg4.a
+    }
+}
