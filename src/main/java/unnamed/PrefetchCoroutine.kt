@@ -17,7 +17,7 @@ class PrefetchCoroutine(
     val comment: String,
     val lyrics: String,
     val variant: Int
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend operator fun invoke(scope: CoroutineScope) {
         this@PrefetchCoroutine.loader.sync(0)
