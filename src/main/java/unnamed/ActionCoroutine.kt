@@ -5,6 +5,6 @@ class ActionCoroutine(
     private val owner: SessionController,
 ) {
     suspend fun run() {
-        if (variant == 0) owner.ensureState() else owner.clearState()
+        if (variant == 0) owner.ensureState2(owner) else owner.clearState2(owner)
     }
 }
