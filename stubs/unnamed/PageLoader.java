@@ -9,6 +9,11 @@ import java.util.List;
  * the state how many items it has, the state remembers the first visible index, and scrolling sets it at once.
  */
 public class PageLoader extends LayoutSpec implements MediaFlow {
+    /** The item animator's state that a jump to an item resets (LazyScrollState.itemAnimator). */
+    public final ItemAnimatorState itemAnimator = new ItemAnimatorState();
+    /** Nothing is measured, so there is no remeasurement to force. */
+    public androidx.compose.ui.layout.Remeasurement remeasurement = null;
+
     /** The number of items that the list composed last (set by the lazy list). */
     int itemCount;
 

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The Christmas movies (GET movies/christmas), loaded by MovieLoadContinuation 4. */
+class ChristmasViewModel : ThemedMoviesViewModel()
