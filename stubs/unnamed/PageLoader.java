@@ -9,6 +9,11 @@ import java.util.List;
  * the state how many items it has, the state remembers the first visible index, and scrolling sets it at once.
  */
 public class PageLoader extends LayoutSpec implements MediaFlow {
+    /** The item animator's state that a jump to an item resets (LazyScrollState.itemAnimator). */
+    public final ItemAnimatorState itemAnimator = new ItemAnimatorState();
+    /** Nothing is measured, so there is no remeasurement to force. */
+    public androidx.compose.ui.layout.Remeasurement remeasurement = null;
+
     /** The number of items that the list composed last (set by the lazy list). */
     int itemCount;
 
@@ -40,6 +45,16 @@ public class PageLoader extends LayoutSpec implements MediaFlow {
 
     public Object j(int index, int offset, kotlin.coroutines.Continuation<?> continuation) {
         return scrollToItem(index, offset, continuation);
+    }
+
+    /** requestScrollToItem (the item and its offset, applied at once) under the recovered short name. */
+    public void k(int index, int offset) {
+        scrollToItem(index, offset);
+    }
+
+    /** animateScrollToItem(index) with its continuation: animations jump, so it never suspends. */
+    public Object f(int index, kotlin.coroutines.Continuation<?> continuation) {
+        return scrollToItem(index, 0, continuation);
     }
 
     /** MediaFlow.scrollTo: scrollToItem, which never suspends. */
