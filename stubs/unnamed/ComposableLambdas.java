@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda) and androidx.profileinstaller.ProfileInstaller (writeProfile, its silent diagnostics) under the recovered name ComposableLambdas.
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda), androidx.compose.foundation.ScrollKt (rememberScrollState, verticalScroll) and androidx.profileinstaller.ProfileInstaller (writeProfile, its silent diagnostics) under the recovered name ComposableLambdas.
 // Stands in for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda) and the app's measured widget under the recovered name ComposableLambdas.
 package unnamed;
 
@@ -19,6 +19,16 @@ public final class ComposableLambdas {
             c.updateRememberedValue(lambda);
         }
         return lambda;
+    }
+
+    /** rememberScrollState() under this bag's name. */
+    public static ScrollState rememberComposable(Object composer) {
+        return ScrollModifiers.rememberScrollState(composer);
+    }
+
+    /** Modifier.verticalScroll(state, enabled) under this bag's name. */
+    public static ModifierChain composableLambda(Modifier modifier, ScrollState state, boolean enabled) {
+        return ScrollModifiers.verticalScroll(modifier, state);
     }
 
     public static ComposableLambda rememberLambda(int key, Object block, Object composer) {

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines' withContext and CoroutineScope.isActive (BasicTextField's entry and LazyRow) under the recovered name CoroutineUtils.
+// Stands in for kotlinx.coroutines' withContext and CoroutineScope.isActive (BasicTextField's entry, LazyRow and LazyColumn) under the recovered name CoroutineUtils.
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
@@ -27,6 +27,15 @@ object CoroutineUtils {
     @JvmStatic
     fun lazyRow(
         modifier: Any?, state: Any?, contentPadding: Any?, horizontalArrangement: Any?, verticalAlignment: Any?,
+        flingBehavior: Any?, userScrollEnabled: Boolean, overscrollEffect: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int,
+    ) {
+        LazyListNodes.list(modifier, state, content, composer)
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscroll, content). */
+    @JvmStatic
+    fun list(
+        modifier: Any?, state: Any?, contentPadding: Any?, verticalArrangement: Any?, horizontalAlignment: Any?,
         flingBehavior: Any?, userScrollEnabled: Boolean, overscrollEffect: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int,
     ) {
         LazyListNodes.list(modifier, state, content, composer)

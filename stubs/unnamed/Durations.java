@@ -5,6 +5,11 @@ public final class Durations {
     private Durations() {
     }
 
+    /** Int.sp under the name the player settings use. */
+    public static long seconds(int value) {
+        return TextUnits.sp(value);
+    }
+
     public static long textSize(int value) {
         return TextUnits.sp(value);
     }

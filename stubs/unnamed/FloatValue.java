@@ -8,6 +8,11 @@ public final class FloatValue {
         this.value = value;
     }
 
+    /** AnimationVector1D.get(index): its one value. */
+    public float at(int index) {
+        return value;
+    }
+
     @Override
     public String toString() {
         return "FloatValue(" + value + ")";

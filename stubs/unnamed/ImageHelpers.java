@@ -28,6 +28,11 @@ public final class ImageHelpers {
     }
 
     // Modifier.focusRequester(requester)
+    /** Modifier.focusRequester(requester) under the name the player settings use. */
+    public static ModifierChain mediaThumbnail(Modifier modifier, Object requester) {
+        return focusRequester(modifier, requester);
+    }
+
     public static ModifierChain focusRequester(Modifier modifier, Object requester) {
         return FocusRequesterElement.focusRequester(modifier, requester);
     }

@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.CollectionsKt (listOf, getLastIndex, throwIndexOverflow), androidx.collection's DELETED sentinel and android.util.Log.d (put: tag, message) under the recovered name ItemPicker.
+// Stands in for kotlin.collections.CollectionsKt (listOf (also as pick), getLastIndex, throwIndexOverflow), androidx.collection's DELETED sentinel and android.util.Log.d (put: tag, message), Modifier.focusProperties (as onKeyEvent) under the recovered name ItemPicker.
 package unnamed;
 
 import java.util.Arrays;
@@ -17,6 +17,18 @@ public final class ItemPicker {
 
     public static List toList(Object[] items) {
         return Arrays.asList(items);
+    }
+
+    /** Modifier.focusProperties(scope) under the name the player settings panel uses: the scope fills the element's properties (its exit). */
+    public static ModifierChain onKeyEvent(Modifier modifier, Object scope) {
+        Holder properties = new Holder();
+        ((kotlin.jvm.functions.Function1) scope).invoke(properties);
+        return ModifierChain.of(modifier).then(new ModifierValueElement("focusProperties", properties));
+    }
+
+    /** listOf(vararg) under the name the span merging uses. */
+    public static List pick(Object[] items) {
+        return listOf(items);
     }
 
     public static List listOf(Object[] items) {

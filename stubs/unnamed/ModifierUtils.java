@@ -10,6 +10,11 @@ public final class ModifierUtils {
         return ModifierChain.of(modifier);
     }
 
+    /** materializeModifier under the name the player settings use. */
+    public static ModifierChain applyKey(Object composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
     public static ModifierChain resolve(Object composer, Modifier modifier) {
         return ModifierChain.of(modifier);
     }

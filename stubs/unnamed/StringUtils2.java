@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Intrinsics (areEqual) and the app's labelled choice composable under the recovered name StringUtils2.
+// Stands in for kotlin.jvm.internal.Intrinsics (areEqual) and the app's labelled choice and wide button composables under the recovered name StringUtils2.
 package unnamed;
 
 import java.util.Objects;
@@ -47,6 +47,11 @@ public final class StringUtils2 {
     }
 
     /** Intrinsics.areEqual under the name the layout code uses for alignments. */
+    /** The app's wide button (label, accent colour, onClick, modifier): a clickable node showing the label. */
+    public static void addButton(int changed, long accent, Object composer, Object onClick, Object modifier, String label) {
+        MaterialNodes.labelButton(label, false, accent, modifier, 48.0f, null, 0L, onClick, composer, changed, 0);
+    }
+
     public static boolean matches(Object first, Object second) {
         return Objects.equals(first, second);
     }

@@ -28,7 +28,7 @@ import java.util.UUID
  * The player's view model: owns the ExoPlayer (a PlayerEngine), the metadata of what plays, the overlay's
  * state, the playlist of episodes, the audio/decoder fallbacks and the reports to the backend.
  */
-class EpisodeStore(application: Application) : AndroidViewModel(application) {
+class EpisodeStore(application: Application) : AndroidViewModel(application), SettingsHost {
 
     @JvmField val context: Context = application
     @JvmField val source: Context = application

@@ -5,7 +5,7 @@ import java.util.List;
 
 public final class PlayerSettingsScreen implements BinaryOperation {
     public final MutableState audioPassthrough;
-    public final EpisodeStore callbacks;
+    public final CoroutineScope callbacks;
     public final long accentColor;
     public final BooleanState frameRateSync;
     public final MutableState autoplayMode;
@@ -20,7 +20,7 @@ public final class PlayerSettingsScreen implements BinaryOperation {
     public final CacheEntry mediaInfo;
     public final MutableState restartAction;
 
-    public PlayerSettingsScreen(final long accentColor, final CacheEntry mediaInfo, final EpisodeStore callbacks, final CoroutineScopeHolder preferences, final MutableState nextEpisodePreview, final MutableState introSkipEnabled, final List tracks, final MutableState audioPassthrough, final BooleanState frameRateSync, final MutableState oledProtection, final SettingsHost onApply, final MutableState autoplayMode, final MutableState hasPendingChanges, final MutableState sleepTimer, final MutableState restartAction) {
+    public PlayerSettingsScreen(final long accentColor, final CacheEntry mediaInfo, final CoroutineScope callbacks, final CoroutineScopeHolder preferences, final MutableState nextEpisodePreview, final MutableState introSkipEnabled, final List tracks, final MutableState audioPassthrough, final BooleanState frameRateSync, final MutableState oledProtection, final SettingsHost onApply, final MutableState autoplayMode, final MutableState hasPendingChanges, final MutableState sleepTimer, final MutableState restartAction) {
         this.accentColor = accentColor;
         this.mediaInfo = mediaInfo;
         this.callbacks = callbacks;
@@ -49,7 +49,7 @@ public final class PlayerSettingsScreen implements BinaryOperation {
         final ContentPainter rememberComposable = ComposableLambdas.composableLambda(ModifierFactory.backgroundRounded(ColorUtils.fullWidth, 20.0f, 12.0f), ComposableLambdas.rememberComposable(composer), true);
         final RowPolicy row = MeasurePolicies.rowPolicy(ArrangementDefaults.vertical, AlignmentPresets.start, composer, 0);
         final int hashCode = Long.hashCode(composer.compositeKeyHash);
-        final ReusableKey currentKey = composer.currentKey();
+        final ReusableKey currentKey = composer.currentLocals();
         final ContentPainter applyKey = ModifierUtils.applyKey(composer, rememberComposable);
         DefaultFlags.instance.getClass();
         final Applier nodeFactory = ComposeNodeKeys.nodeFactory;
@@ -80,7 +80,7 @@ public final class PlayerSettingsScreen implements BinaryOperation {
         final MutableState nextEpisodePreview = this.nextEpisodePreview;
         final boolean booleanValue = (Boolean)nextEpisodePreview.getValue();
         final ContentPainter mediaThumbnail = ImageHelpers.mediaThumbnail(modifier, this.mediaInfo);
-        final EpisodeStore callbacks = this.callbacks;
+        final CoroutineScope callbacks = this.callbacks;
         final boolean changed = composer.changedInstance(callbacks);
         final CoroutineScopeHolder preferences = this.preferences;
         final boolean b2 = changed | composer.changedInstance(preferences) | composer.changed(nextEpisodePreview);
@@ -115,7 +115,7 @@ public final class PlayerSettingsScreen implements BinaryOperation {
             final ContentPainter paddingXY = ModifierFactory.paddingXY(modifier, 0.0f, 4.0f, 1);
             final RowPolicy row2 = MeasurePolicies.rowPolicy(ArrangementDefaults.vertical, AlignmentPresets.start, composer, 0);
             final int hashCode2 = Long.hashCode(composer.compositeKeyHash);
-            final ReusableKey currentKey2 = composer.currentKey();
+            final ReusableKey currentKey2 = composer.currentLocals();
             final ContentPainter applyKey2 = ModifierUtils.applyKey(composer, paddingXY);
             composer.startNode();
             if (composer.inserting) {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The player overlay's state that a dialog of the overlay is handed (only passed on). */
+public interface OverlayState {
+}
