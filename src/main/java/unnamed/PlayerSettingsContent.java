@@ -419,7 +419,7 @@ public final class PlayerSettingsContent implements ComposableFunction3 {
                 boolean actionChanged = composerImpl.changedState(action);
                 Object actionKeyHandler = composerImpl.rememberedValue();
                 if (actionChanged || actionKeyHandler == ComposerSentinels.EMPTY) {
-                    actionKeyHandler = new ActionWrapper(action, 14);
+                    actionKeyHandler = new PanelKeyHandler(action, 14);
                     composerImpl.updateRememberedValue(actionKeyHandler);
                 }
                 SurfaceKt.surface(ArrangementDefaults.onKeyEvent(withKeyHandler, (KeyAction) actionKeyHandler), null, TextColors.copy(TextColors.background, 0.98F), 0.0f, clip.border(TextColors.copy(TextColors.onSurface, 0.15F), 1.0f), ComposableLambdas.composableLambda(1385793046, new PlayerSettingsScreen(this.color, this.context, coroutineScope, coroutineScopeHolder, nextEpisodePreview, endBehavior, this.tracks, skipIntros, this.passthroughState, useInternalPlayer, episodeStore, seekForwardMs, seekForwardLabel, seekBackwardMs, visible), composerImpl), composerImpl, 14156160, 58);

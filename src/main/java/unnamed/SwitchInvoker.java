@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SwitchInvoker implements SuspendAction {
+public final class SwitchInvoker implements KeyAction {
    public final int kind;
 
    public SwitchInvoker(int kind) {
