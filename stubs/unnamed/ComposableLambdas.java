@@ -21,6 +21,12 @@ public final class ComposableLambdas {
         return lambda;
     }
 
+    /** A resolver instance (Layer.lambdas): the entry that is the data asked for, else the first one. */
+    public Object resolve(Object data, java.util.List entries) {
+        if (entries.contains(data)) return data;
+        return entries.isEmpty() ? null : entries.get(0);
+    }
+
     /** rememberScrollState() under this bag's name. */
     public static ScrollState rememberComposable(Object composer) {
         return ScrollModifiers.rememberScrollState(composer);

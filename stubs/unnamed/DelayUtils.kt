@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines' delay and withContext under the recovered name DelayUtils.
+// Stands in for kotlinx.coroutines' delay and withContext (and a paged list's window) under the recovered name DelayUtils.
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
@@ -13,6 +13,11 @@ object DelayUtils {
     /** withContext; the block is a recovered suspend lambda. */
     @JvmStatic
     suspend fun wait(context: CoroutineContext, block: Any?): Any? = CoroutineUtils.withContext(context, block)
+
+    /** The tracker's pages from index on (count of them, all for none). */
+    @JvmStatic
+    fun window(tracker: Tracker, count: Int?, from: Int, filter: Any?): List<Any?> =
+        tracker.pages.drop(from).let { if (count == null) it else it.take(count) }
 
     /** Icons.Default.Person (the profile's placeholder icon). */
     @JvmStatic

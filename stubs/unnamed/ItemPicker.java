@@ -26,6 +26,11 @@ public final class ItemPicker {
         return ModifierChain.of(modifier).then(new ModifierValueElement("focusProperties", properties));
     }
 
+    /** listOf(element). */
+    public static List singleton(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
     /** listOf(vararg) under the name the span merging uses. */
     public static List pick(Object[] items) {
         return listOf(items);

@@ -7,6 +7,9 @@ public abstract class Layer extends DrawContext {
         void reset();
     }
 
+    /** The resolver that picks among a provider's entries (see ComposableLambdas.resolve). */
+    public ComposableLambdas lambdas;
+
     public abstract Matrix2 matrix();
 
     public abstract void setSize(long size);

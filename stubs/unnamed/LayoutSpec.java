@@ -9,6 +9,9 @@ public abstract class LayoutSpec {
         this.scrollPosition = new LazyScrollPosition(firstIndex, firstOffset);
     }
 
+    /** The lazy layout's metadata (its synced models). */
+    public MetadataToken metadata;
+
     /** LazyListState.scrollToItem: the stand-in draws nothing, so the item is the first visible one at once. */
     public abstract void scrollToItem(int index, int offset);
 }

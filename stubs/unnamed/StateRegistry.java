@@ -15,6 +15,9 @@ public final class StateRegistry {
     public Function0<?> extrasProducer;
     private ViewModel cached;
 
+    /** The same name for a snapshot registry's counter (its id in bits 27-30, a count below). */
+    public AtomicCounter counter = new AtomicCounter();
+
     public StateRegistry() {
     }
 

@@ -116,7 +116,7 @@ public final class ActionInvoker implements Action {
                 Composer2 composer2 = (Composer2) this.first;
                 TextInputHost anchor = (TextInputHost) this.second;
                 Anchor index = (Anchor) this.third;
-                StateHolder stateHolder = composer2.stateHolder;
+                ComposerInputState stateHolder = composer2.stateHolder;
                 TextInputHost textInputHost = stateHolder.inputHost;
                 try {
                     stateHolder.inputHost = anchor;
@@ -164,7 +164,7 @@ public final class ActionInvoker implements Action {
                 RouteNavigator navigator = (RouteNavigator) this.first;
                 String title = (String) this.second;
                 String detailKey = (String) this.third;
-                navigator.navigate(MiscHelpers.concatStrings("movie_detail/", title), new ClickCallback(detailKey, 2));
+                navigator.navigate(MiscHelpers.concatStrings("movie_detail/", title), new DetailNavOptions(detailKey, 2));
                 return unit;
             case 9:
                 String str = (String) this.first;
