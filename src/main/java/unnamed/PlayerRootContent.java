@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The player's root content (VideoPlayerActivity's setContent): the overlay (PlayerScreen) while the controls are
- * visible, else the title; errors, buffering and the intro skip.
+ * visible, with "Einstellungen" that opens the settings panel (PlayerSettingsPanel), else the title; the panel while
+ * open; errors, buffering and the intro skip.
  */
 public final class PlayerRootContent implements Function2<Object, Object, Object> {
     public final VideoPlayerActivity activity;
@@ -38,6 +39,7 @@ public final class PlayerRootContent implements Function2<Object, Object, Object
         ExoPlayer player = store.getPlayer();
         boolean overlay = player != null && Boolean.TRUE.equals(store.controlsVisible.getValue());
         ComposerImpl c = (ComposerImpl) composer;
+        PlayerSettingsPanel settingsPanel = PlayerSettingsPanel.remember(store, composer);
         if (overlay) {
             c.startReplaceGroup(-1846360151);
             boolean playerChanged = c.changedInstance(player);
@@ -47,6 +49,10 @@ public final class PlayerRootContent implements Function2<Object, Object, Object
                 c.updateRememberedValue(remembered);
             }
             ((Overlay) remembered).screen.invoke(ContentScope.INSTANCE, composer, 0);
+            text("Einstellungen", button(() -> {
+                settingsPanel.open();
+                return kotlin.Unit.INSTANCE;
+            }), composer);
             c.endReplaceGroup();
         } else {
             c.startReplaceGroup(-1846021318);
@@ -67,6 +73,7 @@ public final class PlayerRootContent implements Function2<Object, Object, Object
         } else if (Boolean.TRUE.equals(store.buffering.getValue())) {
             text("Puffern...", null, composer);
         }
+        settingsPanel.show(composer);
         if (overlay && Boolean.TRUE.equals(store.segmentActive.getValue())) {
             text("Vorspann \u00fcberspringen", button(() -> {
                 skipSegment(store);

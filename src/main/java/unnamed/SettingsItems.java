@@ -37,14 +37,15 @@ public final class SettingsItems {
         MaterialNodes.card(rowModifier, title + ": \u2039 " + value + " \u203a", true, onNext, null, false, accent, true, composer, changed);
     }
 
-    /** The app's setting key as a state that follows the settings store, defaultValue while unset. */
+    /** The app's setting key as a state that follows the settings store (the context's, else the app's), defaultValue while unset. */
     public static MutableState rememberPreference(PreferenceKey key, Object defaultValue, Object context, Object composer, int changed,
             int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         Context androidContext = context instanceof Context ? (Context) context : (Context) c.consume(CompositionLocals.CONTEXT);
         Object flow = c.rememberedValue();
         if (!(flow instanceof kotlinx.coroutines.flow.Flow)) {
-            flow = CoroutineScopeHolder.from(androidContext).setting(key, defaultValue);
+            CoroutineScopeHolder store = androidContext != null ? CoroutineScopeHolder.from(androidContext) : CoroutineScopeHolder.getInstance();
+            flow = store.setting(key, defaultValue);
             c.updateRememberedValue(flow);
         }
         return FlowStates.collectAsState(flow, composer);
