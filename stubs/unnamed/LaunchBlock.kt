@@ -1,4 +1,4 @@
-// Stands in for a launched switch-id suspend lambda (scope, settings store, value) under the recovered name LaunchBlock; borrowed with no body of its own (its owner's version does the work).
+// Stands in for the switch-id suspend lambda that ActionInvoker case 9 launches (scope, settings store, value) under the recovered name LaunchBlock; no file says what it writes and nothing builds that case, so it does nothing.
 package unnamed
 
 class LaunchBlock(
