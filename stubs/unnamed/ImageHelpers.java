@@ -100,4 +100,25 @@ public final class ImageHelpers {
     public static void showImage(FocusRequester requester, Object holder, long color, Object composer, int changed) {
         FocusWidgets.node(composer, 1733502458, requester);
     }
+    /**
+     * The player's content (PlaybackLambda): the title and, while the controls are up, the player's position and
+     * duration; fallbackPositionMs stands for the position before the player knows one.
+     */
+    public static void playerContent(uj2 player, PlaybackUiState state, long fallbackPositionMs, Object composer, int changed) {
+        Object title = state.title.getValue();
+        StringBuilder shown = new StringBuilder(title == null ? "" : title.toString());
+        if (Boolean.TRUE.equals(state.controlsVisible.getValue())) {
+            long position = player.getCurrentPosition();
+            long duration = player.getDuration();
+            shown.append("  ").append(clock(position > 0 ? position : fallbackPositionMs));
+            if (duration > 0) shown.append(" / ").append(clock(duration));
+        }
+        MaterialNodes.node(composer, 1733502459, null, new TextLabel(shown.toString(), null, 1), null);
+    }
+
+    private static String clock(long ms) {
+        long s = Math.max(0L, ms) / 1000L;
+        return s >= 3600 ? String.format(java.util.Locale.ROOT, "%d:%02d:%02d", s / 3600, s / 60 % 60, s % 60)
+                : String.format(java.util.Locale.ROOT, "%d:%02d", s / 60, s % 60);
+    }
 }
