@@ -4,4 +4,7 @@ package unnamed
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Dispatchers
 
-object IoDispatcher : Context, CoroutineScopeHolder2, CoroutineContext by Dispatchers.IO
+object IoDispatcher : Context, CoroutineScopeHolder2, CoroutineContext by Dispatchers.IO {
+    /** The dispatcher itself, as the state machines read it. */
+    val instance: IoDispatcher get() = this
+}

@@ -2,3 +2,9 @@
 package unnamed
 
 typealias PackedOffset = androidx.compose.ui.geometry.Offset
+
+/** The offset's packed bits. */
+val PackedOffset.packed: Long get() = packedValue
+
+/** current minus delta, both packed offsets (an item's placement animation continues from where it is). */
+fun androidx.compose.ui.geometry.Offset.Companion.combine(current: Long, delta: Long): Long = (PackedOffset(current) - PackedOffset(delta)).packedValue
