@@ -5,6 +5,11 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.isActive
 
 object CoroutineUtils {
+    /** coroutineScope(block): block runs in a child scope; this returns once it and everything it launched are done. */
+    suspend fun launchAll(block: suspend (kotlinx.coroutines.CoroutineScope) -> Unit) {
+        kotlinx.coroutines.coroutineScope { block(this) }
+    }
+
     /** The block is a recovered suspend lambda; it is started through its create (CoroutineLauncher.callable). */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic

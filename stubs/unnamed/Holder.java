@@ -17,6 +17,12 @@ public class Holder {
         this.wrapper = value;
     }
 
+    /** A holder made as a recovered block is: its captured value, a second slot, and the block's kind (not kept). */
+    public Holder(Object value, Object primaryValue, int kind) {
+        this.wrapper = value;
+        this.primaryValue = primaryValue;
+    }
+
     public Object getValue() {
         return wrapper;
     }

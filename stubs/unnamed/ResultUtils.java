@@ -49,4 +49,9 @@ public final class ResultUtils {
         PosterCard.render(posterUrl, title, cardSize, modifier, overlay, overlayKind, is4k, is3d, isCine, isPlayed, progress, typeLabel,
                 compact, rating, episodeTag, onClick, unused1, unused2, unused3, composer, changed, changed1, defaults);
     }
+
+    /** A flow's values as a state sees them: the latest one wins (conflated). */
+    public static kotlinx.coroutines.flow.Flow<Object> stateIn(kotlinx.coroutines.flow.Flow<Object> flow) {
+        return kotlinx.coroutines.flow.FlowKt.conflate(flow);
+    }
 }

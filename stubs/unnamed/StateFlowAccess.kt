@@ -10,3 +10,8 @@ fun <T> MutableStateFlow<T>.updateState(expected: Any?, value: T): Boolean =
     if (expected == null) { this.value = value; true } else compareAndSet(expected as T, value)
 
 fun <T> StateFlow<T>.getValue(): T = value
+
+/** Puts [value] in the flow (a result list handed on). */
+fun <T> MutableStateFlow<T>.submit(value: T) {
+    this.value = value
+}

@@ -27,3 +27,15 @@ class CoroutineTask(
         }
     }
 }
+
+/**
+ * A producer's body (case 16): block runs with a sender into channel, as produce/channelFlow run theirs; the caller
+ * closes the channel afterwards.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun CoroutineTask(
+    channel: kotlinx.coroutines.channels.Channel<Any?>,
+    block: suspend (Any?) -> Unit,
+    completion: Continuation<*>?,
+    kind: Int
+): suspend (CoroutineScope) -> Unit = { block(ChannelSender(channel as kotlinx.coroutines.channels.SendChannel<Any?>)) }

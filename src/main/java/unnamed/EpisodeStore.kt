@@ -95,6 +95,8 @@ class EpisodeStore(application: Application) : AndroidViewModel(application) {
     val introSegments: MutableState<List<MediaSegment>> get() = segments
     /** The segment that is shown as skippable now. */
     var activeSegment: MediaSegment? = null
+    /** Where the intro segments come from (the Jellyfin server). */
+    @JvmField val repository = SegmentRepository()
 
     // Fallbacks and sticky tracks
     @JvmField var audioFallbackStage: Int = 0

@@ -7,7 +7,9 @@ import com.example.jellyclient2025.api.BackendRetrofitClient
 import com.example.jellyclient2025.api.BackendSearchItem
 import com.example.jellyclient2025.api.RetrofitClient
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 
 /**
@@ -22,6 +24,13 @@ class SearchViewModel : ViewModel() {
     @JvmField val searching = CachedResultState(false)
     @JvmField val message = CachedResultState(null)
     @JvmField var lastQuery: String? = null
+    /** Where the search reads the signed-in user from. */
+    @JvmField val settings = Session()
+
+    class Session {
+        /** The signed-in user's id (null while nobody is signed in). */
+        val userIdFlow: Flow<String?> = flow { emit(RetrofitClient.userId) }
+    }
 
     /** Sends the typed query (a blank one clears the hits). */
     fun submit(scope: CoroutineScope) {

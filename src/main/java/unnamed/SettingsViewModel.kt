@@ -36,6 +36,8 @@ open class SettingsViewModel(application: Application) : AndroidViewModel(applic
     /** The streaming proxy: 0 off, 1 location 1, 2 location 2, as the backend has it. */
     @JvmField val proxyMode = MutableStateFlow(0)
     @JvmField val proxyLoading = MutableStateFlow(false)
+    /** The proxy setting loads (the same flag under the name the loading block sets). */
+    val isLoading: MutableStateFlow<Boolean> get() = proxyLoading
     /** The update check: running, its message, and whether that is an error. */
     @JvmField val updateChecking = MutableStateFlow(false)
     @JvmField val updateMessage = MutableStateFlow<String?>(null)
