@@ -4,13 +4,14 @@ import com.example.jellyclient2025.MainActivity
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * Reads one stored value of the signed-in session for the activity's progress report (PlaybackProgressCoroutine
- * kind 2): kind 0 the user id, kind 1 the server id; "" while nobody is signed in.
+ * Reads one stored value for the activity's progress report of an external player (PlaybackProgressCoroutine kind 2):
+ * kind 0 the signed-in user's id ("" while nobody is signed in). Kind 1 (the item that the external player plays) is
+ * stored nowhere yet and is not recovered: the report then fails and is logged, instead of naming a wrong item.
  */
 class ActivityValueLoader(private val activity: MainActivity, completion: Any?, private val kind: Int) : (Any?, Any?) -> Any? {
-    fun load(): String {
-        val session = CoroutineScopeHolder.from(activity)
-        return (if (kind == 0) session.getUserId() else session.getServerId()).orEmpty()
+    fun load(): String = when (kind) {
+        0 -> CoroutineScopeHolder.from(activity).getUserId().orEmpty()
+        else -> throw IllegalStateException("ActivityValueLoader case $kind is not recovered")
     }
 
     @Suppress("UNCHECKED_CAST")
