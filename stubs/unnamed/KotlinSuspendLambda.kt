@@ -4,7 +4,7 @@ package unnamed
 abstract class KotlinSuspendLambda(arity: Int, completion: kotlin.coroutines.Continuation<*>?) : SuspendLambdaBody(arity, completion) {
     constructor(arity: Int) : this(arity, null)
 
-    open fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> =
+    open fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<*> =
         throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
 
     open fun create(completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> =

@@ -3,6 +3,7 @@ package unnamed
 import com.example.jellyclient2025.MainActivity
 import com.example.jellyclient2025.api.PlaybackProgressBackendRequest
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 
 // One class for several suspend blocks: kind picks the block, label is the resume point.
 class PlaybackProgressCoroutine(
