@@ -17,8 +17,17 @@ public class ComposeHostView extends LayoutView implements LayoutOwner {
     public long lastSendTime;
     public final Runnable resendMotionRunnable = this::resendMotionEvent;
 
+    private OwnerSnapshotObserver snapshotObserver;
+
     public ComposeHostView(Context context) {
         super(context);
+    }
+
+    public OwnerSnapshotObserver getSnapshotObserver() {
+        if (snapshotObserver == null) {
+            snapshotObserver = new OwnerSnapshotObserver();
+        }
+        return snapshotObserver;
     }
 
     public Configuration getConfiguration() {

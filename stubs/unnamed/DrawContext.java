@@ -7,5 +7,7 @@ public abstract class DrawContext {
 
     public abstract long getSize();
 
+    public abstract void setSize(long size);
+
     public abstract android.graphics.Canvas getCanvas();
 }

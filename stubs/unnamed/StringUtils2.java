@@ -65,4 +65,9 @@ public final class StringUtils2 {
         String shown = value == null || value.isEmpty() ? label : label + ": " + value;
         MaterialNodes.card(modifier, shown, enabled, onClick, null, selected, accent, true, composer, changed);
     }
+
+    /** createHandleImage(radius): the selection handle's image for a radius (the stand-in draws nothing). */
+    public static Pivot pivot(Layout scope, float radius) {
+        return () -> radius;
+    }
 }

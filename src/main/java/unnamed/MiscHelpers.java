@@ -216,4 +216,9 @@ public abstract class MiscHelpers {
         composer2.updateRememberedValue(entry);
         return entry;
     }
+
+    public static void restoreDrawContext(final DrawContext drawContext, final long size) {
+        drawContext.getCanvas().restore();
+        drawContext.setSize(size);
+    }
 }

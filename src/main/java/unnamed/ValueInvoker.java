@@ -43,7 +43,7 @@ public final class ValueInvoker implements SuspendAction {
          }
          case 2: {
             EventCallback callback = (EventCallback)o;
-            Key key = Keys.POSITION;
+            EventSource key = Keys.POSITION;
             Anchor anchor = Anchor.Middle;
             Mode mode = Mode.Cursor;
             long position = this.value;

@@ -12,7 +12,7 @@ public final class VectorPainter extends Painter {
         VectorComponent component = new VectorComponent(root);
         component.invalidateCallback = new SwitchingLambda(18, this);
         this.painterDelegate = component;
-        SharedInstances policy = SharedInstances.neverEqualPolicy;
+        Object policy = androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy();
         this.pendingRedraw = new CachedResultState(Unit2.INSTANCE, policy);
         this.alpha = 1.0f;
     }

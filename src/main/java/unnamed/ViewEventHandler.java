@@ -24,7 +24,7 @@ public final class ViewEventHandler extends ArityLambda implements SuspendAction
             default:
                 ScrollObservationScope scope = (ScrollObservationScope) obj;
                 if (scope.allScopes.contains(scope)) {
-                    TypographyHolder snapshotObserver = owner.view.getSnapshotObserver();
+                    OwnerSnapshotObserver snapshotObserver = owner.view.getSnapshotObserver();
                     ViewEventHandler handler = owner.semanticsChangeHandler;
                     ObserverLambda onChanged = new ObserverLambda(2, scope, owner);
                     snapshotObserver.observer.observeReads(scope, handler, onChanged);
