@@ -91,4 +91,14 @@ public final class ArrangementDefaults {
     public static void fillRange(int fromIndex, int toIndex, Object value, Object[] array) {
         java.util.Arrays.fill(array, fromIndex, toIndex, value);
     }
+
+    /** ArraysKt.indexOf: the first index of element in array (by equals), or -1. */
+    public static int indexOf(Object[] array, Object element) {
+        for (int i = 0; i < array.length; i++) {
+            if (java.util.Objects.equals(array[i], element)) {
+                return i;
+            }
+        }
+        return -1;
+    }
 }

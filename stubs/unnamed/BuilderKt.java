@@ -22,4 +22,9 @@ public abstract class BuilderKt {
     public static void applyBorder(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
         divider(modifier, thickness, color, composer, changed, defaults);
     }
+
+    /** requireLayoutNode() of a focus target: the stand-in's focus targets that are UI nodes stand for their own layout node. */
+    public static UiNode findNode(FocusTarget target) {
+        return target instanceof UiNode ? (UiNode) target : null;
+    }
 }

@@ -1,5 +1,5 @@
 // Stands in for the theme a container composable is given (inventory group T) under the recovered name ContainerTheme; the files only pass it on.
 package unnamed;
 
-public interface ContainerTheme {
+public interface ContainerTheme extends ThemeHolder {
 }

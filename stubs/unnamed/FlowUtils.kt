@@ -9,6 +9,16 @@ import kotlinx.coroutines.flow.first
 
 abstract class FlowUtils {
     companion object {
+        /** CompositionLocalProvider(local provides value) { content }: the content sees the value. */
+        @JvmStatic
+        fun CompositionLocalProvider(provided: Any?, content: Any?, composer: Any?, changed: Int) {
+            val c = composer as ComposerImpl
+            val entry = provided as Map.Entry<*, *>
+            c.startProviders(mapOf<Any?, Any?>(entry.key to entry.value))
+            (content as ComposableLambda).invoke(c, (changed shr 3) and 14)
+            c.endProviders()
+        }
+
         /** LazyVerticalGrid(columns, modifier, state, contentPadding, ..., content): the stand-in composes the cells in order, as a list. */
         @JvmStatic
         fun lazyGrid(

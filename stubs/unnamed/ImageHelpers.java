@@ -100,4 +100,9 @@ public final class ImageHelpers {
     public static void showImage(FocusRequester requester, Object holder, long color, Object composer, int changed) {
         FocusWidgets.node(composer, 1733502458, requester);
     }
+
+    /** Modifier.alpha(alpha). */
+    public static ModifierChain withAlpha(Object modifier, float alpha) {
+        return ModifierChain.of(modifier).then(new ModifierValueElement("alpha", alpha));
+    }
 }

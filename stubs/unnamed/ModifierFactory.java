@@ -163,4 +163,9 @@ public final class ModifierFactory {
     public static VectorIcon primaryBarIcon() {
         return MaterialIcons.named("PlayerBar.First");
     }
+
+    /** Modifier.testTag(tag): the element records the tag. */
+    public static ModifierChain composed(Object modifier, String tag) {
+        return ModifierChain.of(modifier).then(new ModifierValueElement("testTag", tag));
+    }
 }

@@ -25,4 +25,9 @@ public final class Spacer {
     public static float coerceIn(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** The container's theme as the container keeps it. */
+    public static ThemeHolder rememberTheme(ContainerTheme theme) {
+        return theme;
+    }
 }

@@ -15,4 +15,9 @@ public class SpringSpec implements ComposerLocal {
     public Object defaultValue() {
         return defaultFactory.invoke();
     }
+
+    /** local provides value: the pair that CompositionLocalProvider puts in scope. */
+    public java.util.Map.Entry<Object, Object> provides(Object value) {
+        return new java.util.AbstractMap.SimpleImmutableEntry<>(this, value);
+    }
 }

@@ -7,4 +7,11 @@ public abstract class UiNode extends ModifierNodeBase {
     public static final Object COMPANION = companion;
 
     public int semanticsId;
+
+    /** The node's semantics configuration (null: the node has no semantics). */
+    public SemanticsData semanticsData;
+
+    public SemanticsData semantics() {
+        return semanticsData;
+    }
 }

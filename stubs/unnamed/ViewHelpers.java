@@ -48,4 +48,9 @@ public final class ViewHelpers {
         }
         c.endReplaceGroup();
     }
+
+    /** The view's autofill id with the platform's AutofillManager (null id: the view has none). */
+    public static AutofillHandle autofillHandle(android.view.View view) {
+        return new AutofillHandle(view.getAutofillId(), view.getContext().getSystemService(android.view.autofill.AutofillManager.class));
+    }
 }

@@ -39,7 +39,7 @@ public final class ActionLambda implements ComposeFunction3 {
                     if (start != curStart || end != curEnd) {
                         int min = Math.min(start, end);
                         SelectionHandleMode mode = SelectionHandleMode.None;
-                        if (min >= 0 && Math.max(start, end) <= state.value.annotated.text.length()) {
+                        if (min >= 0 && Math.max(start, end) <= state.value.text.text.length()) {
                             if (reversed || start == end) {
                                 HandleState hs = state.handleState;
                                 hs.setActive(false);
@@ -48,7 +48,7 @@ public final class ActionLambda implements ComposeFunction3 {
                                 state.handleState.show(true);
                             }
                             state.callbacks.onValueChange.invoke(new TextFieldValue(
-                                    state.value.annotated,
+                                    state.value.text,
                                     TextRangeKt.of(start, end),
                                     null
                             ));
@@ -87,7 +87,7 @@ public final class ActionLambda implements ComposeFunction3 {
                 Constraints incoming = (Constraints) p3;
                 float indentDp = ((Dp) provider.invoke()).value;
                 long constraints = incoming.value;
-                int indentPx = Dp.same(indentDp, Float.NaN) ? 0 : ms.roundToPx(indentDp);
+                int indentPx = Dp.isEqualTo(indentDp, Float.NaN) ? 0 : ms.roundToPx(indentDp);
                 int width = MeasureHelpers.constrainWidth(indentPx, constraints);
                 Placeable placeable = measurable.measure(
                         Constraints.copy(incoming.value, 0, 0, width, 0, 11));

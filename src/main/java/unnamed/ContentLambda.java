@@ -51,9 +51,9 @@ public final class ContentLambda extends LambdaBase implements BinaryOperation {
                         rememberedValue3 = Defaults.CONSTANT;
                         composer.updateRememberedValue(rememberedValue3);
                     }
-                    ModifierHolder modifierHolder2 = (ModifierHolder) rememberedValue3;
+                    MeasurePolicy modifierHolder2 = (MeasurePolicy) rememberedValue3;
                     int currentCompositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-                    PackedKey currentCompoundKey = composer.getCurrentKey();
+                    int currentCompoundKey = composer.getCurrentKey();
                     ContentPainter modifierMaterialized = ModifierUtils.materialize(composer, alpha);
                     DefaultFlags.INSTANCE.getClass();
                     Applier applier = ComposeNodeKeys.NODE_FACTORY;

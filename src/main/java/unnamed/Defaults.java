@@ -8,6 +8,8 @@ public final class Defaults {
 
     public static final EmptyStateHolder emptyState;
 
+    public static final MeasurePolicy CONSTANT = new ArrangementInfo("Popup", null, null, false);
+
     static {
         INSTANCE = new Defaults();
         zeroOffsetSpec = CoroutineLauncher.springSpec(0.0f, 0.0f, null, 7);
