@@ -3,7 +3,7 @@ package unnamed;
 
 import java.lang.reflect.Method;
 
-public class ComposableLambda implements BinaryOperation, ComposableFunction3, ComposeFunction, ContentCallback,
+public class ComposableLambda implements BinaryOperation, v50, ComposableFunction3, ComposeFunction, ContentCallback,
         kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int key;

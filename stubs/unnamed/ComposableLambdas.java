@@ -86,4 +86,12 @@ public final class ComposableLambdas {
     public static VectorIcon optionalBarIcon() {
         return MaterialIcons.named("Filled.PictureInPicture");
     }
+
+    /** DialogTokens.ActionLabelTextColor: the colour token of a dialog's button labels (ColorSchemeKeyTokens.Primary). */
+    public static final Object i = "Primary";
+
+    /** rememberComposableLambda(key, block) as a composable slot. */
+    public static v50 A(int key, Object block, Object composer) {
+        return composableLambda(key, block, composer);
+    }
 }

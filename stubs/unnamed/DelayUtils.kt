@@ -2,8 +2,19 @@
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 object DelayUtils {
+    /** animate(initial, target, 0, spec, block) with the caller's continuation (hand-written state machines); bit 4 of defaults: spec at its default (a spring). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun animate(initial: Float, target: Float, spec: PriorityHolder?, block: (Float, Float) -> Unit, continuation: Any?, defaults: Int): Any? {
+        val run: suspend () -> Unit = {
+            androidx.compose.animation.core.animate(initial, target, 0f, if (defaults and 4 != 0 || spec == null) androidx.compose.animation.core.spring() else spec, block)
+        }
+        return run.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+    }
+
     @JvmStatic
     suspend fun delay(timeMillis: Long) = kotlinx.coroutines.delay(timeMillis)
 

@@ -24,4 +24,9 @@ public final class ScrollIndex {
     public void setIntValue(int value) {
         state.setIntValue(value);
     }
+
+    /** setIntValue under the name that the pager's target page is set by. */
+    public void update(int value) {
+        state.setIntValue(value);
+    }
 }

@@ -7,6 +7,16 @@ abstract class ScrollUtils(currentPage: Int, currentPageOffsetFraction: Float) :
 
     override fun pageCount(): Int = getCount()
 
+    /** The current page. */
+    val firstVisibleIndex: Int
+        get() = scrollPosition.index.getIntValue()
+
+    /** The page an animated scroll is going to (-1: none). */
+    val indexTracker: ScrollIndex = ScrollIndex(-1)
+
+    /** A page index within the pager's pages. */
+    fun resolveIndex(index: Int): Int = index.coerceIn(0, maxOf(pageCount() - 1, 0))
+
     companion object {
         /** Box's measure policy (contentAlignment, propagateMinConstraints) as the recovered details screen asks this bag for it. */
         @JvmStatic
