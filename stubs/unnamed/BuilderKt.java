@@ -27,4 +27,9 @@ public abstract class BuilderKt {
     public static UiNode findNode(FocusTarget target) {
         return target instanceof UiNode ? (UiNode) target : null;
     }
+
+    /** requireLayoutNode of a modifier node, as it is invalidated (see nodeOf). */
+    public static NodeInvalidation q0(Object node) {
+        return new NodeInvalidation(nodeOf(node));
+    }
 }

@@ -73,4 +73,9 @@ public class PlaybackFlags {
     public static FontStyleValue emphasisWeight() {
         return FontStyleValue.bold;
     }
+
+    /** invalidateDraw under its shrunk name. */
+    public static void A(Object node) {
+        invalidateDraw(node);
+    }
 }
