@@ -21,4 +21,16 @@ public final class ia3 {
             boolean badge, Object composer, int changed) {
         MaterialNodes.card(modifier, watched ? title + " \u2713 Gesehen" : title, true, onSelect, onLongPress, selected, accent, true, composer, changed);
     }
+
+    /** start until end: the ints from start up to end - 1. */
+    public static io1 T(int start, int end) {
+        return new io1(start, end - 1, 1);
+    }
+
+    /** progression step step (positive): the same first element, the last one it reaches. */
+    public static io1 P(io1 progression, int step) {
+        int last = progression.k > progression.l ? progression.l
+                : progression.l - Math.floorMod(Math.floorMod(progression.l, step) - Math.floorMod(progression.k, step), step);
+        return new io1(progression.k, last, step);
+    }
 }

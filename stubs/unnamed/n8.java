@@ -18,4 +18,12 @@ public final class n8 {
     public static ModifierChain F(Object modifier, Object handler) {
         return ModifierChain.of(modifier).then(new FocusChangedElement(handler));
     }
+
+    /** The platform typeface style for a weight and a font style (bold from weight 600, italic for style 1). */
+    public static int y(a61 weight, int style) {
+        boolean bold = weight.k >= 600;
+        boolean italic = style == 1;
+        return bold && italic ? android.graphics.Typeface.BOLD_ITALIC : bold ? android.graphics.Typeface.BOLD
+                : italic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL;
+    }
 }

@@ -38,8 +38,8 @@ public final class TextStyle2 {
         }
         if (obj instanceof TextStyle2) {
             TextStyle2 other = (TextStyle2) obj;
-            if (StringUtils2.areEqual(this.fontFamily, other.fontFamily) && Dp.c(this.fontSize, other.fontSize)
-                    && Dp.c(this.letterSpacing, other.letterSpacing) && this.shadowRadius == other.shadowRadius
+            if (StringUtils2.areEqual(this.fontFamily, other.fontFamily) && Dp.isEqualTo(this.fontSize, other.fontSize)
+                    && Dp.isEqualTo(this.letterSpacing, other.letterSpacing) && this.shadowRadius == other.shadowRadius
                     && this.shadowDy == other.shadowDy && this.brush.equals(other.brush)
                     && TextColors.sameColor(this.timeUs, other.timeUs) && this.flags == other.flags
                     && this.underline == other.underline) {
