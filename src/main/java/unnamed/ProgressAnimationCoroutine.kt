@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class ProgressAnimationCoroutine(
     private val fast: Boolean,
@@ -8,7 +10,24 @@ class ProgressAnimationCoroutine(
     private val onFinished: () -> Unit,
     private val busyState: StateHolder<Boolean>,
     private val progress: ProgressState
-) {
+) : (Any?, Any?) -> Any? {
+    private var launchFlags: Pair<CancelFlag, CancelFlag>? = null
+
+    /** The launched form (VisibilityController): started, it runs animateCancel with the two flags. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        fast: Boolean, primaryFlag: CancelFlag, onHalfway: Action, secondaryFlag: CancelFlag, onFinished: Action,
+        busyState: ValueState, progress: ProgressState, completion: Continuation<*>?,
+    ) : this(fast, { onHalfway.invoke() }, { onFinished.invoke() }, busyState as StateHolder<Boolean>, progress) {
+        launchFlags = primaryFlag to secondaryFlag
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val flags = launchFlags!!
+        val run: suspend () -> Unit = { animateCancel(flags.first, flags.second) }
+        return run.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+    }
 
     suspend fun animate(
         primaryFlag: StateHolder<Boolean>,
