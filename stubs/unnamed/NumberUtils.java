@@ -1,4 +1,4 @@
-// Stands in for kotlin.math.MathKt (rounding) under the recovered name NumberUtils.
+// Stands in for kotlin.math.MathKt (rounding) and a packed value's unset check under the recovered name NumberUtils.
 package unnamed;
 
 public final class NumberUtils {
@@ -7,5 +7,10 @@ public final class NumberUtils {
 
     public static long roundToLong(float value) {
         return kotlin.math.MathKt.roundToLong(value);
+    }
+
+    /** Whether a packed value is the "unset" one. */
+    public static boolean isUnset(long value, long unset) {
+        return value == unset;
     }
 }
