@@ -132,4 +132,9 @@ public final class ImageHelpers {
         return s >= 3600 ? String.format(java.util.Locale.ROOT, "%d:%02d:%02d", s / 3600, s / 60 % 60, s % 60)
                 : String.format(java.util.Locale.ROOT, "%d:%02d", s / 60, s % 60);
     }
+
+    /** Modifier.alpha(alpha). */
+    public static ModifierChain withAlpha(Object modifier, float alpha) {
+        return ModifierChain.of(modifier).then(new ModifierValueElement("alpha", alpha));
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for the theme's LocalTypography under the recovered name LocalsHolder (the same local as FontFamilies.localTheme).
+// Stands in for the theme's LocalTypography under the recovered name LocalsHolder (the same local as FontFamilies.localTheme), and LocalFocusManager (the screen's focus manager unless provided).
 package unnamed;
 
 public final class LocalsHolder {
@@ -6,4 +6,16 @@ public final class LocalsHolder {
     }
 
     public static final ComposerLocal textStyles = FontFamilies.localTheme;
+
+    public static final ComposerLocal focusManager = new ComposerLocal() {
+        @Override
+        public Object defaultValue() {
+            return ScreenFocusManager.INSTANCE;
+        }
+
+        @Override
+        public String toString() {
+            return "LocalFocusManager";
+        }
+    };
 }
