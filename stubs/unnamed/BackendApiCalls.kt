@@ -1,4 +1,4 @@
-// Stands in for the compiled (continuation-passing) form of BackendApi's suspend calls, as the recovered hand-written continuations call them: the call with the caller's continuation, answering COROUTINE_SUSPENDED or the result.
+// Stands in for the compiled (continuation-passing) form of suspend calls (BackendApi's, CoroutineSupport.runAndGetLong), as the recovered hand-written continuations call them: the call with the caller's continuation, answering COROUTINE_SUSPENDED or the result.
 package unnamed
 
 import com.example.jellyclient2025.api.BackendApi
@@ -19,3 +19,7 @@ fun BackendApi.syncFavoritePlayedStatus(request: PlayedRequest, continuation: ko
 
 fun BackendApi.toggleFavoriteProxy(request: FavoriteToggleRequest, continuation: kotlin.coroutines.Continuation<*>): Any? =
     callWith(continuation) { ag3(toggleFavoriteProxy(request)) }
+
+/** CoroutineSupport.runAndGetLong in the same form, as OffsetUpdateCoroutine calls it with its own continuation. */
+fun CoroutineSupport.Companion.runAndGetLong(runner: Runner, timeoutMs: Long, continuation: kotlin.coroutines.Continuation<*>): Any? =
+    callWith(continuation) { runAndGetLong(runner, timeoutMs) }

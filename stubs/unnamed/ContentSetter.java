@@ -20,6 +20,7 @@ public final class ContentSetter {
         if (activity instanceof LifecycleOwner) {
             ((LifecycleOwner) activity).getLifecycle().addObserver((LifecycleEventObserver) (owner, event) -> {
                 if (event == Lifecycle.Event.ON_RESUME) {
+                    ScreenComposition.front = composition;
                     ScreenTree.current = composition.root;
                     ScreenDriver.activity = activity;
                 } else if (event == Lifecycle.Event.ON_DESTROY) {

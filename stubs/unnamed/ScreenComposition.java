@@ -17,6 +17,8 @@ public final class ScreenComposition {
     private static ObserverHandle writeHandle;
     private static final Runnable SEND_APPLY_NOTIFICATIONS = Snapshot.Companion::sendApplyNotifications;
     private static Handler main;
+    /** The composition whose tree is the screen: the newest one, or the one of the activity that resumed last. */
+    static ScreenComposition front;
 
     public final ScreenTree root = new ScreenTree();
     public final Composer2 composer = new Composer2(root);
@@ -31,6 +33,7 @@ public final class ScreenComposition {
         synchronized (live) {
             live.add(this);
         }
+        front = this;
     }
 
     /** Runs a pass now, recording the states it reads; the tree becomes the screen. */
@@ -49,7 +52,8 @@ public final class ScreenComposition {
         });
         reads = read;
         Snapshot.Companion.notifyObjectsInitialized();
-        ScreenTree.current = root;
+        // a composition behind another (an activity that is not in front) recomposes without taking the screen
+        if (front == this) ScreenTree.current = root;
         ScreenDriver.afterPass();
     }
 
@@ -61,6 +65,7 @@ public final class ScreenComposition {
         }
         composer.dispose();
         if (ScreenTree.current == root) ScreenTree.current = null;
+        if (front == this) front = null;
     }
 
     private void schedule() {

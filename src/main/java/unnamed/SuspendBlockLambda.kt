@@ -20,6 +20,7 @@ class SuspendBlockLambda(
 ) : suspend (Any?) -> Any? {
 
     constructor(capturedArg: Any?, caseIndex: Int) : this(null, capturedArg, caseIndex)
+    constructor(receiver: Any?, capturedArg: Any?, completion: Any?, caseIndex: Int) : this(receiver, capturedArg, caseIndex)
 
     override suspend fun invoke(input: Any?): Any? {
         return when (caseIndex) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SuspendInvocation extends Continuation2 {
-    public Store store;
+    public Runner store;
     public Holder holder;
     public Object result;
     public int resumeLabel;
@@ -10,7 +10,7 @@ public final class SuspendInvocation extends Continuation2 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.resumeLabel |= Integer.MIN_VALUE;
-        return CoroutineSupport.run(null, 0L, this);
+        return CoroutineSupport.Companion.runAndGetLong(null, 0L, this);
     }
 
     public SuspendInvocation(Continuation continuation) {
