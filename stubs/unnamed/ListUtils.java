@@ -75,4 +75,9 @@ public final class ListUtils {
     public static VectorIcon contextBarIcon() {
         return MaterialIcons.named("PlayerBar.Context");
     }
+
+    /** Collection.indices: 0 until size. */
+    public static kotlin.ranges.IntRange indices(Collection collection) {
+        return kotlin.collections.CollectionsKt.getIndices(collection);
+    }
 }

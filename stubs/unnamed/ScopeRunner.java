@@ -1,4 +1,4 @@
-// Stands in for GridItemSpan(n) (the span packed in a long) and lifecycleScope under the recovered name ScopeRunner, which is also a plain base class.
+// Stands in for GridItemSpan(n) (the span packed in a long) and lifecycleScope (and a pointer change's changedToUp) under the recovered name ScopeRunner, which is also a plain base class.
 package unnamed;
 
 public abstract class ScopeRunner {
@@ -10,5 +10,10 @@ public abstract class ScopeRunner {
     /** GridItemSpan(currentLineSpan): the span packed in a long. */
     public static long span(int currentLineSpan) {
         return currentLineSpan;
+    }
+
+    /** PointerInputChange.changedToUp: the pointer went up in this change, unconsumed. */
+    public static boolean isUp(PointerChange change) {
+        return androidx.compose.ui.input.pointer.PointerEventKt.changedToUp(change.getChange());
     }
 }

@@ -25,4 +25,9 @@ public final class Spacer {
     public static float coerceIn(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** start until end (kotlin.ranges.until): a match group's range. */
+    public static kotlin.ranges.IntRange rangeOf(int start, int end) {
+        return kotlin.ranges.RangesKt.until(start, end);
+    }
 }

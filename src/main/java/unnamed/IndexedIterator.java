@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.Iterator;
 
-// kind 0 skips the first elements of a sequence, kind 1 pairs each element with its index
+// kind 0 skips the first elements of a sequence, kind 1 pairs each element with its index, kind 2 maps each element
 public final class IndexedIterator implements Iterator, KMarkers {
     public final int kind;
     public final Iterator source;
     public int counter;
+    public kotlin.jvm.functions.Function1 mapper;
 
     public IndexedIterator(SkippingSequence takeSequence) {
         this.kind = 0;
@@ -17,6 +18,12 @@ public final class IndexedIterator implements Iterator, KMarkers {
     public IndexedIterator(Iterator source) {
         this.kind = 1;
         this.source = source;
+    }
+
+    public IndexedIterator(kotlin.sequences.Sequence sequence, kotlin.jvm.functions.Function1 mapper, int mapped) {
+        this.kind = 2;
+        this.source = sequence.iterator();
+        this.mapper = mapper;
     }
 
     @Override
@@ -30,6 +37,8 @@ public final class IndexedIterator implements Iterator, KMarkers {
                     this.counter--;
                 }
                 return source.next();
+            case 2:
+                return mapper.invoke(source.next());
             default: {
                 int index = this.counter;
                 this.counter = index + 1;

@@ -23,6 +23,9 @@ public final class ItemCallback implements Action, SuspendAction {
             FocusRequester.navigate(target, "movie_detail/" + ((MovieItem) value).getJellyfin_id());
             return kotlin.Unit.INSTANCE;
         }
+        if (id == 26) {
+            return ((RegexMatchesView) target).groupAt((Integer) value);
+        }
         throw new IllegalStateException("ItemCallback " + id);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed
 
 internal suspend fun awaitPointerGesture(
-    pointer: PointerInput,
+    pointer: PositionHolder,
     timeoutMs: Long,
     scope: PointerScope,
 ): GestureOutcome {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.Objects;
 import java.util.regex.Matcher;
+import kotlin.ranges.IntRange;
 
 /**
  * Collection view over either the groups of a [Matcher] (kind 0) or the values of a map holder.
@@ -35,7 +36,7 @@ public final class RegexMatchesView extends BaseCollection {
         MatchValue matchValue = null;
         Matcher matcher = (Matcher)((TypedHolder)source).primary;
         IntRange range = Spacer.rangeOf(matcher.start(i), matcher.end(i));
-        if (range.start >= 0) {
+        if (range.getStart() >= 0) {
             matchValue = new MatchValue(Objects.requireNonNull(matcher.group(i)), range);
         }
         return matchValue;
