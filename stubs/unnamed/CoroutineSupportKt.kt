@@ -1,4 +1,4 @@
-// Stands in for foundation's tap gesture detector internals (one gesture of detectTapGestures, run on an AwaitPointerEventScope by a hand-written continuation) under the recovered name CoroutineSupportKt.
+// Stands in for foundation's tap gesture detector internals (one gesture of detectTapGestures, and awaitFirstDown, run on an AwaitPointerEventScope by a hand-written continuation) under the recovered name CoroutineSupportKt.
 package unnamed
 
 import androidx.compose.foundation.gestures.awaitFirstDown
@@ -32,6 +32,18 @@ object CoroutineSupportKt {
     ): Any? {
         val gesture: suspend AwaitPointerEventScope.() -> Unit = { tapGesture(scope, press, onDoubleTap, onLongPress, onPress, onTap) }
         return gesture.startCoroutineUninterceptedOrReturn(input, continuation as kotlin.coroutines.Continuation<Unit>)
+    }
+
+    /** awaitFirstDown(requireUnconsumed, pass) on input, continuing with continuation (which receives a PointerChange). */
+    @Suppress("UNCHECKED_CAST")
+    fun awaitFirstDown(
+        input: AwaitPointerEventScope,
+        requireUnconsumed: Boolean,
+        pass: Phase,
+        continuation: kotlin.coroutines.Continuation<*>,
+    ): Any? {
+        val down: suspend AwaitPointerEventScope.() -> PointerChange = { PointerChange(awaitFirstDown(requireUnconsumed, pass.pass())) }
+        return down.startCoroutineUninterceptedOrReturn(input, continuation as kotlin.coroutines.Continuation<PointerChange>)
     }
 
     private suspend fun AwaitPointerEventScope.tapGesture(

@@ -27,6 +27,13 @@ suspend fun AwaitPointerEventScope.awaitEvent(phase: Phase): PointerEvent = Poin
 /** waitForUpOrCancellation(pass): the release, or null when the press was consumed or left the region. */
 suspend fun AwaitPointerEventScope.awaitRelease(phase: Phase): PointerChange? = waitForUpOrCancellation(phase.pass())?.let(::PointerChange)
 
+/** awaitPointerEvent(pass), called by a hand-written continuation that passes itself (it receives a PointerEvent). */
+@Suppress("UNCHECKED_CAST")
+fun AwaitPointerEventScope.awaitPointerEvent(phase: Phase, continuation: kotlin.coroutines.Continuation<*>): Any? {
+    val await: suspend AwaitPointerEventScope.() -> PointerEvent = { awaitEvent(phase) }
+    return await.startCoroutineUninterceptedOrReturn(this, continuation as kotlin.coroutines.Continuation<PointerEvent>)
+}
+
 /** No pointer of the event is down. */
 fun AwaitPointerEventScope.isInactive(event: PointerEvent): Boolean = event.changes.none { it.pressed }
 

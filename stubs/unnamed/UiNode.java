@@ -7,4 +7,21 @@ public abstract class UiNode extends ModifierNodeBase {
     public static final Object COMPANION = companion;
 
     public int semanticsId;
+
+    /** Modifier.Node's chain links and kinds (child, kindSet, aggregateChildKindSet): the UI stand-in links no chain. */
+    public UiNode child;
+    public int kindSet;
+    public int aggregateChildKindSet;
+
+    public UiNode getChild$ui() {
+        return child;
+    }
+
+    public int getKindSet$ui() {
+        return kindSet;
+    }
+
+    public int getAggregateChildKindSet$ui() {
+        return aggregateChildKindSet;
+    }
 }
