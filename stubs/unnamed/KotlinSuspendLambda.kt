@@ -4,7 +4,10 @@ package unnamed
 abstract class KotlinSuspendLambda(arity: Int, completion: kotlin.coroutines.Continuation<*>?) : SuspendLambdaBody(arity, completion) {
     constructor(arity: Int) : this(arity, null)
 
-    open fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> =
+    /** The subclasses' Continuation<T> (written without an import) is kotlin's, not the recovered Java name. */
+    typealias Continuation<T> = kotlin.coroutines.Continuation<T>
+
+    open fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<*> =
         throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
 
     open fun create(completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> =
