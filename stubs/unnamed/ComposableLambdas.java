@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda) and androidx.profileinstaller.ProfileInstaller (writeProfile, its silent diagnostics) under the recovered name ComposableLambdas.
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda), androidx.compose.foundation.ScrollKt (rememberScrollState, verticalScroll) and androidx.profileinstaller.ProfileInstaller (writeProfile, its silent diagnostics) under the recovered name ComposableLambdas.
 // Stands in for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda) and the app's measured widget under the recovered name ComposableLambdas.
 package unnamed;
 
@@ -19,6 +19,22 @@ public final class ComposableLambdas {
             c.updateRememberedValue(lambda);
         }
         return lambda;
+    }
+
+    /** A resolver instance (Layer.lambdas): the entry that is the data asked for, else the first one. */
+    public Object resolve(Object data, java.util.List entries) {
+        if (entries.contains(data)) return data;
+        return entries.isEmpty() ? null : entries.get(0);
+    }
+
+    /** rememberScrollState() under this bag's name. */
+    public static ScrollState rememberComposable(Object composer) {
+        return ScrollModifiers.rememberScrollState(composer);
+    }
+
+    /** Modifier.verticalScroll(state, enabled) under this bag's name. */
+    public static ModifierChain composableLambda(Modifier modifier, ScrollState state, boolean enabled) {
+        return ScrollModifiers.verticalScroll(modifier, state);
     }
 
     public static ComposableLambda rememberLambda(int key, Object block, Object composer) {
@@ -85,5 +101,13 @@ public final class ComposableLambdas {
     /** The player bar's picture-in-picture icon. */
     public static VectorIcon optionalBarIcon() {
         return MaterialIcons.named("Filled.PictureInPicture");
+    }
+
+    /** DialogTokens.ActionLabelTextColor: the colour token of a dialog's button labels (ColorSchemeKeyTokens.Primary). */
+    public static final Object i = "Primary";
+
+    /** rememberComposableLambda(key, block) as a composable slot. */
+    public static v50 A(int key, Object block, Object composer) {
+        return composableLambda(key, block, composer);
     }
 }

@@ -1,10 +1,15 @@
-// Stands in for kotlinx.coroutines' withContext and CoroutineScope.isActive (BasicTextField's entry and LazyRow) under the recovered name CoroutineUtils.
+// Stands in for kotlinx.coroutines' withContext and CoroutineScope.isActive (BasicTextField's entry, LazyRow and LazyColumn) under the recovered name CoroutineUtils.
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.isActive
 
 object CoroutineUtils {
+    /** coroutineScope(block): block runs in a child scope; this returns once it and everything it launched are done. */
+    suspend fun launchAll(block: suspend (kotlinx.coroutines.CoroutineScope) -> Unit) {
+        kotlinx.coroutines.coroutineScope { block(this) }
+    }
+
     /** The block is a recovered suspend lambda; it is started through its create (CoroutineLauncher.callable). */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
@@ -27,6 +32,15 @@ object CoroutineUtils {
     @JvmStatic
     fun lazyRow(
         modifier: Any?, state: Any?, contentPadding: Any?, horizontalArrangement: Any?, verticalAlignment: Any?,
+        flingBehavior: Any?, userScrollEnabled: Boolean, overscrollEffect: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int,
+    ) {
+        LazyListNodes.list(modifier, state, content, composer)
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscroll, content). */
+    @JvmStatic
+    fun list(
+        modifier: Any?, state: Any?, contentPadding: Any?, verticalArrangement: Any?, horizontalAlignment: Any?,
         flingBehavior: Any?, userScrollEnabled: Boolean, overscrollEffect: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int,
     ) {
         LazyListNodes.list(modifier, state, content, composer)

@@ -28,6 +28,11 @@ public final class ImageHelpers {
     }
 
     // Modifier.focusRequester(requester)
+    /** Modifier.focusRequester(requester) under the name the player settings use. */
+    public static ModifierChain mediaThumbnail(Modifier modifier, Object requester) {
+        return focusRequester(modifier, requester);
+    }
+
     public static ModifierChain focusRequester(Modifier modifier, Object requester) {
         return FocusRequesterElement.focusRequester(modifier, requester);
     }
@@ -104,5 +109,32 @@ public final class ImageHelpers {
     /** LaunchedEffect(expanded, cast, key, block): the cast section's effect that gives the focus back to the saved cast member. */
     public static void castHeader(Object expanded, Object cast, Object key, Object block, Object composer) {
         EffectHelpers.launchedEffect(composer, block, expanded, cast, key);
+    }
+
+    /**
+     * The player's content (PlaybackLambda): the title and, while the controls are up, the player's position and
+     * duration; fallbackPositionMs stands for the position before the player knows one.
+     */
+    public static void playerContent(uj2 player, PlaybackUiState state, long fallbackPositionMs, Object composer, int changed) {
+        Object title = state.title.getValue();
+        StringBuilder shown = new StringBuilder(title == null ? "" : title.toString());
+        if (Boolean.TRUE.equals(state.controlsVisible.getValue())) {
+            long position = player.getCurrentPosition();
+            long duration = player.getDuration();
+            shown.append("  ").append(clock(position > 0 ? position : fallbackPositionMs));
+            if (duration > 0) shown.append(" / ").append(clock(duration));
+        }
+        MaterialNodes.node(composer, 1733502459, null, new TextLabel(shown.toString(), null, 1), null);
+    }
+
+    private static String clock(long ms) {
+        long s = Math.max(0L, ms) / 1000L;
+        return s >= 3600 ? String.format(java.util.Locale.ROOT, "%d:%02d:%02d", s / 3600, s / 60 % 60, s % 60)
+                : String.format(java.util.Locale.ROOT, "%d:%02d", s / 60, s % 60);
+    }
+
+    /** Modifier.alpha(alpha). */
+    public static ModifierChain withAlpha(Object modifier, float alpha) {
+        return ModifierChain.of(modifier).then(new ModifierValueElement("alpha", alpha));
     }
 }

@@ -30,4 +30,9 @@ public final class Spacer {
     public static kotlin.ranges.IntRange rangeOf(int start, int end) {
         return kotlin.ranges.RangesKt.until(start, end);
     }
+
+    /** The container's theme as the container keeps it. */
+    public static ThemeHolder rememberTheme(ContainerTheme theme) {
+        return theme;
+    }
 }

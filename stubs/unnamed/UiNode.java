@@ -24,4 +24,11 @@ public abstract class UiNode extends ModifierNodeBase {
     public int getAggregateChildKindSet$ui() {
         return aggregateChildKindSet;
     }
+
+    /** The node's semantics configuration (null: the node has no semantics). */
+    public SemanticsData semanticsData;
+
+    public SemanticsData semantics() {
+        return semanticsData;
+    }
 }

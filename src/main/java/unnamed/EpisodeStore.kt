@@ -28,11 +28,16 @@ import java.util.UUID
  * The player's view model: owns the ExoPlayer (a PlayerEngine), the metadata of what plays, the overlay's
  * state, the playlist of episodes, the audio/decoder fallbacks and the reports to the backend.
  */
-class EpisodeStore(application: Application) : AndroidViewModel(application) {
+class EpisodeStore(application: Application) : AndroidViewModel(application), SettingsHost {
 
     @JvmField val context: Context = application
     @JvmField val source: Context = application
     @JvmField val playerState: Context = application
+    @JvmField val application: Application = application
+
+    /** The start hints of a documentary's and a Netflix title's row; AppWarmupCoroutine clears them 800 ms after the start. */
+    @JvmField val documentaryFlag: MutableState<Boolean> = mutableStateOf(true)
+    @JvmField val netflixFlag: MutableState<Boolean> = mutableStateOf(true)
 
     private val playerHolder: MutableState<ExoPlayer?> = mutableStateOf(null)
     private var heartbeat: Job? = null
@@ -95,6 +100,8 @@ class EpisodeStore(application: Application) : AndroidViewModel(application) {
     val introSegments: MutableState<List<MediaSegment>> get() = segments
     /** The segment that is shown as skippable now. */
     var activeSegment: MediaSegment? = null
+    /** Where the intro segments come from (the Jellyfin server). */
+    @JvmField val repository = SegmentRepository()
 
     // Fallbacks and sticky tracks
     @JvmField var audioFallbackStage: Int = 0

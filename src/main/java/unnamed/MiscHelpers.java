@@ -232,4 +232,9 @@ public abstract class MiscHelpers {
         composer2.updateRememberedValue(map);
         return map;
     }
+
+    public static void restoreDrawContext(final DrawContext drawContext, final long size) {
+        drawContext.getCanvas().restore();
+        drawContext.setSize(size);
+    }
 }
