@@ -26,6 +26,11 @@ public final class Spacer {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
+    /** start until end (kotlin.ranges.until): a match group's range. */
+    public static kotlin.ranges.IntRange rangeOf(int start, int end) {
+        return kotlin.ranges.RangesKt.until(start, end);
+    }
+
     /** The container's theme as the container keeps it. */
     public static ThemeHolder rememberTheme(ContainerTheme theme) {
         return theme;

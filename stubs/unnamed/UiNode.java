@@ -8,6 +8,23 @@ public abstract class UiNode extends ModifierNodeBase {
 
     public int semanticsId;
 
+    /** Modifier.Node's chain links and kinds (child, kindSet, aggregateChildKindSet): the UI stand-in links no chain. */
+    public UiNode child;
+    public int kindSet;
+    public int aggregateChildKindSet;
+
+    public UiNode getChild$ui() {
+        return child;
+    }
+
+    public int getKindSet$ui() {
+        return kindSet;
+    }
+
+    public int getAggregateChildKindSet$ui() {
+        return aggregateChildKindSet;
+    }
+
     /** The node's semantics configuration (null: the node has no semantics). */
     public SemanticsData semanticsData;
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 // One class for three suspend blocks on the same host: kind picks the block.
 class SuspendActionCoroutine(
     val target: PlaybackHost,
