@@ -1,7 +1,6 @@
 // Stands in for androidx.compose.ui.input.pointer.PointerEvent (its changes as PointerChange, its type and pressed buttons as numbers) under the recovered name PointerEvent.
 package unnamed
 
-import androidx.compose.ui.input.pointer.PointerEventType
 import androidx.compose.ui.input.pointer.isBackPressed
 import androidx.compose.ui.input.pointer.isForwardPressed
 import androidx.compose.ui.input.pointer.isPrimaryPressed
@@ -13,15 +12,7 @@ class PointerEvent(val event: androidx.compose.ui.input.pointer.PointerEvent) {
 
     /** 1 press, 2 release, 3 move, 4 enter, 5 exit, 6 scroll, 0 unknown. */
     val type: Int
-        get() = when (event.type) {
-            PointerEventType.Press -> 1
-            PointerEventType.Release -> 2
-            PointerEventType.Move -> 3
-            PointerEventType.Enter -> 4
-            PointerEventType.Exit -> 5
-            PointerEventType.Scroll -> 6
-            else -> 0
-        }
+        get() = event.c
 
     /** The pressed buttons as MotionEvent's button bits (primary 0x1 also when the stylus's primary is down: 0x21). */
     val buttons: Int

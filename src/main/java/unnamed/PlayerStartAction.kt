@@ -45,6 +45,8 @@ class PlayerStartAction(
         }
         // Year, genres and age rating under the title
         val subtitle = listOf(year, genres.joinToString(", "), rating).filter { it.isNotBlank() }.joinToString(" • ")
+        // the player's events (errors, track and item changes, the intro's segments) go to PlayerEventListener
+        vm.onPlayerCreated = { engine -> engine.addListener(PlayerEventListener(vm, engine, videoFps, false, vm.trackSelector)) }
         vm.startPlayback(
             itemId, url, title, subtitle, "", "", startPositionMs * 10_000L, emptyList<Any>(), description, castCrew,
             poster, 0L, container, videoCodec, 0f, "", chapters,
