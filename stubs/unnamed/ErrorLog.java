@@ -9,4 +9,8 @@ public final class ErrorLog {
     public static boolean isTrue(Object state) {
         return Boolean.TRUE.equals(((androidx.compose.runtime.State<?>) state).getValue());
     }
+
+    /** A call's result that the caller drops (the int that Log.e returns). */
+    public static void consume(int result) {
+    }
 }

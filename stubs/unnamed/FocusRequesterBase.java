@@ -29,4 +29,8 @@ public interface FocusRequesterBase {
     default void clear() {
         requestFocus();
     }
+
+    default void release() {
+        requestFocus();
+    }
 }

@@ -5,7 +5,6 @@ import java.net.HttpURLConnection
 import java.net.URL
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
 class PingProbe private constructor(
@@ -138,14 +137,14 @@ class PingProbe private constructor(
         val samples = receiver as SampleList
         val other = data as MutableState<Boolean>
         for (i in 0..samples.size - 1) {
-            measureSample(samples, i)
+            measureSample(samples as MutableList<SampleItem>, i)
             DelayUtils.delay(300)
         }
         loadingState.value = true
         other.value = false
     }
 
-    private fun measureSample(samples: SampleList, i: Int) {
+    private fun measureSample(samples: MutableList<SampleItem>, i: Int) {
         samples[i] = samples[i].copy(running = true)
         try {
             val url = URL(samples[i].url + "?rnd=" + System.currentTimeMillis())
@@ -202,8 +201,8 @@ class PingProbe private constructor(
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = PingProbe(caseIndex, receiver, data, key, loadingState, completion as Continuation<Any?>)
     override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? = (create(p1, p2) as PingProbe).invokeSuspend(Result.success(Unit))
-    public override fun invokeSuspend(result: Result<Any?>): Any? {
-        result.getOrThrow()
+    public override fun invokeSuspend(result: Any?): Any? {
+        result.throwOnFailure()
         // The selected body runs as its own coroutine that completes this lambda's caller.
         val body: suspend () -> Unit = {
             when (caseIndex) {

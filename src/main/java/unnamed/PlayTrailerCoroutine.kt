@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.content.Intent
 import android.widget.Toast
+import androidx.compose.runtime.MutableState as BooleanState
 import com.example.jellyclient2025.api.JellyfinItemDetailFull
 import com.example.jellyclient2025.api.MovieItem
 import com.example.jellyclient2025.api.SeriesFullDetailsResponse

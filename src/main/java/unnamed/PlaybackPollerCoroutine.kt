@@ -4,6 +4,7 @@ import androidx.media3.exoplayer.ExoPlayer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
+import unnamed.BusyState as BooleanState
 
 class PlaybackPollerCoroutine(
     val player: ExoPlayer,
@@ -20,7 +21,7 @@ class PlaybackPollerCoroutine(
     val fadeAmount: FloatState,
     val fadeEnabled: BooleanState,
     val fadeOut: BooleanState
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend operator fun invoke(scope: CoroutineScope) {
         while (scope.coroutineContext.isActive) {

@@ -4,6 +4,8 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.util.Log
+import androidx.compose.runtime.MutableState as BooleanState
+import androidx.compose.runtime.State as ReadableState
 import com.example.jellyclient2025.MainActivity
 import com.example.jellyclient2025.api.JellyfinItemDetailFull
 import com.example.jellyclient2025.api.MovieItem
