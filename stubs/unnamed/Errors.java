@@ -17,4 +17,9 @@ public final class Errors {
     public static void i(Object message) {
         throw new IllegalStateException(String.valueOf(message));
     }
+
+    /** A when over an enum met a value that it has no branch for (kotlin.NoWhenBranchMatchedException). */
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

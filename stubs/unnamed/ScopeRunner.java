@@ -11,4 +11,10 @@ public abstract class ScopeRunner {
     public static long span(int currentLineSpan) {
         return currentLineSpan;
     }
+
+    /** Runs a pointer input block (its gesture detector) in the handler's scope; suspends while the detector waits. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object awaitGestures(PlaybackHost host, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation<?> continuation) {
+        return block.invoke(host, continuation);
+    }
 }

@@ -33,6 +33,13 @@ object TextUtilsKt {
         save(screen, section, itemId ?: "")
     }
 
+    /** A screen is left (its list closed): its saved focus is forgotten, so it starts at the top next time. */
+    @JvmStatic
+    fun record(screen: String) {
+        savedIndexByScreen.remove(screen)
+        savedKeyByScreen.remove(screen)
+    }
+
     @JvmStatic
     fun combine(screen: String, section: String): String? = key(screen, section)
 }

@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.Unit;
 
-public final class ActionLambda implements ComposeFunction3 {
+public final class ActionLambda implements ComposeFunction3, Action {
     public final int caseIndex;
     public final Object target;
 
@@ -131,5 +131,16 @@ public final class ActionLambda implements ComposeFunction3 {
     public ActionLambda(int caseIndex, Object target) {
         this.caseIndex = caseIndex;
         this.target = target;
+    }
+
+    // Case 9 (ActionRunnable's log-out): a () -> Unit that runs the wrapped action.
+    public ActionLambda(Action target, int caseIndex) {
+        this(caseIndex, target);
+    }
+
+    @Override
+    public final Object invoke() {
+        ((Action) target).invoke();
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,8 @@ import java.util.List;
 
 /**
  * One-argument lambdas by id: case 3 restores the hero pager's state from its saved [page, offset fraction, page count]
- * (LazyIntProvider's saver); case 8 is the grid header's genre-name transform (a BackendGenre to its name).
+ * (LazyIntProvider's saver); case 8 is the grid header's genre-name transform (a BackendGenre to its name); case 9 is
+ * the swipe gesture's drag start (nothing to do).
  */
 public final class ActionLambda2 implements SuspendAction {
     public final int kind;
@@ -25,6 +26,9 @@ public final class ActionLambda2 implements SuspendAction {
             }
             case 8:
                 return ((BackendGenre) value).getName();
+            case 9:
+                // A drag's start (its Offset): the swipe gesture needs nothing there.
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ActionLambda2 case " + kind);
         }

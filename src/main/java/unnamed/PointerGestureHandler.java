@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-public final class PointerGestureHandler implements androidx.compose.ui.input.pointer.PointerInputEventHandler {
+public final class PointerGestureHandler implements PointerInputHandler {
     public final SuspendAction onPress;
     public final ProgressSource scope;
     public final MutableState pressedState;
@@ -23,7 +23,7 @@ public final class PointerGestureHandler implements androidx.compose.ui.input.po
         ActionLambda2 lambda = new ActionLambda2(9);
         Object result = ScopeRunner.awaitGestures(host, new GestureCallbacks(lambda, detector, actionInvoker, awaiter, null, 2), continuation);
         kotlin.Unit unit = Unit2.INSTANCE;
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (result != suspended) {
             result = unit;
         }
