@@ -30,4 +30,10 @@ public abstract class ScopeRunner {
     private static kotlin.coroutines.Continuation<kotlin.Unit> cast(kotlin.coroutines.Continuation<?> continuation) {
         return (kotlin.coroutines.Continuation<kotlin.Unit>) continuation;
     }
+
+    /** Runs a pointer input block (its gesture detector) in the handler's scope; suspends while the detector waits. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object awaitGestures(PlaybackHost host, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation<?> continuation) {
+        return block.invoke(host, continuation);
+    }
 }
