@@ -32,4 +32,10 @@ public abstract class BuilderKt {
     public static NodeInvalidation q0(Object node) {
         return new NodeInvalidation(nodeOf(node));
     }
+
+    /** A popup's coordinate kept inside the window: from the anchor onwards (or, when not left-to-right, ending at it), moved back so that the popup fits. */
+    public static int clampOffset(int position, int popupSize, int windowSize, boolean leftToRight) {
+        int start = leftToRight ? position : position - popupSize;
+        return Math.max(0, Math.min(start, windowSize - popupSize));
+    }
 }

@@ -1,7 +1,7 @@
-// Stands in for a constant androidx.compose.runtime.State (Compose's StaticValueHolder) under the recovered name ConstantState.
+// Stands in for a constant androidx.compose.runtime.State (Compose's StaticValueHolder; also a BooleanState whose value is never set) under the recovered name ConstantState.
 package unnamed;
 
-public final class ConstantState implements State, ReadableState {
+public final class ConstantState implements State, ReadableState, BooleanState {
     private final Object value;
 
     public ConstantState(Object value) {
@@ -11,5 +11,24 @@ public final class ConstantState implements State, ReadableState {
     @Override
     public Object getValue() {
         return value;
+    }
+
+    /** A constant state is not set: only a state that changes can be. */
+    @Override
+    public void setValue(Object value) {
+        throw new UnsupportedOperationException("A constant state is not set");
+    }
+
+    @Override
+    public Object component1() {
+        return value;
+    }
+
+    @Override
+    public kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2() {
+        return newValue -> {
+            setValue(newValue);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 }

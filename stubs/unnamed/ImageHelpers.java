@@ -1,4 +1,4 @@
-// Stands in for several small Compose helpers the image and card code calls (LaunchedEffect, Modifier.focusRequester, ContentScale.Crop, the content colours, the list entry row, the image widget) under the recovered name ImageHelpers.
+// Stands in for several small Compose helpers the image and card code calls (LaunchedEffect, Modifier.focusRequester, ContentScale.Crop, the content colours, the list entry row, the image widget, MutableStateFlow as createState) under the recovered name ImageHelpers.
 package unnamed;
 
 import androidx.compose.ui.layout.ContentScale;
@@ -136,5 +136,10 @@ public final class ImageHelpers {
     /** Modifier.alpha(alpha). */
     public static ModifierChain withAlpha(Object modifier, float alpha) {
         return ModifierChain.of(modifier).then(new ModifierValueElement("alpha", alpha));
+    }
+
+    /** MutableStateFlow(value). */
+    public static FavoritesState createState(Object value) {
+        return new FavoritesState(value);
     }
 }

@@ -49,4 +49,9 @@ public final class ItemPicker {
     public static int lastIndex(List list) {
         return list.size() - 1;
     }
+
+    /** animation-core's AnimationState(initialValue, initialVelocity) with the default frame times (the recovered $default call and its mask). */
+    public static androidx.compose.animation.core.AnimationState<Float, androidx.compose.animation.core.AnimationVector1D> createState(float initialValue, float initialVelocity, int defaultsMask) {
+        return androidx.compose.animation.core.AnimationStateKt.AnimationState(initialValue, initialVelocity, Long.MIN_VALUE, Long.MIN_VALUE, false);
+    }
 }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 public final class Session {
     public final TextView target;
     public boolean enabled = true;
-    public Object initCallback;
+    public InitCallback initCallback;
 
     public Session(TextView target) {
         this.target = target;

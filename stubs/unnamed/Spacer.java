@@ -35,4 +35,23 @@ public final class Spacer {
     public static ThemeHolder rememberTheme(ContainerTheme theme) {
         return theme;
     }
+
+    /**
+     * Snapping's animateDecay: decays the fling from the state's velocity and stops at the snap offset if it gets there.
+     * Animations jump to their target: the whole distance is scrolled in one step, which onFrame hears.
+     */
+    public static Object animate(AnimationScope scope, float targetOffset, androidx.compose.animation.core.AnimationState<Float, androidx.compose.animation.core.AnimationVector1D> state,
+            SourceHolder decay, SuspendAction onFrame, ContinuationRef continuation) {
+        float start = state.getValue();
+        float decayed = new androidx.compose.animation.core.FloatExponentialDecaySpec(1.0f, 0.1f)
+                .getTargetValue(start, state.getVelocity());
+        float end = Math.abs(decayed) >= Math.abs(targetOffset) ? targetOffset : decayed;
+        float delta = end - start;
+        if (delta != 0.0f) {
+            scope.scrollBy(delta);
+            onFrame.invoke(delta);
+        }
+        return new AnimationResult(androidx.compose.animation.core.AnimationStateKt.AnimationState(end, 0.0f, Long.MIN_VALUE, Long.MIN_VALUE, false),
+                androidx.compose.animation.core.AnimationEndReason.Finished);
+    }
 }

@@ -75,4 +75,8 @@ public final class StringUtils2 {
     public static Pivot pivot(Layout scope, float radius) {
         return () -> radius;
     }
+
+    public static boolean isEqual(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
 }

@@ -34,4 +34,12 @@ public final class Strings {
     public static String get(String screen, String section) {
         return TextUtilsKt.key(screen, section);
     }
+
+    /** media3's Util.DEVICE_DEBUG_INFO (device, model, manufacturer, SDK level). */
+    public static final String INFO = androidx.media3.common.util.Util.DEVICE_DEBUG_INFO;
+
+    /** media3's Util.splitCodecs: a codecs string split at its commas. */
+    public static String[] splitCodecs(String codecs) {
+        return androidx.media3.common.util.Util.splitCodecs(codecs);
+    }
 }

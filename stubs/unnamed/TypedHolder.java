@@ -11,4 +11,19 @@ public class TypedHolder {
         this.owner = owner;
         this.entries = entries;
     }
+
+    /**
+     * ViewModelProvider's get(modelClass, key) when the holder is a provider (primary: the ModelStore, owner: the ModelFactory,
+     * entries: the CreationParams): the store's model under the key if it is one of the class, else a new one from the factory, kept.
+     */
+    public ViewModelResult create(ViewModelKey modelClass, String key) {
+        ModelStore store = (ModelStore) primary;
+        androidx.lifecycle.ViewModel existing = store.get(key);
+        if (modelClass.isInstance(existing)) {
+            return (ViewModelResult) existing;
+        }
+        ViewModelResult created = ((ModelFactory) owner).create(modelClass, (CreationParams) entries);
+        store.put(key, created);
+        return created;
+    }
 }

@@ -10,6 +10,12 @@ public final class Defaults {
 
     public static final MeasurePolicy CONSTANT = new ArrangementInfo("Popup", null, null, false);
 
+    public static final SelectorFunction DEPTH_COMPARATOR = SelectorFunction.BY_DEPTH;
+
+    public static FavoritesState stateFlowOf(Object value) {
+        return new FavoritesState(value);
+    }
+
     static {
         INSTANCE = new Defaults();
         zeroOffsetSpec = CoroutineLauncher.springSpec(0.0f, 0.0f, null, 7);

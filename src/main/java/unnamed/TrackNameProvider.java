@@ -79,7 +79,7 @@ public class TrackNameProvider implements MenuCallback, ChangeListener, ActionLi
                 InfoFactory[] factories = {Codec.INSTANCE, factory};
                 CompositeFactory compositeFactory = new CompositeFactory();
                 compositeFactory.factories = factories;
-                Charset charset = ByteUtils.UTF_8;
+                Charset charset = ByteUtils.utf8Charset;
                 this.target = compositeFactory;
                 return;
         }
