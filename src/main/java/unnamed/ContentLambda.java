@@ -14,6 +14,16 @@ public final class ContentLambda extends LambdaBase implements BinaryOperation {
         this.contentState = mutableState;
     }
 
+    // Variant 6: the restart form, composing a host view's Content again.
+    public AbstractComposeView view;
+    public int changed;
+
+    public ContentLambda(AbstractComposeView view, int changed, int variant) {
+        this(null, null, variant);
+        this.view = view;
+        this.changed = changed;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer2 composer;
@@ -22,6 +32,9 @@ public final class ContentLambda extends LambdaBase implements BinaryOperation {
         MutableState mutableState = this.contentState;
         LayoutState layoutState = this.layoutState;
         switch (i) {
+            case 6:
+                view.Content((Composer) obj, ResultUtils.updateChangedFlags(changed | 1));
+                return unit;
             case 0:
                 Composer composer2 = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();

@@ -2,6 +2,7 @@ package unnamed
 
 import android.view.Choreographer
 import java.util.ArrayList
+import kotlin.coroutines.Continuation
 
 class FrameAwaiter : ContextElement {
 
