@@ -163,6 +163,7 @@ class MovieLoadContinuation(
           return start { runFrameLoop(host) }
         }
         16 -> run {
+          if (target is FlingHandler) return start { target.velocityFlow.receive() }
           val owner = target as ChannelOwner
           return start { coroutineScope(ChannelScopeBlock(owner.channel, null, 1)) }
         }
