@@ -57,9 +57,9 @@ public class ImageLoadCoroutine : w14, c81 {
         return when (kind) {
             0 -> ImageLoadCoroutine(owner as zt0, state as jd3, target as jd3, value as mk1, this.request, extra as jd3, source as yu0, completion)
             1 -> ImageLoadCoroutine(owner as zt0, value as mk1, this.request, state as tr2, source as yu0, target as hb2?, extra as li0?, completion)
-            2 -> ImageLoadCoroutine(owner as bl4, state as String, target as List<*>, extra as wh2, value as wg2, this.request as wg2, source as wh2, completion, 2)
-            3 -> ImageLoadCoroutine(state as MovieItem, target as we1, extra as String, value as String?, this.request as vg1, source as wh2, completion)
-            4 -> ImageLoadCoroutine(owner as String, state as dy3, target as dy3, extra as dy3, value as dy3, this.request as dy3, source as wh2, completion, 4)
+            2 -> ImageLoadCoroutine(owner as bl4, state as String, target as List<*>, extra as wh2<Any?>, value as wh2<Any?>, this.request as wh2<Any?>, source as wh2<Any?>, completion, 2)
+            3 -> ImageLoadCoroutine(state as MovieItem, target as we1, extra as String, value as String?, this.request as vg1, source as wh2<Any?>, completion)
+            4 -> ImageLoadCoroutine(owner as String, state as dy3, target as dy3, extra as dy3, value as dy3, this.request as dy3, source as wh2<Any?>, completion, 4)
             else -> {
                 val coroutine = ImageLoadCoroutine(state as ContentResolver, target as Uri, extra as vu4, value as ru, source as Context, completion)
                 coroutine.request = input
@@ -77,7 +77,7 @@ public class ImageLoadCoroutine : w14, c81 {
             2 -> (create(input as lc0, completion as ab0) as ImageLoadCoroutine).invokeSuspend(unit)
             3 -> (create(input as lc0, completion as ab0) as ImageLoadCoroutine).invokeSuspend(unit)
             4 -> (create(input as lc0, completion as ab0) as ImageLoadCoroutine).invokeSuspend(unit)
-            else -> (create(input as k11, completion as ab0) as ImageLoadCoroutine).invokeSuspend(unit)
+            else -> (create(input as k11<Any?>, completion as ab0) as ImageLoadCoroutine).invokeSuspend(unit)
         }
     }
 
@@ -210,7 +210,7 @@ public class ImageLoadCoroutine : w14, c81 {
                     val thirdFlow = mi4(thirdSource, key, 2)
                     val combiner = fy0(4, null)
                     val flows = arrayOf<j11>(firstFlow, secondFlow, thirdFlow)
-                    val collector = gy0(target as List<*>, extra as wh2, value as wg2, request as wg2, source as wh2)
+                    val collector = gy0(target as List<*>, extra as wh2<Any?>, value as wh2<Any?>, request as wh2<Any?>, source as wh2<Any?>)
                     this.label = 1
                     val combined = ma2.E(this, collector, ow(null, combiner, 2), flows)
                     if ((if (combined !== suspended) unit else combined) === suspended) {
@@ -222,7 +222,7 @@ public class ImageLoadCoroutine : w14, c81 {
             3 -> {
                 val unit = wg4.a
                 val title = extra as String
-                val infoState = source as wh2
+                val infoState = source as wh2<Any?>
                 val suspended = mc0.COROUTINE_SUSPENDED
                 val label = this.label
                 val detailResult: Any?
@@ -303,7 +303,7 @@ public class ImageLoadCoroutine : w14, c81 {
                     val thirdState = extra as dy3
                     val fourthState = value as dy3
                     val fifthState = request as dy3
-                    val resultState = source as wh2
+                    val resultState = source as wh2<Any?>
                     val flow = nd3.i0(ye1(id, firstState, secondState, thirdState, fourthState, fifthState, resultState))
                     val collector = iw(2, 2, null)
                     this.label = 1
@@ -321,16 +321,16 @@ public class ImageLoadCoroutine : w14, c81 {
                 val suspended = mc0.COROUTINE_SUSPENDED
                 val label = this.label
                 lateinit var iterator: mu
-                val collector: k11
+                val collector: k11<Any?>
                 when (label) {
                     0 -> {
                         qb3.u(result)
-                        collector = request as k11
+                        collector = request as k11<Any?>
                         resolver.registerContentObserver(target as Uri, false, observer)
                     }
                     1, 2 -> {
                         iterator = owner as mu
-                        collector = request as k11
+                        collector = request as k11<Any?>
                     }
                     else -> {
                         ll.i("call to 'resume' before 'invoke' with coroutine")
@@ -427,7 +427,7 @@ public class ImageLoadCoroutine : w14, c81 {
         title: String,
         knownOverview: String?,
         detailSource: vg1,
-        infoState: wh2,
+        infoState: wh2<Any?>,
         completion: ab0,
     ) : super(2, completion) {
         kind = 3
@@ -446,7 +446,7 @@ public class ImageLoadCoroutine : w14, c81 {
         firstState: dy3,
         secondState: dy3,
         thirdState: dy3,
-        resultState: wh2,
+        resultState: wh2<Any?>,
         completion: ab0,
         kind: Int,
     ) : super(2, completion) {
