@@ -6,6 +6,8 @@ import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.animateTo
 import androidx.compose.animation.core.tween
+import androidx.compose.runtime.MonotonicFrameClock
+import kotlinx.coroutines.currentCoroutineContext
 import kotlin.math.abs
 import kotlin.math.roundToInt
 
@@ -26,6 +28,10 @@ class vd2(
         while (required) {
             required = false
             val state = animation.k as AnimationState<Float, AnimationVector1D>
+            if (currentCoroutineContext()[MonotonicFrameClock] == null) {
+                // no frames come here: the animation jumps to its target
+                lastValue += handler.convertOffset(scope, target.k - lastValue)
+            } else {
             val durationMillis = (abs(target.k - state.value) / speed).roundToInt().coerceAtMost(MAX_DURATION_MILLIS)
             state.animateTo(target.k, tween(durationMillis, easing = LinearEasing), sequentialAnimation = true) {
                 val step = value - lastValue
@@ -46,6 +52,7 @@ class vd2(
                     required = !u40.h(target.k - lastValue)
                     cancelAnimation()
                 }
+            }
             }
             if (!required && abs(target.k - lastValue) < threshold) {
                 // wait briefly for the wheel's next notch before the scroll ends
