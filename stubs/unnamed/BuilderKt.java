@@ -1,4 +1,4 @@
-// Stands in for the recovered static helper BuilderKt (guava's checkArgument) (borrowed).
+// Stands in for the recovered static helper BuilderKt (guava's checkArgument).
 package unnamed;
 
 import com.google.common.base.Preconditions;

@@ -1,4 +1,4 @@
-// Stands in for the state handed to a filter chip's content (inventory group T) under the recovered name ChipState; the files only cast to it.
+// Stands in for the state handed to a filter chip's content under the recovered name ChipState; the files only cast to it.
 package unnamed;
 
 public interface ChipState {

@@ -1,4 +1,4 @@
-// Stands in for the set of Kotlin classes (setOf(KClass...)) that a navigation route's typeMap/serializer lookup takes, under the recovered name ClassSet (borrowed from group J: the smallest version MovieDetailContent needs).
+// Stands in for the set of Kotlin classes (setOf(KClass...)) that a navigation route's typeMap/serializer lookup takes, under the recovered name ClassSet.
 package unnamed;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Stands in for the dispatcher of back-navigation entries (androidx.navigationevent.NavigationEventDispatcher) under the recovered name EntryDispatcher (borrowed, group U).
+// Stands in for the dispatcher of back-navigation entries (androidx.navigationevent.NavigationEventDispatcher) under the recovered name EntryDispatcher.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stands in for the recovered helper that rethrows a reflective call's failure unchecked (borrowed).
+// Stands in for the recovered helper that rethrows a reflective call's failure unchecked.
 package unnamed;
 
 public final class ExceptionHandler {

@@ -1,4 +1,4 @@
-// Stands in for guava's ImmutableList.builder() under the recovered name IntSet (borrowed from group Q).
+// Stands in for guava's ImmutableList.builder() under the recovered name IntSet.
 package unnamed;
 
 public abstract class IntSet {

@@ -1,4 +1,4 @@
-// Stands in for guava's ImmutableList.Builder under the recovered name IntSetBuilder (borrowed from group Q).
+// Stands in for guava's ImmutableList.Builder under the recovered name IntSetBuilder.
 package unnamed;
 
 import com.google.common.collect.ImmutableList;

@@ -1,4 +1,4 @@
-// Stands in for kotlin.reflect.KClass under the recovered name KotlinClass (borrowed from group J: the smallest version MovieDetailContent needs).
+// Stands in for kotlin.reflect.KClass under the recovered name KotlinClass.
 package unnamed;
 
 /** A Kotlin class reference: wraps the real KClass. */

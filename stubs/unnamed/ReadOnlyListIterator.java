@@ -1,4 +1,4 @@
-// Stands in for guava's UnmodifiableListIterator under the recovered name ReadOnlyListIterator (borrowed from group Q).
+// Stands in for guava's UnmodifiableListIterator under the recovered name ReadOnlyListIterator.
 package unnamed;
 
 import com.google.common.collect.UnmodifiableListIterator;

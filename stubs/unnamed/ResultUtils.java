@@ -1,4 +1,4 @@
-// Stands in for Compose's updateChangedFlags and kotlin.Result's throwOnFailure under the recovered name ResultUtils (borrowed: the members that the UI files brought in here use); b/drawPoster are the app's poster card (PosterCard.render).
+// Stands in for Compose's updateChangedFlags and kotlin.Result's throwOnFailure under the recovered name ResultUtils; b/drawPoster are the app's poster card (PosterCard.render).
 package unnamed;
 
 public final class ResultUtils {

@@ -1,4 +1,4 @@
-// Stands in for a pair of values and which of them is chosen (inventory group U) under the recovered name SelectedPair.
+// Stands in for a pair of values and which of them is chosen under the recovered name SelectedPair.
 package unnamed;
 
 public final class SelectedPair {

@@ -1,4 +1,4 @@
-// Stands in for foundation's Spacer(modifier) and kotlin.ranges' coerceIn under the recovered name Spacer (borrowed: layout domain, the members that the files use alike).
+// Stands in for foundation's Spacer(modifier) and kotlin.ranges' coerceIn under the recovered name Spacer.
 package unnamed;
 
 public final class Spacer {

@@ -1,4 +1,4 @@
-// Stands in for foundation's Spacer(modifier) and kotlin.ranges' coerceIn under the recovered name Spacers (see Spacer; borrowed: layout domain).
+// Stands in for foundation's Spacer(modifier) and kotlin.ranges' coerceIn under the recovered name Spacers (see Spacer).
 package unnamed;
 
 public final class Spacers {

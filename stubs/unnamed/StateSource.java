@@ -1,4 +1,4 @@
-// Stands in for a state source interface (inventory group U) under the recovered name StateSource; borrowed bare declaration.
+// Stands in for a state source interface under the recovered name StateSource.
 package unnamed;
 
 public interface StateSource {

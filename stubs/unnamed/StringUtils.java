@@ -1,4 +1,4 @@
-// Stands in for kotlin.text.StringsKt (isBlank, contains, equals with ignoreCase, trim, substringBefore) under the recovered name StringUtils (borrowed: not in my list, the files brought in need it).
+// Stands in for kotlin.text.StringsKt (isBlank, contains, equals with ignoreCase, trim, substringBefore) under the recovered name StringUtils.
 package unnamed;
 
 import kotlin.text.StringsKt;

@@ -1,4 +1,4 @@
-// Stands in for a switch-id lambda (case id, captured target) under the recovered name SwitchingLambda (borrowed, group J: only the type that RequestDispatcher names).
+// Stands in for a switch-id lambda (case id, captured target) under the recovered name SwitchingLambda.
 package unnamed;
 
 public class SwitchingLambda {

@@ -1,4 +1,4 @@
-// Stands in for RecyclerView.ViewHolder under the scrambled name cd3 (borrowed from group P).
+// Stands in for RecyclerView.ViewHolder under the scrambled name cd3.
 package unnamed;
 
 import android.view.View;

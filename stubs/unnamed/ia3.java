@@ -1,4 +1,4 @@
-// Stands in for kotlin.ranges.RangesKt (coerceIn) under its shrunk name ia3 (borrowed), and for the series screen's season row, which shares the name.
+// Stands in for kotlin.ranges.RangesKt (coerceIn) under its shrunk name ia3, and for the series screen's season row, which shares the name.
 package unnamed;
 
 public final class ia3 {

@@ -1,4 +1,4 @@
-// Stands in for the scrambled switch-id click listener m13 (borrowed from group P); case 2: a PlayerControlView settings row, handed on to the control view's own handler.
+// Stands in for the scrambled switch-id click listener m13; case 2: a PlayerControlView settings row, handed on to the control view's own handler.
 package unnamed;
 
 import android.view.View;
