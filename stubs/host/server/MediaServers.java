@@ -145,6 +145,11 @@ public final class MediaServers {
             others.remove(movie(path.substring("/movies/similar/".length())));
             return page(others);
         }
+        if (path.startsWith("/api/youtube-stream/")) {
+            JsonObject stream = new JsonObject();
+            stream.addProperty("url", "http://backend.example/trailers/" + path.substring("/api/youtube-stream/".length()) + ".m3u8");
+            return stream;
+        }
         if (path.startsWith("/series/similar/")) {
             List<JsonObject> others = listed("series");
             others.remove(movie(path.substring("/series/similar/".length())));

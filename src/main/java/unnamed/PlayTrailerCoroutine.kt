@@ -9,7 +9,7 @@ import com.example.jellyclient2025.api.MovieItem
 import com.example.jellyclient2025.api.SeriesFullDetailsResponse
 import com.example.jellyclient2025.ui.screens.VideoPlayerActivity
 
-private suspend fun playMovieTrailer(
+suspend fun playMovieTrailer(
     homeBackendViewModel: HomeBackendViewModel,
     itemId: String,
     view: Context,

@@ -40,6 +40,7 @@ import unnamed.FlowStates;
 import unnamed.HomeBackendViewModel;
 import unnamed.HomeViewModel;
 import unnamed.LoadingState;
+import unnamed.PlayTrailerCoroutineKt;
 import unnamed.LoginAction;
 import unnamed.MovieDetailScreen;
 import unnamed.ProfileScreen;
@@ -156,7 +157,7 @@ public final class MainActivity extends ComponentActivity {
         HomeBackendViewModel backend = new ViewModelProvider(this).get(HomeBackendViewModel.class);
         navigator.composable("home", new FilmDetailsContent(home, backend, navigator, getAppRepository(this), ACCENT));
         navigator.composable("movie_detail/{jellyfinId}", (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (entry, composer, changed) -> {
-            movieDetail(home, navigator, ((BackStackEntry) entry).getArgument("jellyfinId"), (Composer) composer);
+            movieDetail(home, backend, navigator, ((BackStackEntry) entry).getArgument("jellyfinId"), (Composer) composer);
             return Unit.INSTANCE;
         });
         navigator.composable("series_detail/{jellyfinId}/{is4k}", (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (entry, composer, changed) -> {
@@ -188,9 +189,9 @@ public final class MainActivity extends ComponentActivity {
 
     /**
      * A movie's details (MovieDetailScreen, which loads the backend's entry) and, once the Jellyfin item has loaded too,
-     * "Abspielen", which plays it from the user's last position.
+     * "Abspielen", which plays it from the user's last position, and "Trailer" where the movie has one (playMovieTrailer).
      */
-    private void movieDetail(HomeViewModel home, RouteNavigator navigator, String itemId, Composer composer) {
+    private void movieDetail(HomeViewModel home, HomeBackendViewModel backend, RouteNavigator navigator, String itemId, Composer composer) {
         ComposerImpl c = (ComposerImpl) composer;
         EffectHelpers.launchedEffect(c, (EffectBlock) (scope, continuation) ->
                 home.fetchItemDetail(itemId, (Continuation<? super JellyfinItemDetailFull>) continuation), itemId);
@@ -201,6 +202,14 @@ public final class MainActivity extends ComponentActivity {
                 play(home, movie, detail);
                 return Unit.INSTANCE;
             }, c, 0, 0);
+            if (movie.getTrailer_key() != null) {
+                Buttons.button("Trailer", false, ACCENT, null, 0f, null, 0L, (kotlin.jvm.functions.Function0<Unit>) () -> {
+                    launch((scope, continuation) -> PlayTrailerCoroutineKt.playMovieTrailer(backend, movie.getTrailer_key(), this, playerLauncher,
+                            new LoadingState(), (MutableState) new CachedResultState(false), (MutableState) new CachedResultState(movie),
+                            (MutableState) new CachedResultState(detail), (Continuation<? super Unit>) continuation));
+                    return Unit.INSTANCE;
+                }, c, 0, 0);
+            }
         }
     }
 

@@ -99,6 +99,21 @@ public class SessionJobsTest {
     }
 
     @Test
+    public void aMovieTrailerOpensInThePlayer() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        logIn("demo123");
+        await(() -> shows("Die Bergretter"));
+        assertTrue(ScreenDriver.click("Die Bergretter"));
+        await(() -> shows("Trailer"));
+        assertTrue(ScreenDriver.click("Trailer"));
+        await(() -> shadowOf(activity).peekNextStartedActivityForResult() != null);
+        Intent trailer = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals("trailer_bergretter01", trailer.getStringExtra("ITEM_ID"));
+        assertEquals("http://backend.example/trailers/bergretter01.m3u8", trailer.getStringExtra("VIDEO_URL"));
+        assertEquals("TRAILER: Die Bergretter", trailer.getStringExtra("VIDEO_TITLE"));
+    }
+
+    @Test
     public void theContinueRowResumesInThePlayerAndItsMenuMarksWatched() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         logIn("demo123");
