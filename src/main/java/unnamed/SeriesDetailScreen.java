@@ -18,8 +18,8 @@ public final class SeriesDetailScreen {
     private SeriesDetailScreen() {
     }
 
-    /** The route's entry: jellyfinId and is4k from series_detail/{jellyfinId}/{is4k}, the navigator, the composer. */
-    public static void show(String jellyfinId, boolean is4k, Object navigator, Object composer) {
+    /** The route's entry: jellyfinId and is4k from series_detail/{jellyfinId}/{is4k}, the navigator, the composer; returns the screen's state. */
+    public static SeriesDetailState show(String jellyfinId, boolean is4k, Object navigator, Object composer) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceGroup(-1730541183);
         Object slot = c.rememberedValue();
@@ -66,6 +66,7 @@ public final class SeriesDetailScreen {
         }
         c.endNode();
         c.endReplaceGroup();
+        return state;
     }
 
     private static void header(ComposerImpl c, MovieItem item, SeriesFullDetailsResponse details) {

@@ -40,6 +40,8 @@ import unnamed.FlowStates;
 import unnamed.HomeBackendViewModel;
 import unnamed.HomeViewModel;
 import unnamed.LoadingState;
+import unnamed.RandomEpisodePlayTask;
+import unnamed.SeriesDetailState;
 import unnamed.PlayTrailerCoroutineKt;
 import unnamed.LoginAction;
 import unnamed.MovieDetailScreen;
@@ -162,7 +164,13 @@ public final class MainActivity extends ComponentActivity {
         });
         navigator.composable("series_detail/{jellyfinId}/{is4k}", (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (entry, composer, changed) -> {
             BackStackEntry route = (BackStackEntry) entry;
-            SeriesDetailScreen.show(route.getArgument("jellyfinId"), Boolean.parseBoolean(route.getArgument("is4k")), navigator, composer);
+            SeriesDetailState series = SeriesDetailScreen.show(route.getArgument("jellyfinId"), Boolean.parseBoolean(route.getArgument("is4k")), navigator, composer);
+            if (series.details.getValue() != null) {
+                // a random playable episode of the series in the player (RandomEpisodePlayTask; the internal player)
+                Buttons.button("Zufall", false, ACCENT, null, 0f, null, 0L, new RandomEpisodePlayTask(new LoadingState(), series.fourK,
+                        RetrofitClient.INSTANCE.getToken(), home, playerLauncher, this, series.details, new CachedResultState(false),
+                        new CachedResultState(false), new CachedResultState(null)), composer, 0, 0);
+            }
             return Unit.INSTANCE;
         });
         navigator.composable("search", (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {

@@ -143,6 +143,20 @@ public class SessionJobsTest {
     }
 
     @Test
+    public void aSeriesPlaysARandomEpisode() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        logIn("demo123");
+        await(() -> shows("K\u00fcstenwache Nord"));
+        assertTrue(ScreenDriver.click("K\u00fcstenwache Nord"));
+        await(() -> shows("Zufall"));
+        assertTrue(ScreenDriver.click("Zufall"));
+        await(() -> shadowOf(activity).peekNextStartedActivityForResult() != null);
+        Intent player = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertTrue(player.getStringExtra("ITEM_ID").matches("e[12]"));
+        assertTrue(player.getStringExtra("VIDEO_TITLE").matches("ZUFALL: S01E0[12] - (Sturmflut|Nebel)"));
+    }
+
+    @Test
     public void theSearchFindsATitleAndTheFavouriteToggles() throws Exception {
         Robolectric.buildActivity(MainActivity.class).setup();
         logIn("demo123");
