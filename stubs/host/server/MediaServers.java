@@ -116,7 +116,7 @@ public final class MediaServers {
                 String[] parts = path.split("/");
                 if (parts.length == 5 && parts[1].equals("Users") && parts[3].equals("Items")) {
                     String userId = tokens.get(token(exchange));
-                    return userId == null || !userId.equals(parts[2]) ? null : itemDto(users.get(userId), movie(parts[4]));
+                    return userId == null || !userId.equals(parts[2]) ? null : itemDto(users.get(userId), playable(parts[4]));
                 }
                 throw new NotFound();
         }
@@ -292,6 +292,26 @@ public final class MediaServers {
             if (movie.get("jellyfin_id").getAsString().equals(id)) return movie;
         }
         throw new NotFound();
+    }
+
+    /** A movie, or a series' episode as the movie-like entry that its Jellyfin item is made from. */
+    private JsonObject playable(String id) {
+        for (JsonObject series : seriesDetails.values()) {
+            for (JsonElement season : series.getAsJsonArray("seasons")) {
+                for (JsonElement element : season.getAsJsonObject().getAsJsonArray("episodes")) {
+                    JsonObject episode = element.getAsJsonObject();
+                    if (episode.has("jellyfin_id_hd") && episode.get("jellyfin_id_hd").getAsString().equals(id)) {
+                        JsonObject entry = new JsonObject();
+                        entry.addProperty("jellyfin_id", id);
+                        entry.add("title", episode.get("name"));
+                        entry.add("overview", episode.get("overview"));
+                        entry.add("media_sources", new JsonArray());
+                        return entry;
+                    }
+                }
+            }
+        }
+        return movie(id);
     }
 
     /** The Jellyfin item of a movie: its one media source, and the user's position in it (seed.json's "positions"). */

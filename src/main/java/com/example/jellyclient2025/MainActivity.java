@@ -40,6 +40,8 @@ import unnamed.FlowStates;
 import unnamed.HomeBackendViewModel;
 import unnamed.HomeViewModel;
 import unnamed.LoadingState;
+import com.example.jellyclient2025.api.EpisodeItem;
+import unnamed.PlayEpisodeAction;
 import unnamed.RandomEpisodePlayTask;
 import unnamed.SeriesDetailState;
 import unnamed.PlayTrailerCoroutineKt;
@@ -170,6 +172,20 @@ public final class MainActivity extends ComponentActivity {
                 Buttons.button("Zufall", false, ACCENT, null, 0f, null, 0L, new RandomEpisodePlayTask(new LoadingState(), series.fourK,
                         RetrofitClient.INSTANCE.getToken(), home, playerLauncher, this, series.details, new CachedResultState(false),
                         new CachedResultState(false), new CachedResultState(null)), composer, 0, 0);
+                int opened = series.episodeIndex.getIntValue();
+                EpisodeItem episode = opened >= 0 && opened < series.episodes().size() ? series.episodes().get(opened) : null;
+                String episodeId = episode == null ? null : series.fourK && episode.getJellyfin_id_4k() != null ? episode.getJellyfin_id_4k() : episode.getJellyfin_id_hd();
+                if (episodeId != null) {
+                    // the opened episode in the player, the season's following episodes as its playlist (PlayEpisodeAction)
+                    String title = String.format("S%02dE%02d - %s", episode.getSeason_number(), episode.getEpisode_number(), episode.getName());
+                    Buttons.button("Abspielen", false, ACCENT, null, 0f, null, 0L, (kotlin.jvm.functions.Function0<Unit>) () -> {
+                        launch((scope, continuation) -> PlayEpisodeAction.INSTANCE.play(home, episodeId, null, false, RetrofitClient.INSTANCE.getToken(),
+                                episode, playerLauncher, new LoadingState(), this, (unnamed.wh2) series.details, series.fourK, series.jellyfinId,
+                                new CachedResultState(false), title, (unnamed.wh2) new CachedResultState(null), new CachedResultState(null), series.jellyfinId,
+                                (kotlinx.coroutines.CoroutineScope) scope, (Continuation<? super Unit>) continuation));
+                        return Unit.INSTANCE;
+                    }, composer, 0, 0);
+                }
             }
             return Unit.INSTANCE;
         });

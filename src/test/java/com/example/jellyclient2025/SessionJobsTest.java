@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.MediaServers;
 import unnamed.CoroutineScopeHolder;
+import unnamed.EpisodeStore;
 import unnamed.ScreenDriver;
 
 /**
@@ -130,13 +131,19 @@ public class SessionJobsTest {
 
     @Test
     public void aSeriesCardShowsItsSeasonsAnEpisodesOverviewAndASimilarSeries() throws Exception {
-        Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         logIn("demo123");
         await(() -> shows("K\u00fcstenwache Nord"));
         assertTrue(ScreenDriver.click("K\u00fcstenwache Nord"));
         await(() -> shows("Staffel 1") && shows("Folge 2: Nebel"));
         assertTrue(ScreenDriver.click("Folge 1: Sturmflut"));
-        await(() -> shows("Ein Kutter in Not."));
+        await(() -> shows("Ein Kutter in Not.") && shows("Abspielen"));
+        assertTrue(ScreenDriver.click("Abspielen"));
+        await(() -> shadowOf(activity).peekNextStartedActivityForResult() != null);
+        Intent player = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals("e1", player.getStringExtra("ITEM_ID"));
+        assertEquals("S01E01 - Sturmflut", player.getStringExtra("VIDEO_TITLE"));
+        assertEquals(2, EpisodeStore.episodes.size());
         await(() -> shows("Hafenkinder (2021)"));
         assertTrue(ScreenDriver.click("Hafenkinder (2021)"));
         await(() -> shows("Kinder am Hamburger Hafen."));
