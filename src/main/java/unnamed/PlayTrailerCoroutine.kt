@@ -49,7 +49,7 @@ suspend fun playMovieTrailer(
     }
 }
 
-private suspend fun playSeriesTrailer(
+suspend fun playSeriesTrailer(
     homeBackendViewModel: HomeBackendViewModel,
     itemId: String,
     view: Context,

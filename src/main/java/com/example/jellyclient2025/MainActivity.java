@@ -41,6 +41,7 @@ import unnamed.HomeBackendViewModel;
 import unnamed.HomeViewModel;
 import unnamed.LoadingState;
 import com.example.jellyclient2025.api.EpisodeItem;
+import com.example.jellyclient2025.api.SeriesFullDetailsResponse;
 import unnamed.PlayEpisodeAction;
 import unnamed.RandomEpisodePlayTask;
 import unnamed.SeriesDetailState;
@@ -172,6 +173,15 @@ public final class MainActivity extends ComponentActivity {
                 Buttons.button("Zufall", false, ACCENT, null, 0f, null, 0L, new RandomEpisodePlayTask(new LoadingState(), series.fourK,
                         RetrofitClient.INSTANCE.getToken(), home, playerLauncher, this, series.details, new CachedResultState(false),
                         new CachedResultState(false), new CachedResultState(null)), composer, 0, 0);
+                SeriesFullDetailsResponse details = (SeriesFullDetailsResponse) series.details.getValue();
+                if (details.getTrailer_key() != null) {
+                    Buttons.button("Trailer", false, ACCENT, null, 0f, null, 0L, (kotlin.jvm.functions.Function0<Unit>) () -> {
+                        launch((scope, continuation) -> PlayTrailerCoroutineKt.playSeriesTrailer(backend, details.getTrailer_key(), this, playerLauncher,
+                                new LoadingState(), (MutableState) new CachedResultState(false), (MutableState) series.details,
+                                (MutableState) new CachedResultState(null), (Continuation<? super Unit>) continuation));
+                        return Unit.INSTANCE;
+                    }, composer, 0, 0);
+                }
                 int opened = series.episodeIndex.getIntValue();
                 EpisodeItem episode = opened >= 0 && opened < series.episodes().size() ? series.episodes().get(opened) : null;
                 String episodeId = episode == null ? null : series.fourK && episode.getJellyfin_id_4k() != null ? episode.getJellyfin_id_4k() : episode.getJellyfin_id_hd();

@@ -150,7 +150,7 @@ public class SessionJobsTest {
     }
 
     @Test
-    public void aSeriesPlaysARandomEpisode() throws Exception {
+    public void aSeriesPlaysARandomEpisodeAndItsTrailer() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         logIn("demo123");
         await(() -> shows("K\u00fcstenwache Nord"));
@@ -161,6 +161,9 @@ public class SessionJobsTest {
         Intent player = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertTrue(player.getStringExtra("ITEM_ID").matches("e[12]"));
         assertTrue(player.getStringExtra("VIDEO_TITLE").matches("ZUFALL: S01E0[12] - (Sturmflut|Nebel)"));
+        assertTrue(ScreenDriver.click("Trailer"));
+        await(() -> shadowOf(activity).peekNextStartedActivityForResult() != null);
+        assertEquals("trailer_kuestenwache01", shadowOf(activity).getNextStartedActivityForResult().intent.getStringExtra("ITEM_ID"));
     }
 
     @Test
