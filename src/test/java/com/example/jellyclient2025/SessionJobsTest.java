@@ -11,6 +11,8 @@ import com.example.jellyclient2025.api.RetrofitClient;
 import com.example.jellyclient2025.ui.screens.VideoPlayerActivity;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -19,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import server.MediaServers;
 import unnamed.CoroutineScopeHolder;
@@ -33,6 +36,8 @@ import unnamed.ScreenDriver;
 @RunWith(RobolectricTestRunner.class)
 public class SessionJobsTest {
     private MediaServers servers;
+    /** The activities a test started: destroyed after it, so that none of them works on into the next test. */
+    private final List<ActivityController<MainActivity>> started = new ArrayList<>();
 
     @Before
     public void startServers() throws Exception {
@@ -41,8 +46,17 @@ public class SessionJobsTest {
 
     @After
     public void stopServers() {
+        for (ActivityController<MainActivity> activity : started) {
+            if (!activity.get().isDestroyed()) activity.pause().stop().destroy();
+        }
         servers.stop();
         RetrofitClient.INSTANCE.clear();
+    }
+
+    private ActivityController<MainActivity> start() {
+        ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class).setup();
+        started.add(activity);
+        return activity;
     }
 
     private static void await(BooleanSupplier condition) throws InterruptedException {
@@ -69,7 +83,7 @@ public class SessionJobsTest {
 
     @Test
     public void logInStoresTheSessionAndTheNextStartLogsInByItself() throws Exception {
-        org.robolectric.android.controller.ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class).setup();
+        ActivityController<MainActivity> first = start();
         logIn("demo123");
         await(() -> shows("Wie geht\u2019s weiter?") && shows("Die Bergretter") && shows("Stadt der Stille"));
         CoroutineScopeHolder store = CoroutineScopeHolder.Key.getInstance();
@@ -78,14 +92,14 @@ public class SessionJobsTest {
 
         RetrofitClient.INSTANCE.clear();
         first.pause().stop().destroy();
-        Robolectric.buildActivity(MainActivity.class).setup();
+        start();
         await(() -> shows("Abo l\u00e4uft bald ab! Noch 5 Tage (bis 16.12.2026)"));
         assertEquals("8d2f4c1a9b7e4e21a3c5d6f708192a3b", RetrofitClient.INSTANCE.getUserId());
     }
 
     @Test
     public void aHomeCardOpensTheDetailsAndPlaysFromTheLastPosition() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = start().get();
         logIn("demo123");
         await(() -> shows("Die Bergretter"));
         assertTrue(ScreenDriver.click("Die Bergretter"));
@@ -101,7 +115,7 @@ public class SessionJobsTest {
 
     @Test
     public void aMovieTrailerOpensInThePlayer() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = start().get();
         logIn("demo123");
         await(() -> shows("Die Bergretter"));
         assertTrue(ScreenDriver.click("Die Bergretter"));
@@ -116,7 +130,7 @@ public class SessionJobsTest {
 
     @Test
     public void theContinueRowResumesInThePlayerAndItsMenuMarksWatched() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = start().get();
         logIn("demo123");
         await(() -> shows("Die Bergretter \u00b7 2023 \u00b7 45% \u00b7 Noch 55 Min."));
         assertTrue(ScreenDriver.click("Die Bergretter \u00b7 2023 \u00b7 45% \u00b7 Noch 55 Min."));
@@ -131,7 +145,7 @@ public class SessionJobsTest {
 
     @Test
     public void aSeriesCardShowsItsSeasonsAnEpisodesOverviewAndASimilarSeries() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = start().get();
         logIn("demo123");
         await(() -> shows("K\u00fcstenwache Nord"));
         assertTrue(ScreenDriver.click("K\u00fcstenwache Nord"));
@@ -151,7 +165,7 @@ public class SessionJobsTest {
 
     @Test
     public void aSeriesPlaysARandomEpisodeAndItsTrailer() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = start().get();
         logIn("demo123");
         await(() -> shows("K\u00fcstenwache Nord"));
         assertTrue(ScreenDriver.click("K\u00fcstenwache Nord"));
@@ -168,7 +182,7 @@ public class SessionJobsTest {
 
     @Test
     public void theSearchFindsATitleAndTheFavouriteToggles() throws Exception {
-        Robolectric.buildActivity(MainActivity.class).setup();
+        start();
         logIn("demo123");
         await(() -> shows("Suche"));
         assertTrue(ScreenDriver.click("Suche"));
@@ -185,7 +199,7 @@ public class SessionJobsTest {
 
     @Test
     public void theProfileShowsTheAccountAndTheLogOutForgetsTheSession() throws Exception {
-        Robolectric.buildActivity(MainActivity.class).setup();
+        start();
         logIn("demo123");
         await(() -> shows("Profil"));
 
@@ -208,7 +222,7 @@ public class SessionJobsTest {
 
     @Test
     public void theSecurityAreaDeletesTheAccountAfterThePassword() throws Exception {
-        Robolectric.buildActivity(MainActivity.class).setup();
+        start();
         logIn("demo123");
         await(() -> shows("Profil"));
         assertTrue(ScreenDriver.click("Profil"));
@@ -225,7 +239,7 @@ public class SessionJobsTest {
 
     @Test
     public void aWrongPasswordKeepsTheFormAndSaysSo() throws Exception {
-        Robolectric.buildActivity(MainActivity.class).setup();
+        start();
         logIn("falsch");
         await(() -> shows("Benutzername oder Passwort falsch"));
         assertTrue(shows("Anmelden"));
