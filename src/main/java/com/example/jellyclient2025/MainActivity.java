@@ -10,9 +10,13 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.example.jellyclient2025.api.Config;
+import com.example.jellyclient2025.api.EpisodeItem;
 import com.example.jellyclient2025.api.JellyfinItemDetailFull;
 import com.example.jellyclient2025.api.MovieItem;
 import com.example.jellyclient2025.api.RetrofitClient;
+import com.example.jellyclient2025.api.SeriesFullDetailsResponse;
+
+import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -40,20 +44,18 @@ import unnamed.FlowStates;
 import unnamed.HomeBackendViewModel;
 import unnamed.HomeViewModel;
 import unnamed.LoadingState;
-import com.example.jellyclient2025.api.EpisodeItem;
-import com.example.jellyclient2025.api.SeriesFullDetailsResponse;
-import unnamed.PlayEpisodeAction;
-import unnamed.RandomEpisodePlayTask;
-import unnamed.SeriesDetailState;
-import unnamed.PlayTrailerCoroutineKt;
 import unnamed.LoginAction;
 import unnamed.MovieDetailScreen;
+import unnamed.PlayEpisodeAction;
+import unnamed.PlayTrailerCoroutineKt;
 import unnamed.ProfileScreen;
+import unnamed.RandomEpisodePlayTask;
 import unnamed.PlaybackLaunchCoroutine;
 import unnamed.RouteNavigator;
 import unnamed.ScreenContentLambda;
 import unnamed.SearchScreen;
 import unnamed.SeriesDetailScreen;
+import unnamed.SeriesDetailState;
 import unnamed.SettingsScreen;
 import unnamed.SuspendAction;
 import unnamed.TextComposables;
@@ -167,36 +169,7 @@ public final class MainActivity extends ComponentActivity {
         });
         navigator.composable("series_detail/{jellyfinId}/{is4k}", (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (entry, composer, changed) -> {
             BackStackEntry route = (BackStackEntry) entry;
-            SeriesDetailState series = SeriesDetailScreen.show(route.getArgument("jellyfinId"), Boolean.parseBoolean(route.getArgument("is4k")), navigator, composer);
-            if (series.details.getValue() != null) {
-                // a random playable episode of the series in the player (RandomEpisodePlayTask; the internal player)
-                Buttons.button("Zufall", false, ACCENT, null, 0f, null, 0L, new RandomEpisodePlayTask(new LoadingState(), series.fourK,
-                        RetrofitClient.INSTANCE.getToken(), home, playerLauncher, this, series.details, new CachedResultState(false),
-                        new CachedResultState(false), new CachedResultState(null)), composer, 0, 0);
-                SeriesFullDetailsResponse details = (SeriesFullDetailsResponse) series.details.getValue();
-                if (details.getTrailer_key() != null) {
-                    Buttons.button("Trailer", false, ACCENT, null, 0f, null, 0L, (kotlin.jvm.functions.Function0<Unit>) () -> {
-                        launch((scope, continuation) -> PlayTrailerCoroutineKt.playSeriesTrailer(backend, details.getTrailer_key(), this, playerLauncher,
-                                new LoadingState(), (MutableState) new CachedResultState(false), (MutableState) series.details,
-                                (MutableState) new CachedResultState(null), (Continuation<? super Unit>) continuation));
-                        return Unit.INSTANCE;
-                    }, composer, 0, 0);
-                }
-                int opened = series.episodeIndex.getIntValue();
-                EpisodeItem episode = opened >= 0 && opened < series.episodes().size() ? series.episodes().get(opened) : null;
-                String episodeId = episode == null ? null : series.fourK && episode.getJellyfin_id_4k() != null ? episode.getJellyfin_id_4k() : episode.getJellyfin_id_hd();
-                if (episodeId != null) {
-                    // the opened episode in the player, the season's following episodes as its playlist (PlayEpisodeAction)
-                    String title = String.format("S%02dE%02d - %s", episode.getSeason_number(), episode.getEpisode_number(), episode.getName());
-                    Buttons.button("Abspielen", false, ACCENT, null, 0f, null, 0L, (kotlin.jvm.functions.Function0<Unit>) () -> {
-                        launch((scope, continuation) -> PlayEpisodeAction.INSTANCE.play(home, episodeId, null, false, RetrofitClient.INSTANCE.getToken(),
-                                episode, playerLauncher, new LoadingState(), this, (unnamed.wh2) series.details, series.fourK, series.jellyfinId,
-                                new CachedResultState(false), title, (unnamed.wh2) new CachedResultState(null), new CachedResultState(null), series.jellyfinId,
-                                (kotlinx.coroutines.CoroutineScope) scope, (Continuation<? super Unit>) continuation));
-                        return Unit.INSTANCE;
-                    }, composer, 0, 0);
-                }
-            }
+            seriesDetail(home, backend, navigator, route.getArgument("jellyfinId"), Boolean.parseBoolean(route.getArgument("is4k")), composer);
             return Unit.INSTANCE;
         });
         navigator.composable("search", (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
@@ -219,6 +192,46 @@ public final class MainActivity extends ComponentActivity {
         navigator.start(start);
         navigator.attach(this);
         return navigator;
+    }
+
+    /**
+     * A series' details (SeriesDetailScreen) and, once they have loaded, "Zufall" (a random playable episode in the
+     * player), "Trailer" where the series has one, and "Abspielen" for the opened episode.
+     */
+    private void seriesDetail(HomeViewModel home, HomeBackendViewModel backend, RouteNavigator navigator, String jellyfinId, boolean is4k,
+            Object composer) {
+        SeriesDetailState series = SeriesDetailScreen.show(jellyfinId, is4k, navigator, composer);
+        if (series.details.getValue() == null) {
+            return;
+        }
+        // a random playable episode of the series in the player (RandomEpisodePlayTask; the internal player)
+        Buttons.button("Zufall", false, ACCENT, null, 0f, null, 0L, new RandomEpisodePlayTask(new LoadingState(), series.fourK,
+                RetrofitClient.INSTANCE.getToken(), home, playerLauncher, this, series.details, new CachedResultState(false),
+                new CachedResultState(false), new CachedResultState(null)), composer, 0, 0);
+        SeriesFullDetailsResponse details = (SeriesFullDetailsResponse) series.details.getValue();
+        if (details.getTrailer_key() != null) {
+            Buttons.button("Trailer", false, ACCENT, null, 0f, null, 0L, (kotlin.jvm.functions.Function0<Unit>) () -> {
+                launch((scope, continuation) -> PlayTrailerCoroutineKt.playSeriesTrailer(backend, details.getTrailer_key(), this, playerLauncher,
+                        new LoadingState(), (MutableState) new CachedResultState(false), (MutableState) series.details,
+                        (MutableState) new CachedResultState(null), (Continuation<? super Unit>) continuation));
+                return Unit.INSTANCE;
+            }, composer, 0, 0);
+        }
+        int opened = series.episodeIndex.getIntValue();
+        List<EpisodeItem> episodes = series.episodes();
+        EpisodeItem episode = opened >= 0 && opened < episodes.size() ? episodes.get(opened) : null;
+        String episodeId = episode == null ? null : series.fourK && episode.getJellyfin_id_4k() != null ? episode.getJellyfin_id_4k() : episode.getJellyfin_id_hd();
+        if (episodeId != null) {
+            // the opened episode in the player, the series' playable episodes as its playlist (PlayEpisodeAction)
+            String title = String.format("S%02dE%02d - %s", episode.getSeason_number(), episode.getEpisode_number(), episode.getName());
+            Buttons.button("Abspielen", false, ACCENT, null, 0f, null, 0L, (kotlin.jvm.functions.Function0<Unit>) () -> {
+                launch((scope, continuation) -> PlayEpisodeAction.INSTANCE.play(home, episodeId, null, false, RetrofitClient.INSTANCE.getToken(),
+                        episode, playerLauncher, new LoadingState(), this, (unnamed.wh2) series.details, series.fourK, series.jellyfinId,
+                        new CachedResultState(false), title, (unnamed.wh2) new CachedResultState(null), new CachedResultState(null), series.jellyfinId,
+                        (kotlinx.coroutines.CoroutineScope) scope, (Continuation<? super Unit>) continuation));
+                return Unit.INSTANCE;
+            }, composer, 0, 0);
+        }
     }
 
     /**
