@@ -5,25 +5,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 
 import com.example.jellyclient2025.api.RetrofitClient;
 import com.example.jellyclient2025.ui.screens.VideoPlayerActivity;
 
-import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.BooleanSupplier;
-
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-import server.MediaServers;
 import unnamed.CoroutineScopeHolder;
 import unnamed.EpisodeStore;
 import unnamed.ScreenDriver;
@@ -34,53 +24,7 @@ import unnamed.ScreenDriver;
  * and the settings' log-out, from the app's start against the server replacements.
  */
 @RunWith(RobolectricTestRunner.class)
-public class SessionJobsTest {
-    private MediaServers servers;
-    /** The activities a test started: destroyed after it, so that none of them works on into the next test. */
-    private final List<ActivityController<MainActivity>> started = new ArrayList<>();
-
-    @Before
-    public void startServers() throws Exception {
-        servers = MediaServers.start();
-    }
-
-    @After
-    public void stopServers() {
-        for (ActivityController<MainActivity> activity : started) {
-            if (!activity.get().isDestroyed()) activity.pause().stop().destroy();
-        }
-        servers.stop();
-        RetrofitClient.INSTANCE.clear();
-    }
-
-    private ActivityController<MainActivity> start() {
-        ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class).setup();
-        started.add(activity);
-        return activity;
-    }
-
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 3000 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-            Thread.sleep(10);
-        }
-        assertTrue(ScreenDriver.screen(), condition.getAsBoolean());
-    }
-
-    private static boolean shows(String text) {
-        return ScreenDriver.screen().contains(text);
-    }
-
-    private static void logIn(String password) throws InterruptedException {
-        await(() -> shows("[Benutzername]"));
-        assertTrue(ScreenDriver.click("Benutzername"));
-        assertTrue(ScreenDriver.type("demo"));
-        assertTrue(ScreenDriver.click("Passwort"));
-        assertTrue(ScreenDriver.type(password));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(ScreenDriver.click("Anmelden"));
-    }
-
+public class SessionJobsTest extends JobsTestBase {
     @Test
     public void logInStoresTheSessionAndTheNextStartLogsInByItself() throws Exception {
         ActivityController<MainActivity> first = start();
