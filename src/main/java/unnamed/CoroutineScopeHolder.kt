@@ -102,7 +102,7 @@ open class CoroutineScopeHolder(context: Context) : CoroutineContext.Element {
         store.edit { block(PreferenceEditor(it)) }
     }
 
-    suspend fun saveUser(entry: UserEntry) = edit { SavedUsers.add(it, entry) }
+    suspend fun saveUser(entry: UserEntry) = edit { TaskCoroutine(entry, null, 8).invoke(it, null) }
 
     suspend fun saveRemember(remember: Boolean) = edit { it.set(ConfigKeys.primaryEnabledFlag, remember) }
 
