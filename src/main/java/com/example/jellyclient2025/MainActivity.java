@@ -29,6 +29,7 @@ import unnamed.AuthStateHolder;
 import unnamed.AutoLoginActionKt;
 import unnamed.BackStackEntry;
 import unnamed.Buttons;
+import unnamed.BinaryOperation;
 import unnamed.CachedResultState;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
@@ -37,6 +38,7 @@ import unnamed.ContentSetter;
 import unnamed.CoroutineLauncher;
 import unnamed.CoroutineScopeHolder;
 import unnamed.DpProvider;
+import unnamed.DialogLayout;
 import unnamed.EffectBlock;
 import unnamed.EffectHelpers;
 import unnamed.FilmDetailsContent;
@@ -44,6 +46,7 @@ import unnamed.FlowStates;
 import unnamed.HomeBackendViewModel;
 import unnamed.HomeViewModel;
 import unnamed.LoadingState;
+import unnamed.LambdaDispatcher;
 import unnamed.LoginAction;
 import unnamed.MovieDetailScreen;
 import unnamed.PlayEpisodeAction;
@@ -270,10 +273,17 @@ public final class MainActivity extends ComponentActivity {
         launch((scope, continuation) -> start.run((Continuation<? super Unit>) continuation));
     }
 
-    /** The message over the screens: the subscription warning with the days left and the end date, until dismissed. */
+    /** The message over the screens: the subscription warning (its title LambdaDispatcher 6) with the days left and the end date, until dismissed. */
     public void messageOverlay(int daysLeft, String endDate, long color, Action dismiss, Composer composer, int changed) {
-        text("Abo l\u00e4uft bald ab! Noch " + daysLeft + " Tage (bis " + endDate + ")", composer);
-        Buttons.button("OK", false, color, null, 0f, null, 0L, dismiss, composer, 0, 0);
+        BinaryOperation body = (c, flags) -> {
+            text("Noch " + daysLeft + " Tage (bis " + endDate + ")", (Composer) c);
+            return Unit.INSTANCE;
+        };
+        BinaryOperation ok = (c, flags) -> {
+            Buttons.button("OK", false, color, null, 0f, null, 0L, dismiss, c, 0, 0);
+            return Unit.INSTANCE;
+        };
+        DialogLayout.render(dismiss, ok, null, null, new LambdaDispatcher(6), body, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
     }
 
     @Override
