@@ -12,7 +12,7 @@ public final class SettingsScreen {
     private SettingsScreen() {
     }
 
-    /** The route's entry: the navigator and the composer; onLoggedOut runs after the log-out. */
+    /** The route's entry: the navigator and the composer; onLoggedOut runs after the log-out (ActionRunnable 0). */
     public static void show(Object navigator, Object composer, Action onLoggedOut) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceGroup(1468203317);
@@ -83,11 +83,7 @@ public final class SettingsScreen {
         new DiagnosticsScreen(accent, (MutableState) testSlot, 2).invoke(ContentScope.INSTANCE, c, 0);
         c.endReplaceGroup();
 
-        Action logout = () -> {
-            vm.logout(onLoggedOut);
-            return kotlin.Unit.INSTANCE;
-        };
-        MaterialNodes.card(ModifierChain.of(null), "Abmelden", true, logout, null, false, accent, true, c, 0);
+        MaterialNodes.card(ModifierChain.of(null), "Abmelden", true, new ActionRunnable(0, vm, onLoggedOut), null, false, accent, true, c, 0);
         c.endNode();
         c.endReplaceGroup();
     }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The settings screens' view model: the player settings and the top bar's and long click's behaviour in the settings
- * store, the streaming proxy on the backend, the profile page's state and the log-out.
+ * store, the streaming proxy on the backend, the profile page's state (the log-out: ActionRunnable 0).
  */
 open class SettingsViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val settingsStore: CoroutineScopeHolder = CoroutineScopeHolder.from(application)
@@ -114,30 +114,6 @@ open class SettingsViewModel(application: Application) : AndroidViewModel(applic
         }
     }
 
-    /**
-     * Log-out: forgets the session (token and user id) in the settings store and in both clients, then runs [onDone]
-     * on the main thread (back to the log-in form). The user's name and the saved users stay for the next log-in.
-     */
-    fun logout(onDone: Action?) {
-        if (isLoggingOut) return
-        isLoggingOut = true
-        viewModelScope.launch {
-            try {
-                settingsStore.edit {
-                    it.remove(ConfigKeys.secondaryValue)
-                    it.remove(ConfigKeys.USER_ID)
-                }
-                com.example.jellyclient2025.api.RetrofitClient.clear()
-                BackendRetrofitClient.clear()
-                state.value = ProfileState()
-                session.value = null
-                onDone?.invoke()
-            } finally {
-                isLoggingOut = false
-            }
-        }
-    }
-
     /** The security area (maintenance, account deletion): unlocked by the user's password, and the check running. */
     @JvmField val securityUnlocked = MutableStateFlow(false)
     @JvmField val securityChecking = MutableStateFlow(false)
@@ -185,7 +161,7 @@ open class SettingsViewModel(application: Application) : AndroidViewModel(applic
             try {
                 val answer = BackendRetrofitClient.api.deleteAccount(DeleteAccountRequest(password))
                 if (answer.isSuccessful && answer.body()?.success == true) {
-                    logout(onDone)
+                    ActionRunnable(0, this@SettingsViewModel, onDone).invoke()
                 } else {
                     error?.setValue(answer.body()?.message ?: "Account konnte nicht gel\u00f6scht werden")
                 }

@@ -22,14 +22,15 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import unnamed.Action;
+import unnamed.ActionInvoker;
 import unnamed.ActivityLauncher;
 import unnamed.ApiHolder;
 import unnamed.AppPreferences;
 import unnamed.AuthStateHolder;
 import unnamed.AutoLoginActionKt;
 import unnamed.BackStackEntry;
-import unnamed.Buttons;
 import unnamed.BinaryOperation;
+import unnamed.Buttons;
 import unnamed.CachedResultState;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
@@ -37,16 +38,16 @@ import unnamed.ComposerSentinels;
 import unnamed.ContentSetter;
 import unnamed.CoroutineLauncher;
 import unnamed.CoroutineScopeHolder;
-import unnamed.DpProvider;
 import unnamed.DialogLayout;
+import unnamed.DpProvider;
 import unnamed.EffectBlock;
 import unnamed.EffectHelpers;
 import unnamed.FilmDetailsContent;
 import unnamed.FlowStates;
 import unnamed.HomeBackendViewModel;
 import unnamed.HomeViewModel;
-import unnamed.LoadingState;
 import unnamed.LambdaDispatcher;
+import unnamed.LoadingState;
 import unnamed.LoginAction;
 import unnamed.MovieDetailScreen;
 import unnamed.PlayEpisodeAction;
@@ -179,11 +180,12 @@ public final class MainActivity extends ComponentActivity {
             SearchScreen.show(navigator, composer);
             return Unit.INSTANCE;
         });
-        Action loggedOut = () -> {
+        // after the log-out (SuspendBlockLambda 7): the view models forget the session (ActionInvoker 0), then back to the log-in form
+        Action loggedOut = new ActionInvoker(backend, home, (Action) () -> {
             loggedIn.setValue(false);
             formLoggedIn.setValue(false);
             return Unit.INSTANCE;
-        };
+        }, 0);
         navigator.composable("profile", (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
             ProfileScreen.show(navigator, composer, loggedOut);
             return Unit.INSTANCE;
