@@ -8,6 +8,10 @@ public final class StateSetterLambda implements SuspendAction {
     public final int variant;
     public final MutableState state;
 
+    /** The focus state that onFocusChanged hands the focus cases (its value: focused); the app's store has this name elsewhere. */
+    public interface CoroutineScopeHolder extends SuspendState {
+    }
+
     public StateSetterLambda(MutableState mutableState, int variant) {
         this.variant = variant;
         this.state = mutableState;
