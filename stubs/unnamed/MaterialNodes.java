@@ -50,7 +50,8 @@ public final class MaterialNodes {
 
     /** Switch(checked, onCheckedChange): a clickable node that shows its state; a click toggles through the caller's action. */
     public static void toggle(boolean checked, Object onToggle, Object composer) {
-        ModifierChain m = ModifierChain.of(null).then(new ClickableElement(true, null, onToggle, null));
+        // without a handler the switch only shows its state (its container takes the click), as a Switch with no onCheckedChange
+        ModifierChain m = onToggle == null ? ModifierChain.of(null) : ModifierChain.of(null).then(new ClickableElement(true, null, onToggle, null));
         node(composer, 25866825, m, new TextLabel(checked ? "[on]" : "[off]", null, 1), null);
     }
 

@@ -10,13 +10,11 @@ import kotlinx.coroutines.launch
  * The subscription reminder's settings in the app's settings store: whether the warning shows at start (default on)
  * and how many days before the end (default 7).
  */
-open class SettingsModel(private val store: CoroutineScopeHolder) {
+open class SettingsModel(@JvmField val store: CoroutineScopeHolder) {
     @JvmField val enabledFlow: Flow<Any?> = store.showExpiryWarningFlow
     @JvmField val valueFlow: Flow<Any?> = store.warningDaysFlow
 
     open fun setEnabled(enabled: Boolean) = saveFlag(store, ConfigKeys.secondaryEnabledFlag, enabled)
-
-    open fun setDays(days: Int) = saveDays(store, days)
 
     companion object {
         const val MIN_DAYS = 1
