@@ -158,7 +158,7 @@ public final class MediaServers {
         boolean valid = userId != null && userId.equals(tokens.get(query.getOrDefault("token", "")));
         switch (path) {
             case "/api/user/account":
-                return valid ? users.get(userId).get("account") : null;
+                return valid ? account(users.get(userId)) : null;
             case "/api/user/family":
                 return valid ? users.get(userId).getAsJsonArray("family") : null;
             case "/trending/all":
@@ -285,6 +285,17 @@ public final class MediaServers {
             default:
                 throw new NotFound();
         }
+    }
+
+    /** The user's account as the seed has it, with the proxy the user set (api/user/proxy-settings) in its global settings. */
+    private static JsonObject account(JsonObject user) {
+        JsonObject account = user.getAsJsonObject("account").deepCopy();
+        JsonObject global = new JsonObject();
+        global.addProperty("use_proxy", user.has("proxy_mode") && user.get("proxy_mode").getAsInt() == 1 ? 1 : 0);
+        JsonObject settings = new JsonObject();
+        settings.add("global", global);
+        account.add("settings", settings);
+        return account;
     }
 
     private JsonObject movie(String id) {

@@ -103,7 +103,7 @@ open class SettingsViewModel(application: Application) : AndroidViewModel(applic
         }
     }
 
-    /** The profile page: the user's name and id, then the backend's account and the linked profiles (ProfileLoader). */
+    /** The profile page: the user's name and id, then the backend's account and the linked profiles (ProfileLoader), and the avatar. */
     fun loadProfile() {
         val userId = settingsStore.getUserId() ?: return
         state.value = state.value.copy(userName = settingsStore.getUserNameBlocking() ?: "", userId = userId)
@@ -111,6 +111,9 @@ open class SettingsViewModel(application: Application) : AndroidViewModel(applic
             val token = settingsStore.getAccessToken() ?: return@launch
             ProfileLoader(0, this@SettingsViewModel as CoroutineScopeHolder3, token, userId).load()
             ProfileLoader(1, this@SettingsViewModel as CoroutineScopeHolder3, token, userId).load()
+            // the avatar: the user's primary image on the Jellyfin server (PrimaryImageUrlBuilder) where the account has none
+            val picture = (PrimaryImageUrlBuilder(ProfileStateHolder(), null).invoke(null, userId, token, settingsStore.getServerId(), null) as ImageState).primaryImageUrl
+            state.value.account?.takeIf { it.profileImage.isNullOrBlank() }?.let { state.value = state.value.copy(profileImage = picture, account = it.copy(profileImage = picture)) }
         }
     }
 
