@@ -262,21 +262,28 @@ public final class MediaServers {
             case "/api/user/maintenance/execute": {
                 JsonObject task = body(exchange);
                 JsonObject user = users.get(task.get("userId").getAsString());
-                int total = user.getAsJsonArray("resume").size() + user.getAsJsonObject("positions").size();
-                user.add("resume", new JsonArray());
-                user.add("positions", new JsonObject());
-                JsonObject progress = new JsonObject();
-                progress.addProperty("status", "completed");
-                progress.addProperty("total", total);
-                user.add("maintenance", progress);
+                // the one task the backend knows: playedMovie, all of the user's movies unwatched (no resume position left)
+                boolean known = user != null && task.get("task").getAsString().equals("playedMovie");
+                if (known) {
+                    java.util.Set<String> played = new java.util.HashSet<>(user.getAsJsonObject("positions").keySet());
+                    user.getAsJsonArray("resume").forEach(id -> played.add(id.getAsString()));
+                    int total = played.size();
+                    user.add("resume", new JsonArray());
+                    user.add("positions", new JsonObject());
+                    JsonObject progress = new JsonObject();
+                    progress.addProperty("status", "completed");
+                    progress.addProperty("total", total);
+                    user.add("playedMovie", progress);
+                }
                 JsonObject answer = new JsonObject();
-                answer.addProperty("success", true);
+                answer.addProperty("success", known);
+                if (!known) answer.addProperty("message", "Unbekannte Aufgabe");
                 return answer;
             }
             case "/api/user/maintenance/status": {
                 JsonObject status = new JsonObject();
                 status.addProperty("isRunning", false);
-                status.add("playedMovie", users.get(userId).get("maintenance"));
+                status.add("playedMovie", users.get(userId).get("playedMovie"));
                 return status;
             }
             case "/api/playback/start":

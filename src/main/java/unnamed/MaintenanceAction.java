@@ -16,7 +16,7 @@ public final class MaintenanceAction implements Action {
 
     @Override
     public Object invoke() {
-        viewModel.runMaintenance(SettingsViewModel.TASK_PLAYED_MOVIES);
+        viewModel.runMaintenance(SettingsViewModel.TASK_PLAYED_MOVIES, context);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.example.jellyclient2025.api.MaintenanceProgress;
 
-/** The maintenance card: title, description, the button (disabled while the task runs) and the task's progress. */
+/** The maintenance card: title, description, the button (disabled while the task runs) and a progress indicator while it runs (its end: TaskCoroutine 5's toast). */
 public final class MaintenanceViews {
     private MaintenanceViews() {
     }
@@ -20,9 +20,6 @@ public final class MaintenanceViews {
         MaterialNodes.card(null, running ? "L\u00e4uft..." : buttonLabel, !running, onClick, null, false, accent, true, c, 0);
         c.startReplaceGroup(-1195362115);
         if (running) MaterialNodes.progress(null, null, c, 0);
-        if (progress != null && progress.getStatus() != null) {
-            MovieDetailScreen.text(c, "Status: " + progress.getStatus() + " (" + progress.getTotal() + " Eintr\u00e4ge)");
-        }
         c.endReplaceGroup();
         c.endNode();
         c.endReplaceGroup();

@@ -177,8 +177,8 @@ open class SettingsViewModel(application: Application) : AndroidViewModel(applic
     /** The backend's maintenance task (null until one ran): whether it runs and its progress. */
     @JvmField val maintenanceStatus = MutableStateFlow<MaintenanceStatusResponse?>(null)
 
-    /** Starts the backend's maintenance [task] for the user, then asks for its status every second until it has ended. */
-    fun runMaintenance(task: String) {
+    /** Starts the backend's maintenance [task] for the user, asks for its status every second until it has ended, then says how it ended (TaskCoroutine 5). */
+    fun runMaintenance(task: String, context: android.content.Context) {
         if (maintenanceStatus.value?.isRunning == true) return
         viewModelScope.launch {
             val userId = settingsStore.getUserId() ?: return@launch
@@ -193,6 +193,7 @@ open class SettingsViewModel(application: Application) : AndroidViewModel(applic
                     kotlinx.coroutines.delay(1000L)
                     maintenanceStatus.value = BackendRetrofitClient.api.getMaintenanceStatus(userId)
                 } while (maintenanceStatus.value?.isRunning == true)
+                TaskCoroutine(maintenanceStatus.value?.playedMovie, context, null, 5).invoke(CoroutineScope.of(this), null)
             } catch (e: Exception) {
                 ErrorLogger.logError(e, StringBuilder("Wartung: "), "SETTINGS")
                 maintenanceStatus.value = MaintenanceStatusResponse(false, null)
