@@ -18,17 +18,23 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.ArrayDeque;
+import java.util.Comparator;
 import java.util.Deque;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
+import java.util.stream.Stream;
 
 /**
  * Resolves the MAIN / LEANBACK_LAUNCHER intent from AndroidManifest.xml, starts that activity the way the
@@ -54,6 +60,34 @@ public class AppLauncher {
     public void launch() throws Exception {
         server.MediaServers.start();
         Context context = RuntimeEnvironment.getApplication();
+        copy(STORAGE, context.getDataDir().toPath());
+        try {
+            run(context);
+        } finally {
+            copy(context.getDataDir().toPath(), STORAGE);
+        }
+    }
+
+    /** The app's storage (its data directory: settings store, preferences) between starts, as a device keeps it between launches. */
+    private static final Path STORAGE = Paths.get("target", "app-storage");
+
+    /** Replaces the directory to with a copy of from (nothing when from does not exist). */
+    private static void copy(Path from, Path to) throws IOException {
+        if (!Files.isDirectory(from)) return;
+        if (Files.exists(to)) {
+            try (Stream<Path> old = Files.walk(to)) {
+                old.sorted(Comparator.reverseOrder()).forEach(p -> p.toFile().delete());
+            }
+        }
+        try (Stream<Path> files = Files.walk(from)) {
+            for (Path p : (Iterable<Path>) files::iterator) {
+                Path target = to.resolve(from.relativize(p).toString());
+                if (Files.isDirectory(p)) Files.createDirectories(target); else Files.copy(p, target);
+            }
+        }
+    }
+
+    private void run(Context context) throws Exception {
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LEANBACK_LAUNCHER)
                 .setPackage(context.getPackageName());
         ResolveInfo info = context.getPackageManager().resolveActivity(intent, 0);
@@ -134,10 +168,15 @@ public class AppLauncher {
         return lines;
     }
 
+    private static android.widget.Toast toast;
+
     private static void screen(Activity activity) {
         System.out.println("----");
         if (ScreenTree.current != null) ScreenDriver.print();
         else print(activity.getWindow().getDecorView(), "");
+        // a toast the app showed since the last screen, under it
+        if (ShadowToast.getLatestToast() != null && ShadowToast.getLatestToast() != toast) System.out.println("toast \"" + ShadowToast.getTextOfLatestToast() + "\"");
+        toast = ShadowToast.getLatestToast();
         System.out.flush();
     }
 
