@@ -13,15 +13,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
+import server.MediaServers;
 import unnamed.CoroutineScopeHolder;
 import unnamed.EpisodeStore;
 import unnamed.ScreenDriver;
 
 /**
- * Log-in (to the home rows), failed log-in, auto-login with the subscription warning, a movie from a home row to the
- * player, the continue row (resume, mark watched), a series' seasons, the search and the favourite, the profile's account
- * and the settings' log-out, from the app's start against the server replacements.
+ * Log-in (to the home rows), failed log-in, auto-login with the subscription warning (and with the saved user), a movie
+ * from a home row to the player, the continue row (resume, mark watched), a series' seasons, the search and the
+ * favourite, the profile's account, picture, proxy badge and maintenance, the reminder setting and the settings' log-out,
+ * from the app's start against the server replacements.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SessionJobsTest extends JobsTestBase {
@@ -36,9 +39,16 @@ public class SessionJobsTest extends JobsTestBase {
 
         RetrofitClient.INSTANCE.clear();
         first.pause().stop().destroy();
-        start();
-        await(() -> shows("Abo l\u00e4uft bald ab! Noch 5 Tage (bis 16.12.2026)"));
+        ActivityController<MainActivity> second = start();
+        await(() -> shows("Abo l\u00e4uft bald ab!") && shows("Noch 5 Tage (bis 16.12.2026)"));
         assertEquals("8d2f4c1a9b7e4e21a3c5d6f708192a3b", RetrofitClient.INSTANCE.getUserId());
+
+        // a server that forgot the token: the saved user (TaskCoroutine 8) logs in again by itself
+        second.pause().stop().destroy();
+        servers.stop();
+        servers = MediaServers.start();
+        start();
+        await(() -> shows("Noch 5 Tage (bis 16.12.2026)") && shows("Wie geht\u2019s weiter?"));
     }
 
     @Test
@@ -142,8 +152,8 @@ public class SessionJobsTest extends JobsTestBase {
     }
 
     @Test
-    public void theProfileShowsTheAccountAndTheLogOutForgetsTheSession() throws Exception {
-        start();
+    public void theProfileShowsTheAccountItsMaintenanceSaysHowItEndedAndTheLogOutForgetsTheSession() throws Exception {
+        ActivityController<MainActivity> first = start();
         logIn("demo123");
         await(() -> shows("Profil"));
 
@@ -153,6 +163,10 @@ public class SessionJobsTest extends JobsTestBase {
         await(() -> shows("Falsches Passwort"));
         assertTrue(ScreenDriver.click("[falsch]") && ScreenDriver.type("demo123") && ScreenDriver.click("Bereich freischalten"));
         await(() -> shows("Filme auf ungesehen setzen"));
+        assertTrue(ScreenDriver.click("Filme zur\u00fccksetzen"));
+        await(() -> "Erfolgreich abgeschlossen (1 Eintr\u00e4ge).".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(ScreenDriver.click("Filme zur\u00fccksetzen"));
+        await(() -> "Bereits erledigt: Nichts gefunden.".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(ScreenDriver.key("back"));
         await(() -> shows("Einstellungen"));
         assertTrue(ScreenDriver.click("Einstellungen"));
@@ -162,6 +176,46 @@ public class SessionJobsTest extends JobsTestBase {
         assertTrue(ScreenDriver.click("Abmelden"));
         await(() -> shows("\"Anmelden\" [click]"));
         assertEquals(null, CoroutineScopeHolder.Key.getInstance().getUserId());
+        first.pause().stop().destroy();
+        start();
+        await(() -> shows("[Benutzername]"));
+    }
+
+    @Test
+    public void theProfileCardTakesTheFocusShowsTheUsersPictureAndTheProxyBadgeFollowsTheSetting() throws Exception {
+        start();
+        logIn("demo123");
+        await(() -> shows("Profil"));
+        assertTrue(ScreenDriver.click("Profil"));
+        await(() -> shows("KEIN PROXY"));
+        assertTrue(ScreenDriver.key("down"));
+        await(() -> shows("<focused>\n  \"[image http://media-server.example/Users/8d2f4c1a9b7e4e21a3c5d6f708192a3b/Images/Primary?X-Emby-Token="
+                + RetrofitClient.INSTANCE.getToken() + "]\""));
+        assertTrue(ScreenDriver.key("back"));
+        await(() -> shows("Einstellungen"));
+        assertTrue(ScreenDriver.click("Einstellungen"));
+        await(() -> shows("Standort 1"));
+        assertTrue(ScreenDriver.click("Standort 1"));
+        await(() -> shows("Standort 1 \u2713"));
+        assertTrue(ScreenDriver.key("back"));
+        await(() -> shows("Profil"));
+        assertTrue(ScreenDriver.click("Profil"));
+        await(() -> shows("PROXY AKTIV"));
+    }
+
+    @Test
+    public void theSubscriptionReminderSwitchesOffAndOnAndItsDaysChange() throws Exception {
+        start();
+        logIn("demo123");
+        await(() -> shows("Einstellungen"));
+        assertTrue(ScreenDriver.click("Einstellungen"));
+        await(() -> shows("Wann m\u00f6chtest du erinnert werden?") && shows("Warnung (7 Tage)"));
+        assertTrue(ScreenDriver.click("Abo-Erinnerung beim Start"));
+        await(() -> shows("[off]") && !shows("Wann m\u00f6chtest du erinnert werden?"));
+        assertTrue(ScreenDriver.click("Abo-Erinnerung beim Start"));
+        await(() -> shows("[on]") && shows("Wann m\u00f6chtest du erinnert werden?"));
+        assertTrue(ScreenDriver.click("+"));
+        await(() -> shows("Warnung (8 Tage)"));
     }
 
     @Test
