@@ -68,15 +68,19 @@ open class SettingsViewModel(application: Application) : AndroidViewModel(applic
     fun initialize(context: android.content.Context) {
         uiState.value = FormState(com.example.jellyclient2025.api.Config.BASE_URL,
             (settingsStore.getUserNameBlocking() ?: ""))
-        viewModelScope.launch {
+        proxyLoad = viewModelScope.launch {
             val userId = settingsStore.getUserId() ?: return@launch
             val token = settingsStore.getAccessToken() ?: return@launch
             proxyCall { BackendRetrofitClient.api.getProxySettings(userId, token) }
         }
     }
 
+    /** The proxy setting's load (initialize): a change waits for it, so that the load's answer cannot undo the change. */
+    private var proxyLoad: kotlinx.coroutines.Job? = null
+
     fun setProxyMode(mode: Int) {
         viewModelScope.launch {
+            proxyLoad?.join()
             val userId = settingsStore.getUserId() ?: return@launch
             proxyCall { BackendRetrofitClient.api.setProxySettings(ProxyBodyRequest(userId, mode)) }
         }
