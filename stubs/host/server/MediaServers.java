@@ -22,6 +22,7 @@ import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.TreeMap;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.regex.Matcher;
@@ -182,16 +183,21 @@ public final class MediaServers {
             case "/movies/favorites-fast":
                 return ofUser(userId, "favorites");
             case "/search": {
+                String q = query.getOrDefault("q", "").toLowerCase();
+                int limit = Integer.parseInt(query.getOrDefault("limit", "60"));
+                JsonArray favorites = users.containsKey(userId) ? users.get(userId).getAsJsonArray("favorites") : new JsonArray();
                 List<JsonObject> hits = new ArrayList<>();
                 for (JsonObject movie : movies) {
-                    if (movie.get("title").getAsString().toLowerCase().contains(query.getOrDefault("q", "").toLowerCase())) {
+                    if (hits.size() < limit && movie.get("title").getAsString().toLowerCase().contains(q)) {
                         JsonObject hit = movie.deepCopy();
-                        hit.addProperty("type", "movie");
+                        if (!hit.has("type")) hit.addProperty("type", "movie");
+                        hit.addProperty("is_favorite", favorites.contains(movie.get("jellyfin_id")));
                         hits.add(hit);
                     }
                 }
                 JsonObject found = page(hits);
                 found.addProperty("total", hits.size());
+                found.add("actors", actors(q));
                 return found;
             }
             case "/api/favorites/toggle": {
@@ -292,6 +298,26 @@ public final class MediaServers {
             if (movie.get("jellyfin_id").getAsString().equals(id)) return movie;
         }
         throw new NotFound();
+    }
+
+    /** The actors of the titles' casts (cast_crew.main_cast) whose names contain q, each once. */
+    private JsonArray actors(String q) {
+        List<JsonObject> titles = new ArrayList<>(movies);
+        titles.addAll(seriesDetails.values());
+        Map<String, JsonObject> found = new TreeMap<>();
+        for (JsonObject title : titles) {
+            JsonElement cast = title.has("cast_crew") ? title.getAsJsonObject("cast_crew").get("main_cast") : null;
+            for (JsonElement member : cast == null ? new JsonArray() : cast.getAsJsonArray()) {
+                String name = member.getAsJsonObject().get("name").getAsString();
+                if (name.toLowerCase().contains(q)) {
+                    JsonObject actor = new JsonObject();
+                    actor.addProperty("name", name);
+                    actor.add("image", member.getAsJsonObject().get("image"));
+                    found.put(name, actor);
+                }
+            }
+        }
+        return new Gson().toJsonTree(found.values()).getAsJsonArray();
     }
 
     /** A movie, or a series' episode as the movie-like entry that its Jellyfin item is made from. */
