@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function4;
  * The back stack is snapshot state: a composable that shows {@link #getCurrentContent()} recomposes when navigate or
  * popBackStack changes it. BACK (attached through {@link #attach}) pops while there is an entry under the top one.
  */
-public class RouteNavigator implements Navigator, NavigationHandler, FocusRequester {
+public class RouteNavigator implements Navigator, NavigationHandler, FocusRequester, FocusHandle {
     public static final String COMPOSABLE = "composable";
 
     /** The recovered cards take the navigator under the name FocusRequester (OpenDetailAction, s4, PlayAction); it moves no focus. */

@@ -94,6 +94,9 @@ open class CoroutineScopeHolder(context: Context) : CoroutineContext.Element {
 
     fun getUserId(): String? = current(ConfigKeys.USER_ID)
 
+    /** The signed-in user's id as it changes (null while nobody is signed in). */
+    val userIdFlow: Flow<String?> get() = nullableSetting(ConfigKeys.USER_ID)
+
     fun getUserNameBlocking(): String? = current(ConfigKeys.primaryValue)
 
     fun getServerId(): String? = current(ConfigKeys.SERVER_ID)

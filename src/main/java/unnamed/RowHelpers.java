@@ -1,8 +1,11 @@
 package unnamed;
 
+import com.example.jellyclient2025.api.BackendSearchItem;
+
+import java.util.ArrayList;
 import java.util.List;
 
-/** The movie search row (a query field, its search button and the found movies) and the clip it uses. */
+/** The search result rows and the clip they use. */
 public final class RowHelpers {
     private RowHelpers() {
     }
@@ -13,18 +16,19 @@ public final class RowHelpers {
     }
 
     /**
-     * key: the row's key; movies: the hits; query and onQueryChange: the field (focus takes its requester); onSearch runs
-     * the search and is enabled when canSearch; a movie's card opens its details.
+     * A search result row (ComposeScreenLambda kind 3: movies, ScreenContentLambda case 3: series): one card a hit
+     * (MediaItemCardContent), which opens its details on the navigator. key: the row's key; selectedId and onFocus: the card
+     * whose focus comes back (once focusSelected; onRestored then); focus: the first card's requester.
      */
-    public static void movieSearchRow(String key, List movies, Object navigator, long accent, String query, Object onQueryChange,
-            Object onSearch, boolean canSearch, Object focus, Object composer, int changed) {
-        ComposerImpl c = (ComposerImpl) composer;
-        c.startReplaceGroup(key.hashCode());
-        ModifierChain field = ModifierChain.of(null);
-        if (focus != null) field = FocusRequesterElement.focusRequester(field, focus);
-        TextFields.input(c, field, query == null ? "" : query, onQueryChange, true, false, "Film suchen");
-        MaterialNodes.card(ModifierChain.of(null), "Suchen", canSearch, onSearch, null, false, accent, true, c, 0);
-        UiHelpers.movieRow(movies, null, null, navigator, accent, false, key, null, c, 0);
-        c.endReplaceGroup();
+    public static void movieSearchRow(String key, List items, Object navigator, long accent, String selectedId, Object onFocus,
+            Object onRestored, boolean focusSelected, Object focus, Object composer, int changed) {
+        ArrayList hits = new ArrayList(items);
+        RowContent cards = new MediaItemCardContent(hits, focusSelected, selectedId, (Action) onRestored, (CacheEntry) focus,
+                (SuspendAction) onFocus, 0L, (FocusHandle) navigator);
+        kotlin.jvm.functions.Function1<Object, Object> content = scope -> {
+            ((LazyListScope) scope).items(hits.size(), index -> ((BackendSearchItem) hits.get((Integer) index)).getJellyfin_id(), null, cards);
+            return kotlin.Unit.INSTANCE;
+        };
+        LazyLists.lazyRow(ModifierFactory.composed(null, key), null, null, null, null, null, true, null, content, composer, 0, 0);
     }
 }

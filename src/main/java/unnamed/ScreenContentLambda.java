@@ -447,7 +447,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                             toggleAction = new StateToggleLambda(flagState, 1);
                             composerImpl.updateRememberedValue(toggleAction);
                         }
-                        SearchRows.searchRow("search_row_series", results, focusRequester, color, focusedKey, focusAction, (Action) toggleAction,
+                        RowHelpers.movieSearchRow("search_row_series", results, focusRequester, color, focusedKey, focusAction, (Action) toggleAction,
                                 !(Boolean) flagState.getValue() && (String) focusedKeyState.getValue() != null, otherResults.isEmpty() ? fallback : null, composerImpl,
                                 1572870);
                     } else {

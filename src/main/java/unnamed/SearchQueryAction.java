@@ -26,6 +26,11 @@ public final class SearchQueryAction implements Action {
                     CoroutineLauncher.launch(CoroutineLauncher.scopeOf(model), null, null, new MultiActionCoroutine(model, text, callback, stateSetterLambda, null, 18), 3);
                 }
                 return Unit2.INSTANCE;
+            case 1:
+                if (!StringUtils.isBlank((String) this.query.getValue())) {
+                    ((SearchViewModel) this.viewModel).search(((String) this.query.getValue()).trim());
+                }
+                return Unit2.INSTANCE;
             default:
                 this.query.setValue("");
                 ((SearchViewModel) this.viewModel).results.setValue(null);

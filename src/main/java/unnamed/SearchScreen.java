@@ -7,101 +7,93 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The search screen: the query field, "Suchen" and "Leeren", then the hits in rows (films, series, actors); a title's
- * card opens its details (series_detail/{id}/false for series, movie_detail/{id} else).
+ * The search screen (route search): the query field (its keys: SearchScreenContent; ENTER searches), "Suchen"
+ * (SearchQueryAction kind 1) and "Leeren" (SearchQueryAction's clear), then the hits of SearchViewModel: the movies' row
+ * (ComposeScreenLambda kind 3), the series' row (ScreenContentLambda case 3) and the actors whose names match.
  */
 public final class SearchScreen {
+    /** ImeAction.Search. */
+    private static final int IME_SEARCH = 3;
+
     private SearchScreen() {
     }
 
-    /** The route's entry: the navigator and the composer. */
-    public static void show(Object navigator, Object composer) {
+    /** The route's entry: the navigator, the session's search model, the accent and the composer. */
+    public static void show(Object navigator, SearchViewModel model, long accent, Object composer) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceGroup(-593045851);
-        Object slot = c.rememberedValue();
-        if (!(slot instanceof SearchViewModel)) {
-            slot = new SearchViewModel();
-            c.updateRememberedValue(slot);
+        Object statesSlot = c.rememberedValue();
+        if (!(statesSlot instanceof CachedResultState[])) {
+            // the query (the last one sent while its hits stand), the hit whose card gets the focus back, whether it got it
+            String query = model.results.getValue() == null ? "" : model.lastQuery;
+            statesSlot = new CachedResultState[] {new CachedResultState(query), new CachedResultState(null), new CachedResultState(Boolean.FALSE)};
+            c.updateRememberedValue(statesSlot);
         }
-        SearchViewModel model = (SearchViewModel) slot;
-        Object scopeSlot = c.rememberedValue();
-        if (!(scopeSlot instanceof CoroutineScope)) {
-            scopeSlot = ScopeFactory.create(c);
-            c.updateRememberedValue(scopeSlot);
+        CachedResultState[] states = (CachedResultState[]) statesSlot;
+        Object fieldSlot = c.rememberedValue();
+        if (!(fieldSlot instanceof Object[])) {
+            fieldSlot = new Object[] {new SearchSettings(), new SearchStateHolder(), new SearchHandler(), new CacheEntry()};
+            c.updateRememberedValue(fieldSlot);
         }
-        CoroutineScope scope = (CoroutineScope) scopeSlot;
+        Object[] field = (Object[]) fieldSlot;
         List<BackendSearchItem> results = (List<BackendSearchItem>) FlowStates.collectAsState(model.results, c).getValue();
         List<BackendActor> actors = (List<BackendActor>) FlowStates.collectAsState(model.actors, c).getValue();
-        String message = (String) model.message.getValue();
 
         c.startNode();
         if (c.isInserting()) c.createNode(null); else c.useNode();
         c.apply(ModifierChain.of(null), ComposeNodeKeys.setModifier);
+        Action submit = new SearchQueryAction(model, states[0], states[2], 1);
         SuspendAction onValueChange = value -> {
-            model.query.setValue(value instanceof String ? value : String.valueOf(value));
+            states[0].setValue(value);
             return kotlin.Unit.INSTANCE;
         };
-        TextFields.input(c, ModifierChain.of(null), model.query.getValue(), onValueChange, true, false, "Filme, Serien, Schauspieler");
-        Action submit = () -> {
-            model.submit((kotlinx.coroutines.CoroutineScope) scope);
-            return kotlin.Unit.INSTANCE;
-        };
-        MaterialNodes.card(ModifierChain.of(null), "Suchen", true, submit, null, false, MovieDetailScreen.ACCENT, true, c, 0);
-        Action clear = () -> {
-            model.clear();
-            return kotlin.Unit.INSTANCE;
-        };
-        MaterialNodes.card(ModifierChain.of(null), "Leeren", true, clear, null, false, MovieDetailScreen.ACCENT, true, c, 0);
-        if (Boolean.TRUE.equals(model.searching.getValue())) MaterialNodes.progress(null, null, c, 0);
-        if (message != null) MovieDetailScreen.text(c, message);
+        SearchSettings input = (SearchSettings) field[0];
+        input.text = (String) states[0].getValue();
+        input.onImeActionPerformed = imeAction -> submit.invoke();
+        Object keys = new SearchScreenContent(input, (SearchStateHolder) field[1], null, true, true, null, (SearchHandler) field[2],
+                onValueChange, IME_SEARCH).invoke(null, c, 0);
+        TextFields.input(c, (Modifier) keys, input.text, onValueChange, true, false, "Filme, Serien, Schauspieler");
+        MaterialNodes.card(ModifierChain.of(null), "Suchen", true, submit, null, false, accent, true, c, 0);
+        MaterialNodes.card(ModifierChain.of(null), "Leeren", true, new SearchQueryAction(model, states[0], states[2], 2), null, false, accent,
+                true, c, 0);
+        c.startReplaceGroup(-593045852);
         if (results != null) {
-            List<BackendSearchItem> movies = new ArrayList<>();
-            List<BackendSearchItem> series = new ArrayList<>();
+            ArrayList<BackendSearchItem> movies = new ArrayList<>();
+            ArrayList<BackendSearchItem> series = new ArrayList<>();
             for (BackendSearchItem item : results) {
-                if ("series".equalsIgnoreCase(item.getType())) series.add(item); else movies.add(item);
+                ("series".equalsIgnoreCase(item.getType()) ? series : movies).add(item);
             }
-            row(c, "Filme", movies, navigator);
-            row(c, "Serien", series, navigator);
-        }
-        if (!actors.isEmpty()) {
-            c.startReplaceGroup(-593045852);
-            MovieDetailScreen.text(c, "Schauspieler");
-            for (BackendActor actor : actors) {
-                c.startMovableGroup(-593045853, actor.getName());
-                MovieDetailScreen.text(c, actor.getName());
-                c.endMovableGroup();
+            if (results.isEmpty() && actors.isEmpty()) text(c, "Keine Ergebnisse f\u00fcr \"" + model.lastQuery + "\"");
+            CacheEntry first = (CacheEntry) field[3];
+            c.startReplaceGroup(-593045853);
+            if (!movies.isEmpty()) {
+                text(c, "Filme (" + movies.size() + ")");
+                new ComposeScreenLambda(movies, (Navigator) navigator, accent, states[1], first, states[2]).invoke(ContentScope.INSTANCE, c, 0);
+            }
+            c.endReplaceGroup();
+            c.startReplaceGroup(-593045854);
+            if (!series.isEmpty()) {
+                text(c, "Serien (" + series.size() + ")");
+                new ScreenContentLambda(series, (FocusRequester) navigator, accent, states[1], movies, first, states[2]).invoke(null, c, 0);
+            }
+            c.endReplaceGroup();
+            c.startReplaceGroup(-593045855);
+            if (!actors.isEmpty()) {
+                text(c, "Schauspieler (" + actors.size() + ")");
+                for (BackendActor actor : actors) {
+                    c.startMovableGroup(-593045856, actor.getName());
+                    text(c, actor.getName());
+                    c.endMovableGroup();
+                }
             }
             c.endReplaceGroup();
         }
+        c.endReplaceGroup();
         c.endNode();
         c.endReplaceGroup();
     }
 
-    private static void row(ComposerImpl c, String title, List<BackendSearchItem> items, Object navigator) {
-        c.startReplaceGroup(title.hashCode());
-        if (!items.isEmpty()) {
-            MovieDetailScreen.text(c, title + " (" + items.size() + ")");
-            Object content = (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
-                ((LazyListScope) scope).items(items.size(), index -> items.get((Integer) index).getJellyfin_id(), null,
-                        (itemScope, index, composer, changed) -> {
-                            BackendSearchItem item = items.get((Integer) index);
-                            StringBuilder label = new StringBuilder(item.getTitle());
-                            if (item.getYear() != null) label.append(" (").append(item.getYear()).append(')');
-                            if (item.getImdb_rating() != null && !item.getImdb_rating().isEmpty()) label.append(" IMDb ").append(item.getImdb_rating());
-                            if (Boolean.TRUE.equals(item.isFavorite())) label.append(" ♥");
-                            if (Boolean.TRUE.equals(item.isPlayed())) label.append(" (gesehen)");
-                            Action open = () -> {
-                                FocusRequester.navigate(navigator, PosterCards.route(item));
-                                return kotlin.Unit.INSTANCE;
-                            };
-                            MaterialNodes.card(ModifierChain.of(null), label.toString(), true, open, null, false, MovieDetailScreen.ACCENT,
-                                    true, composer, 0);
-                            return kotlin.Unit.INSTANCE;
-                        });
-                return kotlin.Unit.INSTANCE;
-            };
-            LazyListNodes.list(null, null, content, c);
-        }
-        c.endReplaceGroup();
+    private static void text(Composer c, String value) {
+        TextComposables.showText(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262142);
     }
 }

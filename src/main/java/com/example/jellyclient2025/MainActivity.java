@@ -9,6 +9,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.example.jellyclient2025.api.BackendRetrofitClient;
 import com.example.jellyclient2025.api.Config;
 import com.example.jellyclient2025.api.EpisodeItem;
 import com.example.jellyclient2025.api.JellyfinItemDetailFull;
@@ -54,6 +55,7 @@ import unnamed.PlaybackLaunchCoroutine;
 import unnamed.RouteNavigator;
 import unnamed.ScreenContentLambda;
 import unnamed.SearchScreen;
+import unnamed.SearchViewModel;
 import unnamed.SeriesDetailScreen;
 import unnamed.SeriesDetailState;
 import unnamed.SettingsScreen;
@@ -172,8 +174,9 @@ public final class MainActivity extends ComponentActivity {
             seriesDetail(home, backend, navigator, route.getArgument("jellyfinId"), Boolean.parseBoolean(route.getArgument("is4k")), composer);
             return Unit.INSTANCE;
         });
+        SearchViewModel search = new SearchViewModel(BackendRetrofitClient.INSTANCE.api(), getAppRepository(this));
         navigator.composable("search", (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-            SearchScreen.show(navigator, composer);
+            SearchScreen.show(navigator, search, ACCENT, composer);
             return Unit.INSTANCE;
         });
         Action loggedOut = () -> {

@@ -134,8 +134,8 @@ public class SessionJobsTest extends JobsTestBase {
         assertTrue(ScreenDriver.click("Filme, Serien, Schauspieler"));
         assertTrue(ScreenDriver.type("stadt"));
         assertTrue(ScreenDriver.click("Suchen"));
-        await(() -> shows("Filme (1)") && shows("Stadt der Stille (2025)"));
-        assertTrue(ScreenDriver.click("Stadt der Stille (2025)"));
+        await(() -> shows("Stadt der Stille \u26058.1"));
+        assertTrue(ScreenDriver.click("Stadt der Stille \u26058.1"));
         await(() -> shows("Zu Favoriten hinzuf\u00fcgen"));
         assertTrue(ScreenDriver.click("Zu Favoriten hinzuf\u00fcgen"));
         await(() -> shows("Aus Favoriten entfernen") && shows("Zu Favoriten hinzugef\u00fcgt"));
