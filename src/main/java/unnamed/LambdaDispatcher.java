@@ -8,7 +8,7 @@ import com.example.jellyclient2025.api.MovieItem;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
-public final class LambdaDispatcher implements Function2 {
+public final class LambdaDispatcher implements Function2<Object, Object, Object>, BinaryOperation {
     public final int classId;
 
     public LambdaDispatcher(int classId) {

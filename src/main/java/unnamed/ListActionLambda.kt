@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
  * access token [apiKey], the user [userId] and the "external player" setting.
  * Menu (second constructor): runs a long-press menu option (0 mark watched, 1 reset progress) on the item whose id
  * the menu state [menuItem] holds; a series (or an episode of one) is marked/reset as a whole. The row takes no
- * input ([enabled] false) while the option runs; [doneCount] counts the options done.
+ * input ([enabled] false) while the option runs; [doneCount] counts the options done; then the row reloads (loadResume).
  */
 class ListActionLambda private constructor(
     private val scope: kotlinx.coroutines.CoroutineScope,
@@ -74,6 +74,7 @@ class ListActionLambda private constructor(
                         MovieProgressLambda(homeViewModel, item, backend!!, context, if (option == 0) 0 else 1).invoke(CoroutineScope.of(this) as CoroutineScope)
                     }
                     doneCount!!.value = ((doneCount!!.value as? Int) ?: 0) + 1
+                    homeViewModel.loadResume(true)
                 } finally {
                     enabled!!.value = true
                 }

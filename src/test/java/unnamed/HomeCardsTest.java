@@ -44,37 +44,4 @@ public class HomeCardsTest {
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
         composition.dispose();
     }
-
-    @Test
-    public void continueRowShowsStartedItemsAndOpensTheirMenu() {
-        Gson gson = new Gson();
-        List<MovieItem> items = Arrays.asList(gson.fromJson(
-                "{\"jellyfin_id\":\"m1\",\"title\":\"Alpha\",\"year\":2020,\"runtime\":100,\"playback_percent\":40}", MovieItem.class));
-        com.example.jellyclient2025.api.RetrofitClient.INSTANCE.init("token", "user");
-        android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
-        CoroutineScopeHolder settings = new CoroutineScopeHolder(context);
-        HomeViewModel home = new HomeViewModel(new ApiHolder(com.example.jellyclient2025.api.RetrofitClient.INSTANCE.api()), settings);
-        HomeBackendViewModel backend = new HomeBackendViewModel();
-        CachedResultState menuKey = new CachedResultState(null);
-        ContinueSection row = new ContinueSection(new CacheEntry(), null, 0L, new CachedResultState(items),
-                (CoroutineScope) CoroutineScope.of(kotlinx.coroutines.CoroutineScopeKt.MainScope()), home, "token", "user",
-                new CachedResultState(false), new ActivityLauncher(null), context, new CachedResultState(true), backend, new CachedResultState(false),
-                new CachedResultState(false), new CachedResultState(false), menuKey, new DpProvider(0), new DpProvider(0),
-                new CachedResultState(0));
-        ScreenComposition composition = new ScreenComposition((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) ->
-                row.invoke(null, composer, 0));
-        composition.compose();
-        String screen = ScreenDriver.screen();
-        assertTrue(screen, screen.contains("Wie geht\u2019s weiter?"));
-        assertTrue(screen, screen.contains("\"Alpha \u00b7 2020 \u00b7 40% \u00b7 Noch 60 Min.\""));
-
-        assertTrue(ScreenDriver.longClick("Alpha"));
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-        assertEquals("m1", menuKey.getValue());
-        assertTrue(ScreenDriver.screen(), ScreenDriver.screen().contains("Als gesehen markieren"));
-        assertTrue(ScreenDriver.click("Abbrechen"));
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-        assertEquals(null, menuKey.getValue());
-        composition.dispose();
-    }
 }

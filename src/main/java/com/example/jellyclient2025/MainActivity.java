@@ -7,7 +7,7 @@ import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.LifecycleOwnerKt;
-import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModel;
 
 import com.example.jellyclient2025.api.Config;
 import com.example.jellyclient2025.api.EpisodeItem;
@@ -23,7 +23,6 @@ import kotlin.coroutines.Continuation;
 
 import unnamed.Action;
 import unnamed.ActivityLauncher;
-import unnamed.ApiHolder;
 import unnamed.AppPreferences;
 import unnamed.AuthStateHolder;
 import unnamed.AutoLoginActionKt;
@@ -36,6 +35,7 @@ import unnamed.ComposerSentinels;
 import unnamed.ContentSetter;
 import unnamed.CoroutineLauncher;
 import unnamed.CoroutineScopeHolder;
+import unnamed.CurtainState;
 import unnamed.DpProvider;
 import unnamed.EffectBlock;
 import unnamed.EffectHelpers;
@@ -53,6 +53,7 @@ import unnamed.RandomEpisodePlayTask;
 import unnamed.PlaybackLaunchCoroutine;
 import unnamed.RouteNavigator;
 import unnamed.ScreenContentLambda;
+import unnamed.ScreenLoadCoroutineKt;
 import unnamed.SearchScreen;
 import unnamed.SeriesDetailScreen;
 import unnamed.SeriesDetailState;
@@ -93,6 +94,30 @@ public final class MainActivity extends ComponentActivity {
     private ActivityLauncher playerLauncher;
     /** The graph on the screen (a new one for each session). */
     private RouteNavigator navigator;
+    /**
+     * The view models, made once for the activity by loadScreen (ScreenLoadCoroutine) when the first session stands: the
+     * home's, the backend's, kids, superhero, the home's start mode, the newest items, the feed, downloads, media, persons,
+     * cast, the recommendations ("für dich") and horror. The graph of each session hands them to its screens.
+     */
+    public final MutableState homeModel = state(null);
+    public final MutableState backendModel = state(null);
+    public final MutableState kidsModel = state(null);
+    public final MutableState superheroModel = state(null);
+    public final MutableState tabModel = state(null);
+    public final MutableState newestModel = state(null);
+    public final MutableState feedModel = state(null);
+    public final MutableState downloadModel = state(null);
+    public final MutableState mediaModel = state(null);
+    public final MutableState personModel = state(null);
+    public final MutableState castModel = state(null);
+    public final MutableState forYouModel = state(null);
+    public final MutableState horrorModel = state(null);
+    /** loadScreen has made the view models. */
+    private final MutableState modelsMade = state(false);
+    private boolean homeStarted;
+    private boolean modelsKept;
+    /** Returns from the player: the home refreshes its rows after each (refreshHome). */
+    public final MutableState playerReturns = state(0);
 
     /** The app's session and settings store. */
     public static CoroutineScopeHolder getAppRepository(Activity activity) {
@@ -120,7 +145,7 @@ public final class MainActivity extends ComponentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         prefs = new AppPreferences(this);
-        playerLauncher = ActivityLauncher.register(this, result -> { });
+        playerLauncher = ActivityLauncher.register(this, result -> playerReturns.setValue((Integer) playerReturns.getValue() + 1));
         auth = new AuthStateHolder(RetrofitClient.INSTANCE.api(), getAppRepository(this), (MutableState) formLoggedIn);
         prefs.follow(LifecycleOwnerKt.getLifecycleScope(this), 0, (MutableState) background);
         launch((scope, continuation) -> AutoLoginActionKt.autoLogin(this, (MutableState) loggedIn, (MutableState) message,
@@ -136,6 +161,9 @@ public final class MainActivity extends ComponentActivity {
     public static void navHost(AppPreferences prefs, Boolean autoLoggedIn, Boolean formLoggedIn, Composer composer) {
         MainActivity activity = (MainActivity) prefs.getContext();
         boolean session = Boolean.TRUE.equals(autoLoggedIn) || Boolean.TRUE.equals(formLoggedIn);
+        if (session && !activity.homeLoaded()) {
+            return;
+        }
         ComposerImpl c = (ComposerImpl) composer;
         c.startKeyedGroup(-1135447372, session);
         Object remembered = c.rememberedValue();
@@ -150,6 +178,34 @@ public final class MainActivity extends ComponentActivity {
         c.endGroup(false);
     }
 
+    /**
+     * Starts the home once, when the first session stands: loadScreen makes the view models, starts their loads and lifts
+     * the curtain when the home has something to show (or after 5 s). True once the view models are made; they are kept
+     * in the activity's store, so that they end with it.
+     */
+    private boolean homeLoaded() {
+        if (!homeStarted) {
+            homeStarted = true;
+            String userId = RetrofitClient.INSTANCE.getUserId();
+            launch((scope, continuation) -> {
+                CurtainState.VISIBLE.setValue(true);
+                return ScreenLoadCoroutineKt.loadScreen((kotlinx.coroutines.CoroutineScope) scope, getAppRepository(this), userId == null ? "" : userId,
+                        this, homeModel, backendModel, kidsModel, superheroModel, tabModel, newestModel, feedModel, downloadModel, mediaModel,
+                        personModel, castModel, forYouModel, horrorModel, modelsMade, (MutableState) CurtainState.VISIBLE, (Continuation<? super Unit>) continuation);
+            });
+        }
+        boolean made = Boolean.TRUE.equals(modelsMade.getValue());
+        if (made && !modelsKept) {
+            modelsKept = true;
+            MutableState[] models = {homeModel, backendModel, kidsModel, superheroModel, tabModel, newestModel, feedModel, downloadModel,
+                    mediaModel, personModel, castModel, forYouModel, horrorModel};
+            for (int i = 0; i < models.length; i++) {
+                getViewModelStore().put("loadScreen:" + i, (ViewModel) models[i].getValue());
+            }
+        }
+        return made;
+    }
+
     private RouteNavigator graph(String start) {
         if (this.navigator != null) {
             this.navigator.detach();
@@ -160,8 +216,8 @@ public final class MainActivity extends ComponentActivity {
             loginForm((Composer) composer);
             return Unit.INSTANCE;
         });
-        HomeViewModel home = new HomeViewModel(new ApiHolder(RetrofitClient.INSTANCE.api()), getAppRepository(this));
-        HomeBackendViewModel backend = new ViewModelProvider(this).get(HomeBackendViewModel.class);
+        HomeViewModel home = (HomeViewModel) homeModel.getValue();
+        HomeBackendViewModel backend = (HomeBackendViewModel) backendModel.getValue();
         navigator.composable("home", new FilmDetailsContent(home, backend, navigator, getAppRepository(this), ACCENT));
         navigator.composable("movie_detail/{jellyfinId}", (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (entry, composer, changed) -> {
             movieDetail(home, backend, navigator, ((BackStackEntry) entry).getArgument("jellyfinId"), (Composer) composer);

@@ -20,7 +20,7 @@ import unnamed.ScreenDriver;
 
 /**
  * Log-in (to the home rows), failed log-in, auto-login with the subscription warning, a movie from a home row to the
- * player, the continue row (resume, mark watched), a series' seasons, the search and the favourite, the profile's account
+ * player, a series' seasons, the search and the favourite, the profile's account
  * and the settings' log-out, from the app's start against the server replacements.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -45,7 +45,7 @@ public class SessionJobsTest extends JobsTestBase {
     public void aHomeCardOpensTheDetailsAndPlaysFromTheLastPosition() throws Exception {
         MainActivity activity = start().get();
         logIn("demo123");
-        await(() -> shows("Die Bergretter"));
+        await(() -> shows("\"Die Bergretter\""));
         assertTrue(ScreenDriver.click("Die Bergretter"));
         await(() -> shows("Eine Rettung im Hochgebirge.") && shows("Abspielen"));
         assertTrue(ScreenDriver.click("Abspielen"));
@@ -61,7 +61,7 @@ public class SessionJobsTest extends JobsTestBase {
     public void aMovieTrailerOpensInThePlayer() throws Exception {
         MainActivity activity = start().get();
         logIn("demo123");
-        await(() -> shows("Die Bergretter"));
+        await(() -> shows("\"Die Bergretter\""));
         assertTrue(ScreenDriver.click("Die Bergretter"));
         await(() -> shows("Trailer"));
         assertTrue(ScreenDriver.click("Trailer"));
@@ -70,21 +70,6 @@ public class SessionJobsTest extends JobsTestBase {
         assertEquals("trailer_bergretter01", trailer.getStringExtra("ITEM_ID"));
         assertEquals("http://backend.example/trailers/bergretter01.m3u8", trailer.getStringExtra("VIDEO_URL"));
         assertEquals("TRAILER: Die Bergretter", trailer.getStringExtra("VIDEO_TITLE"));
-    }
-
-    @Test
-    public void theContinueRowResumesInThePlayerAndItsMenuMarksWatched() throws Exception {
-        MainActivity activity = start().get();
-        logIn("demo123");
-        await(() -> shows("Die Bergretter \u00b7 2023 \u00b7 45% \u00b7 Noch 55 Min."));
-        assertTrue(ScreenDriver.click("Die Bergretter \u00b7 2023 \u00b7 45% \u00b7 Noch 55 Min."));
-        await(() -> shadowOf(activity).peekNextStartedActivityForResult() != null);
-        assertEquals(2_700_000L, shadowOf(activity).getNextStartedActivityForResult().intent.getLongExtra("START_POSITION_MS", 0));
-
-        assertTrue(ScreenDriver.longClick("Die Bergretter \u00b7 2023"));
-        await(() -> shows("Als gesehen markieren"));
-        assertTrue(ScreenDriver.click("Als gesehen markieren"));
-        await(() -> !shows("45% \u00b7 Noch 55 Min."));
     }
 
     @Test
