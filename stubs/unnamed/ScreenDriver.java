@@ -109,6 +109,13 @@ public final class ScreenDriver {
         return true;
     }
 
+    /** Holds OK down (down true) or lets it go, as a remote's long press does; false for another key than OK. */
+    public static boolean hold(String name, boolean down) {
+        if (!name.trim().equalsIgnoreCase("enter") && !name.trim().equalsIgnoreCase("ok")) return false;
+        dispatch(new KeyEvent(down ? KeyEvent.ACTION_DOWN : KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER));
+        return true;
+    }
+
     /** Preview from the root down to the focused node, then the event from the focused node up. */
     private static boolean dispatch(KeyEvent event) {
         ScreenTree f = focused();
@@ -161,6 +168,13 @@ public final class ScreenDriver {
                 for (ScreenHooks.Requester r : n.find(ScreenHooks.Requester.class)) {
                     if (r.screenRequester() == requester) {
                         pendingRequester = null;
+                        // a requester on a group that takes no focus itself focuses its first focusable node
+                        for (ScreenTree d : n.flatten()) {
+                            if (d.has(ScreenHooks.Focus.class)) {
+                                moveFocus(d);
+                                return true;
+                            }
+                        }
                         moveFocus(n);
                         return true;
                     }

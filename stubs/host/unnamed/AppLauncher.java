@@ -79,10 +79,12 @@ public class AppLauncher {
                 case "click": done = ScreenDriver.click(arg); break;
                 case "longclick": done = ScreenDriver.longClick(arg); break;
                 case "key": done = ScreenDriver.key(arg); break;
+                case "keydown": done = ScreenDriver.hold(arg, true); break;
+                case "keyup": done = ScreenDriver.hold(arg, false); break;
                 case "type": done = ScreenDriver.type(arg); break;
                 case "print": done = true; break;
                 default:
-                    System.out.println("? commands: click <label>, key up|down|left|right|enter|back, type <text>, print, quit");
+                    System.out.println("? commands: click <label>, key up|down|left|right|enter|back, keydown|keyup enter, type <text>, print, quit");
                     continue;
             }
             if (!done) System.out.println("? nothing takes: " + line);

@@ -1,11 +1,14 @@
 package unnamed;
 
+import android.content.Context;
+
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 /**
  * The continue-watching row ("Wie geht's weiter?", ContinueSection): one card a started item (title, episode line,
- * progress, time left); a click resumes it, a long click opens its menu (mark watched / reset progress / cancel)
+ * progress, time left); a click resumes it. Holding OK on a card (KeyEventHandler's hold variant) marks it watched at
+ * once, or, with "Kontextmenü (Long-Click)" on "Menü anzeigen", opens its menu (mark watched / reset progress / cancel)
  * below the row. What a card shows comes from the item callbacks (IndexedCallback 18-24).
  */
 public final class ContinueList {
@@ -37,6 +40,14 @@ public final class ContinueList {
             }
         }
         int count = items == null ? 0 : items.size();
+        Object scope = c.rememberedValue();
+        if (scope == EmptyMarker.EMPTY) {
+            scope = ScopeFactory.create(c);
+            c.updateRememberedValue(scope);
+        }
+        CoroutineScope holdScope = (CoroutineScope) scope;
+        Context context = (Context) c.consume(CompositionLocals.CONTEXT);
+        CachedResultState showMenu = FlowStates.collectAsState(CoroutineScopeHolder.from(context).getLongClickMenu(), c);
         MaterialNodes.node(c, -2038414220, modifier, null, new ComposableLambda(-2038414219, (BinaryOperation) (cc, f) -> {
             ComposerImpl rc = (ComposerImpl) cc;
             if (count == 0 && loading) {
@@ -51,23 +62,33 @@ public final class ContinueList {
                 Object key = keyOf.invoke(item);
                 rc.startMovableGroup(-2038414217, key);
                 int index = i;
-                Function0<Object> onClick = () -> {
+                Action onClick = () -> {
                     remember.invoke(index);
                     TextUtilsKt.logItemClick(index, "HOME", "resume", key == null ? null : key.toString());
                     open.invoke(item);
                     return kotlin.Unit.INSTANCE;
                 };
-                Function0<Object> onLongClick = () -> {
+                Action onLongPress = () -> {
                     remember.invoke(index);
                     menuUpdate.invoke(key, Boolean.TRUE);
+                    if (!Boolean.TRUE.equals(showMenu.getValue())) {
+                        select.invoke(0);
+                    }
                     return kotlin.Unit.INSTANCE;
                 };
+                Object hold = rc.rememberedValue();
+                if (hold == EmptyMarker.EMPTY) {
+                    hold = new Object[]{new CachedResultState(null), new ScrollState()};
+                    rc.updateRememberedValue(hold);
+                }
+                Object[] press = (Object[]) hold;
+                KeyEventHandler keys = new KeyEventHandler(holdScope, onClick, press[0], onLongPress, press[1], 1);
                 boolean selected = key != null && key.equals(menuKey);
                 if (selected) {
                     menuItem = item;
                 }
-                MaterialNodes.card(null, label(item, titleOf, subtitleOf, progressOf, leftOf), enabled, onClick, onLongClick,
-                        selected, color, true, rc, 0);
+                MaterialNodes.card(KeyInputElement.onKeyEvent(null, keys), label(item, titleOf, subtitleOf, progressOf, leftOf), enabled, onClick,
+                        null, selected, color, true, rc, 0);
                 String image = (String) imageOf.invoke(item);
                 if (image != null && !image.isEmpty()) {
                     MaterialNodes.node(rc, -2038414216, null, new ImageMark(image), null);

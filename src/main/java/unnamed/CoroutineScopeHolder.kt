@@ -74,6 +74,8 @@ open class CoroutineScopeHolder(context: Context) : CoroutineContext.Element {
     val extraFlag: Flow<Boolean> get() = multichannelAudio
     val defaultOnFlag: Flow<Boolean> get() = setting(ConfigKeys.ENABLED, true)
     val startupFlag: Flow<Any?> get() = read(3)
+    /** A long press (hold OK) opens the menu (true) or acts at once (false): "Kontextmenü (Long-Click)". */
+    val longClickMenu: Flow<Boolean> get() = read(5).map { it as Boolean }
 
     val store: DataStore<Preferences> get() = DataStoreAccess.getDataStore(context)
 

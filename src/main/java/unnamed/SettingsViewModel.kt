@@ -32,7 +32,7 @@ open class SettingsViewModel(application: Application) : AndroidViewModel(applic
     /** Top bar labels: 0 automatic, 1 always text, 2 icons only. */
     @JvmField val navLabelMode: Flow<Int> = settingsStore.setting(ConfigKeys.secondaryNumber, 0)
     /** A long click shows the menu (true) or acts at once (false). */
-    @JvmField val longClickMenu: Flow<Boolean> = settingsStore.setting(ConfigKeys.secondaryOptionFlag, false)
+    @JvmField val longClickMenu: Flow<Boolean> = settingsStore.longClickMenu
     /** The streaming proxy: 0 off, 1 location 1, 2 location 2, as the backend has it. */
     @JvmField val proxyMode = MutableStateFlow(0)
     @JvmField val proxyLoading = MutableStateFlow(false)
