@@ -162,21 +162,41 @@ public final class MediaServers {
             case "/api/user/family":
                 return valid ? users.get(userId).getAsJsonArray("family") : null;
             case "/trending/all":
-                return page(listed("trending"));
+                return page(ofUser(listed("trending"), userId));
             case "/movies/popular":
-                return page(listed("popular"));
+                return page(ofUser(listed("popular"), userId));
             case "/movies/cine":
             case "/movies/kids":
             case "/movies/horror":
             case "/movies/superhero":
-            case "/items/foryou":
-                return page(listed(path.substring(path.lastIndexOf('/') + 1)));
+                return page(ofUser(listed(path.substring(path.lastIndexOf('/') + 1)), userId));
+            case "/items/foryou": {
+                // the user's recommendations: the movies that the user has not started, favoured or watched
+                List<JsonObject> fresh = new ArrayList<>();
+                for (JsonObject movie : ofUser(movies, userId)) {
+                    if (users.containsKey(userId) && !movie.has("type") && movie.get("playback_ticks").getAsLong() == 0
+                            && !movie.get("is_favorite").getAsBoolean() && !movie.get("is_played").getAsBoolean()) fresh.add(movie);
+                }
+                return page(fresh);
+            }
             case "/series/all":
-                return page(listed("series"));
-            case "/movies/next-up-favorites":
-                return new JsonArray();
-            case "/movies/all":
-                return page(sorted(query.getOrDefault("sort", "date_created"), !"asc".equals(query.get("order"))));
+                return page(ofUser(listed("series"), userId));
+            case "/movies/next-up-favorites": {
+                // the user's favourites that are not watched yet, started ones first
+                List<JsonObject> next = new ArrayList<>();
+                for (JsonObject movie : ofUser(userId, "favorites")) {
+                    if (!movie.get("is_played").getAsBoolean()) next.add(movie);
+                }
+                next.sort(Comparator.comparingLong(movie -> -movie.get("playback_ticks").getAsLong()));
+                return next;
+            }
+            case "/movies/all": {
+                List<JsonObject> all = new ArrayList<>();
+                for (JsonObject movie : ofUser(sorted(query.getOrDefault("sort", "date_created"), !"asc".equals(query.get("order"))), userId)) {
+                    if (!query.containsKey("year") || movie.get("year").getAsString().equals(query.get("year"))) all.add(movie);
+                }
+                return page(all);
+            }
             case "/movies/continue-watching":
                 return ofUser(userId, "resume");
             case "/movies/favorites-fast":
@@ -209,9 +229,11 @@ public final class MediaServers {
             case "/api/favorites/mark-played": {
                 JsonObject played = body(exchange);
                 JsonObject user = users.get(played.get("userId").getAsString());
-                if (played.get("isPlayed").getAsBoolean()) {
-                    user.getAsJsonArray("resume").remove(played.get("itemId"));
-                }
+                // watched or reset: either way it is no longer in progress
+                user.getAsJsonArray("resume").remove(played.get("itemId"));
+                if (!user.has("played")) user.add("played", new JsonArray());
+                user.getAsJsonArray("played").remove(played.get("itemId"));
+                if (played.get("isPlayed").getAsBoolean()) user.getAsJsonArray("played").add(played.get("itemId"));
                 user.getAsJsonObject("positions").remove(played.get("itemId").getAsString());
                 JsonObject answer = new JsonObject();
                 answer.addProperty("success", true);
@@ -355,11 +377,24 @@ public final class MediaServers {
         JsonObject user = users.get(userId);
         if (user == null) return found;
         for (JsonElement id : user.getAsJsonArray(list)) {
-            JsonObject movie = movie(id.getAsString()).deepCopy();
-            JsonElement position = user.getAsJsonObject("positions").get(id.getAsString());
+            found.add(movie(id.getAsString()));
+        }
+        return ofUser(found, userId);
+    }
+
+    /** Copies of the movies with the user's state in each: progress, favourite, watched (none for an unknown user). */
+    private List<JsonObject> ofUser(List<JsonObject> list, String userId) {
+        JsonObject user = users.get(userId);
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonObject entry : list) {
+            JsonObject movie = entry.deepCopy();
+            String id = movie.get("jellyfin_id").getAsString();
+            JsonElement position = user == null ? null : user.getAsJsonObject("positions").get(id);
             long ticks = position == null ? 0 : position.getAsLong();
             movie.addProperty("playback_ticks", ticks);
             movie.addProperty("playback_percent", ticks * 100 / (movie.get("runtime").getAsLong() * 60 * 10_000_000));
+            movie.addProperty("is_favorite", user != null && user.getAsJsonArray("favorites").contains(new JsonPrimitive(id)));
+            movie.addProperty("is_played", user != null && user.has("played") && user.getAsJsonArray("played").contains(new JsonPrimitive(id)));
             found.add(movie);
         }
         return found;
