@@ -205,6 +205,8 @@ public final class HomeRows {
         androidx.compose.runtime.MutableState saved = (androidx.compose.runtime.MutableState) state[2];
         CacheEntry savedCard = (CacheEntry) state[3];
         EffectHelpers.launchedEffect(c, (EffectBlock) (scope, continuation) -> {
+            // restoreScroll reads movies (MovieItem.jellyfin_id): the series row keeps its place without it
+            if (items != null && !items.isEmpty() && !(items.get(0) instanceof MovieItem)) return Unit.INSTANCE;
             Object done = HomeLoadCoroutine.INSTANCE.restoreScroll(items == null ? Collections.emptyList() : items, rowState, (androidx.compose.runtime.MutableState) new CachedResultState(false),
                     (androidx.compose.runtime.MutableState) new CachedResultState(restore), restored, saved, (Continuation<? super Unit>) continuation);
             if (restore && !((String) saved.getValue()).isEmpty()) savedCard.requestFocus();
