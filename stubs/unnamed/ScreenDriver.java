@@ -28,6 +28,7 @@ public final class ScreenDriver {
 
     /** Clicks the node whose label, or a descendant's, matches; false when no such node takes clicks. */
     public static boolean click(String label) {
+        interaction();
         ScreenTree root = ScreenTree.current;
         if (root == null) return false;
         ScreenTree hit = null;
@@ -87,6 +88,7 @@ public final class ScreenDriver {
             case "back": code = KeyEvent.KEYCODE_BACK; break;
             default: return false;
         }
+        interaction();
         boolean down = dispatch(new KeyEvent(KeyEvent.ACTION_DOWN, code));
         boolean up = dispatch(new KeyEvent(KeyEvent.ACTION_UP, code));
         if (down || up) return true;
@@ -107,6 +109,11 @@ public final class ScreenDriver {
                 break;
         }
         return true;
+    }
+
+    /** As the activity hears of each key or touch before it is dispatched (Activity.onUserInteraction). */
+    private static void interaction() {
+        if (activity != null) activity.onUserInteraction();
     }
 
     /** Preview from the root down to the focused node, then the event from the focused node up. */
@@ -138,6 +145,7 @@ public final class ScreenDriver {
 
     /** Types text into the focused text field, or else into the first one on the screen. */
     public static boolean type(String text) {
+        interaction();
         ScreenTree f = focused();
         List<ScreenTree> order = new ArrayList<>();
         if (f != null) order.addAll(f.flatten());

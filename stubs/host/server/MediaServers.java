@@ -35,6 +35,8 @@ public final class MediaServers {
     private final List<JsonObject> movies = new ArrayList<>();
     /** The newest app version (api/check-update). */
     private final JsonObject seedUpdate;
+    /** The seed (the Jellyfin server's own public info: System/Info/Public). */
+    private final JsonObject seed;
     /** The series' seasons and episodes (SeriesFullDetailsResponse JSON) by TMDB id. */
     private final Map<String, JsonObject> seriesDetails = new HashMap<>();
     /** The playback starts that the app reported (api/playback/start bodies), oldest first. */
@@ -43,7 +45,7 @@ public final class MediaServers {
     private final Map<String, String> tokens = new ConcurrentHashMap<>();
 
     private MediaServers() throws IOException {
-        JsonObject seed = JsonParser.parseReader(new InputStreamReader(
+        seed = JsonParser.parseReader(new InputStreamReader(
                 MediaServers.class.getResourceAsStream("seed.json"), StandardCharsets.UTF_8)).getAsJsonObject();
         for (JsonElement user : seed.getAsJsonArray("users")) {
             users.put(user.getAsJsonObject().get("id").getAsString(), user.getAsJsonObject());
@@ -80,6 +82,14 @@ public final class MediaServers {
             String host = exchange.getRequestHeaders().getFirst("Host");
             String path = exchange.getRequestURI().getPath();
             Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
+            if (host != null && host.split(":")[0].endsWith(".invalid")) {
+                // a name that never resolves: no server answers it, the connection just ends
+                throw new IllegalStateException("unreachable host " + host);
+            }
+            if (path.startsWith("/speedtest/") || path.startsWith("/downloads/")) {
+                file(exchange, path);
+                return;
+            }
             Object body = host != null && host.startsWith("backend.") ? backend(exchange, path, query) : jellyfin(exchange, path);
             if (body == null) {
                 reply(exchange, 401, "{}");
@@ -108,6 +118,8 @@ public final class MediaServers {
                 }
                 return null;
             }
+            case "/System/Info/Public":
+                return seed.getAsJsonObject("server");
             case "/Users/Me": {
                 String userId = tokens.get(token(exchange));
                 return userId == null ? null : userDto(users.get(userId));
@@ -222,6 +234,8 @@ public final class MediaServers {
                 if (exchange.getRequestMethod().equals("POST")) {
                     JsonObject change = body(exchange);
                     userId = change.get("userId").getAsString();
+                    // the change is the signed-in user's own (the Bearer token's), as the GET checks its token
+                    if (!userId.equals(tokens.get(bearer(exchange)))) return null;
                     users.get(userId).addProperty("proxy_mode", change.get("mode").getAsInt());
                 } else if (!valid) {
                     return null;
@@ -239,15 +253,19 @@ public final class MediaServers {
                 return answer;
             }
             case "/api/check-update": {
+                // the newest version where it is newer than the one asked about (with its file), else the asked one itself
+                String latest = seedUpdate.get("versionName").getAsString();
+                String asked = query.get("version");
+                boolean newer = asked == null || compareVersions(latest, asked) > 0;
                 JsonObject update = new JsonObject();
-                update.addProperty("versionName", seedUpdate.get("versionName").getAsString());
-                update.addProperty("changelog", seedUpdate.get("changelog").getAsString());
+                update.addProperty("versionName", newer ? latest : asked);
+                update.addProperty("changelog", newer ? seedUpdate.get("changelog").getAsString() : "");
+                if (newer) update.addProperty("downloadUrl", "http://" + exchange.getRequestHeaders().getFirst("Host") + "/downloads/app-" + latest + ".apk");
                 return update;
             }
             case "/user/verify-password":
             case "/user/delete-account": {
-                String bearer = String.valueOf(exchange.getRequestHeaders().getFirst("Authorization"));
-                String id = tokens.getOrDefault(bearer.substring(bearer.indexOf(' ') + 1), "");
+                String id = tokens.getOrDefault(bearer(exchange), "");
                 JsonObject user = users.get(id);
                 boolean confirmed = user != null && user.get("password").getAsString().equals(body(exchange).get("password").getAsString());
                 if (confirmed && path.equals("/user/delete-account")) {
@@ -399,6 +417,51 @@ public final class MediaServers {
         dto.addProperty("Name", user.get("name").getAsString());
         dto.addProperty("Id", user.get("id").getAsString());
         return dto;
+    }
+
+    /** The Authorization header's Bearer token ("" without one). */
+    private static String bearer(HttpExchange exchange) {
+        String bearer = String.valueOf(exchange.getRequestHeaders().getFirst("Authorization"));
+        return bearer.substring(bearer.indexOf(' ') + 1);
+    }
+
+    /** a.b.c against x.y.z, part by part: above 0 when a is the newer. */
+    private static int compareVersions(String a, String b) {
+        String[] x = a.split("\\."), y = b.split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            int d = Integer.compare(i < x.length ? Integer.parseInt(x[i]) : 0, i < y.length ? Integer.parseInt(y[i]) : 0);
+            if (d != 0) return d;
+        }
+        return 0;
+    }
+
+    /**
+     * A file's bytes: the speed test's samples (/speedtest/<server>) at once, the app's update (/downloads/app-<version>.apk,
+     * the seed's size) in sixteen parts a fifth of a second apart, as over a slower line.
+     */
+    private void file(HttpExchange exchange, String path) throws IOException {
+        boolean update = path.equals("/downloads/app-" + seedUpdate.get("versionName").getAsString() + ".apk");
+        if (!update && !path.matches("/speedtest/(f1|s1|s2)")) throw new NotFound();
+        int size = update ? seedUpdate.get("size").getAsInt() : 2 << 20;
+        byte[] part = new byte[size / 16];
+        java.util.Arrays.fill(part, (byte) path.hashCode());
+        exchange.getResponseHeaders().set("Content-Type", update ? "application/vnd.android.package-archive" : "application/octet-stream");
+        exchange.sendResponseHeaders(200, part.length * 16L);
+        try (OutputStream out = exchange.getResponseBody()) {
+            for (int i = 0; i < 16; i++) {
+                out.write(part);
+                out.flush();
+                if (update) sleep(200);
+            }
+        }
+    }
+
+    private static void sleep(long ms) throws IOException {
+        try {
+            Thread.sleep(ms);
+        } catch (InterruptedException e) {
+            throw new java.io.InterruptedIOException();
+        }
     }
 
     private static String token(HttpExchange exchange) {

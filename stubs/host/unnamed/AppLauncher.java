@@ -101,7 +101,7 @@ public class AppLauncher {
         @SuppressWarnings("unchecked")
         BlockingQueue<String> lines = (BlockingQueue<String>) System.getProperties().get(STDIN);
         if (lines == null) lines = readLines(System.in);
-        for (String line; !(line = lines.take()).equals(EOF); ) {
+        for (String line; !(line = next(lines)).equals(EOF); ) {
             line = line.trim();
             if (line.isEmpty()) continue;
             int sp = line.indexOf(' ');
@@ -137,12 +137,22 @@ public class AppLauncher {
             tasks.peek().pause().stop();
             tasks.push(Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup());
             settle();
+        } else if (next != null) {
+            // an intent for another app (the package installer...): the system would show that app
+            System.out.println("started " + next);
         } else if (top.isFinishing() && tasks.size() > 1) {
             tasks.pop().pause().stop().destroy();
             tasks.peek().restart().start().resume();
             settle();
         }
         return tasks.peek().get();
+    }
+
+    /** The next command; while none comes the app runs on, its main looper's clock following the real one (idle timers fire). */
+    private static String next(BlockingQueue<String> lines) throws InterruptedException {
+        String line;
+        while ((line = lines.poll(50, TimeUnit.MILLISECONDS)) == null) ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+        return line;
     }
 
     /** Lets the app answer for two seconds: the main looper's clock follows the real one, so delays and replies run. */
