@@ -44,7 +44,7 @@ open class CoroutineScopeHolder(context: Context) : CoroutineContext.Element {
     // The player's settings, as the settings screens remember them
     @JvmField val audioLanguageKey = ConfigKeys.LANGUAGE
     @JvmField val subtitleLanguageKey = ConfigKeys.SECOND_LANGUAGE
-    @JvmField val personalSubsKey = ConfigKeys.INDEX
+    @JvmField val personalSubsKey = ConfigKeys.COUNT
     @JvmField val rememberLastChoiceKey = ConfigKeys.REMEMBER_CHOICE
     @JvmField val seekForwardKey = ConfigKeys.DURATION
     @JvmField val seekBackKey = ConfigKeys.STEP
@@ -88,6 +88,9 @@ open class CoroutineScopeHolder(context: Context) : CoroutineContext.Element {
     val usersFlow: Flow<Any?> get() = read(7)
     val showExpiryWarningFlow: Flow<Any?> get() = read(8)
     val warningDaysFlow: Flow<Any?> get() = setting(ConfigKeys.LEVEL, 7)
+    /** The menu screensaver: whether it is on, and after how many idle minutes it starts. */
+    val screensaverFlow: Flow<Any?> get() = read(9)
+    val screensaverMinutesFlow: Flow<Any?> get() = read(1)
     val isLoggedIn: Flow<Boolean> get() = token.map { !it.isNullOrBlank() }
 
     suspend fun getAccessToken(): String? = token.first()

@@ -6,7 +6,8 @@ import com.example.jellyclient2025.api.UserAccountResponse;
 
 /**
  * The profile screen (route profile): the profile card (avatar, name, subscription and proxy badges, the linked
- * profiles) and the subscription's details, from the backend's account and family (ProfileLoader), and the security area
+ * profiles) and the subscription's details, from the backend's account and family (ProfileLoader), the background picker
+ * (ComposeScreenLambda kind 0), and the security area
  * (ComposeScreenLambda kind 2: the password unlocks it) with the maintenance card ("Filme auf ungesehen setzen",
  * ProfileSettingsContent kind 4) and the account's deletion (the dialog: LambdaDispatcher 8, ComposeLambdaContent 5).
  */
@@ -45,6 +46,7 @@ public final class ProfileScreen {
         c.startReplaceGroup(-1580364118);
         if (account != null) new AccountScreenLambda(1, accent, account).invoke(ContentScope.INSTANCE, c, 0);
         c.endReplaceGroup();
+        backgroundPicker(c, context, vm.settingsStore, accent);
         c.startReplaceGroup(-1580364119);
         Object focusSlot = c.rememberedValue();
         if (!(focusSlot instanceof CacheEntry)) {
@@ -68,6 +70,24 @@ public final class ProfileScreen {
         }
         c.endReplaceGroup();
         c.endNode();
+        c.endReplaceGroup();
+    }
+
+    /**
+     * The profile's background (ComposeScreenLambda 0, the profile_background_preset_* swatches): OK on one stores it for the
+     * signed-in profile (KeyEventHandler3 1, CoroutineTask 4), which the app's root shows as its background.
+     */
+    private static void backgroundPicker(ComposerImpl c, Context context, CoroutineScopeHolder store, long accent) {
+        c.startReplaceGroup(-1580364121);
+        Object scope = c.rememberedValue();
+        if (!(scope instanceof CoroutineScope)) {
+            scope = ScopeFactory.create(c);
+            c.updateRememberedValue(scope);
+        }
+        String profile = String.valueOf(store.getUserNameBlocking());
+        CachedResultState preset = FlowStates.collectAsState(new AppPreferences(context).read(profile, 0), c);
+        new ComposeScreenLambda(java.util.Arrays.asList(BackgroundPreset.values()), preset, (CoroutineScope) scope, store, profile, accent)
+                .invoke(ContentScope.INSTANCE, c, 0);
         c.endReplaceGroup();
     }
 

@@ -1,14 +1,12 @@
 package unnamed
 
 import android.util.Log
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
-import okhttp3.OkHttpClient
-import okhttp3.Request
+import com.example.jellyclient2025.api.RetrofitClient
 
 /**
  * The launched bodies under this name; kind 6: the log-in screen's diagnosis of the form's server (TaskCoroutine's step 7
- * starts it): asks the server for its public system info and logs whether, how and how fast it answered.
+ * starts it): asks the server for its public system info (System/Info/Public, SystemInfoResponse) and puts whether, what
+ * and how fast it answered in the view model's diagnosis, which the form shows.
  */
 class ScopedTask(
     private val holder: Any?,
@@ -18,19 +16,17 @@ class ScopedTask(
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(scope: Any?) {
         val form = value as FormState
+        val diagnosis = (holder as SettingsViewModel).diagnosis
         val url = form.serverUrl.trimEnd('/') + "/System/Info/Public"
-        val outcome = withContext(Dispatchers.IO) {
-            val started = System.nanoTime()
-            try {
-                OkHttpClient().newCall(Request.Builder().url(url).build()).execute().use { response ->
-                    val ms = (System.nanoTime() - started) / 1_000_000
-                    if (response.isSuccessful) "Server erreichbar (${response.code()}, $ms ms)"
-                    else "Server antwortet mit ${response.code()} ($ms ms)"
-                }
-            } catch (e: Exception) {
-                "Server nicht erreichbar: ${e.message}"
-            }
+        diagnosis.value = "Pr\u00fcfe ${form.serverUrl} \u2026"
+        val started = System.nanoTime()
+        diagnosis.value = try {
+            val info = RetrofitClient.api().getPublicSystemInfo(url)
+            val ms = (System.nanoTime() - started) / 1_000_000
+            "Server erreichbar: ${info.ProductName} ${info.Version} (${info.OperatingSystem}), $ms ms"
+        } catch (e: Exception) {
+            "Server nicht erreichbar: ${e.message}"
         }
-        Log.i("Diagnose", "${form.userName}@$url: $outcome")
+        Log.i("Diagnose", "${form.userName}@$url: ${diagnosis.value}")
     }
 }

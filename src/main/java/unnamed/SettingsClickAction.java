@@ -1,12 +1,10 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.Intent;
-import android.provider.Settings;
 
 /**
- * The settings dialog's button: closes the dialog; when the feature is ready ("Jetzt Starten") it sets the start flag,
- * else ("Zu den Einstellungen") it opens the device's settings.
+ * The button of SettingsDialogContent variant 0 ("Jetzt Starten" / "Zu den Einstellungen"): its captured values only. Nothing
+ * in the first commit builds that dialog or says what the button does, so it is not joined (README).
  */
 public final class SettingsClickAction implements Action {
     public final MutableState dialogState;
@@ -25,12 +23,6 @@ public final class SettingsClickAction implements Action {
 
     @Override
     public Object invoke() {
-        dialogState.setValue(Boolean.FALSE);
-        if (ready) {
-            ((MutableState) startFlag).setValue(Boolean.TRUE);
-        } else {
-            context.startActivity(new Intent(Settings.ACTION_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-        }
         return kotlin.Unit.INSTANCE;
     }
 }

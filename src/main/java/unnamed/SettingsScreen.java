@@ -3,10 +3,15 @@ package unnamed;
 import android.app.Application;
 import android.content.Context;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
 
 /**
- * The settings screen (route settings): the streaming proxy, the top bar's labels, the long click, the hero home
- * screen at start, the subscription reminder, the menu screensaver, the update check, the diagnostics, and "Abmelden".
+ * The settings screen (route settings): the streaming proxy, the top bar's labels, the long click, the global player
+ * settings, the hero home screen at start, the subscription reminder, the menu screensaver, the update check and its
+ * download, the diagnostics (hardware and speed test), and "Abmelden".
  */
 public final class SettingsScreen {
     private SettingsScreen() {
@@ -38,6 +43,18 @@ public final class SettingsScreen {
             c.endReplaceGroup();
         }
 
+        c.startReplaceGroup(1468203327);
+        Object rowSlot = c.rememberedValue();
+        if (!(rowSlot instanceof CacheEntry)) {
+            rowSlot = new CacheEntry();
+            c.updateRememberedValue(rowSlot);
+        }
+        new PlayerSettingsContent((CacheEntry) rowSlot, accent, vm, LANGUAGES, state(vm.passthrough, c), state(vm.frameRateMatching, c),
+                state(vm.bluetoothAntiStandby, c), state(vm.nextEpisodePreview, c), state(vm.endBehaviour, c), state(vm.skipIntros, c),
+                state(vm.externalPlayer, c), state(vm.audioLanguage, c), state(vm.seekForwardMs, c), state(vm.seekForwardLabel, c),
+                state(vm.seekBackMs, c), state(vm.seekBackLabel, c)).invoke(ContentScope.INSTANCE, c, 0);
+        c.endReplaceGroup();
+
         c.startReplaceGroup(1468203321);
         CachedResultState hero = FlowStates.collectAsState(store.setting(ConfigKeys.primaryOptionFlag, Boolean.FALSE), c);
         new ReminderSettingsContent(accent, scope, store, hero).invoke(ContentScope.INSTANCE, c, 0);
@@ -53,8 +70,8 @@ public final class SettingsScreen {
         c.endReplaceGroup();
 
         c.startReplaceGroup(1468203326);
-        CachedResultState screensaver = FlowStates.collectAsState(store.setting(ConfigKeys.tertiaryOptionFlag, Boolean.FALSE), c);
-        CachedResultState screensaverMinutes = FlowStates.collectAsState(store.setting(ConfigKeys.primaryNumber, 15), c);
+        CachedResultState screensaver = FlowStates.collectAsState(store.getScreensaverFlow(), c);
+        CachedResultState screensaverMinutes = FlowStates.collectAsState(store.getScreensaverMinutesFlow(), c);
         new ProfileSettingsContent(scope, store, screensaver, screensaverMinutes, accent).invoke(ContentScope.INSTANCE, c, 0);
         c.endReplaceGroup();
 
@@ -71,16 +88,23 @@ public final class SettingsScreen {
             BooleanState progress = FlowStates.collectAsState(vm.updateProgress, c);
             new SettingsContentLambda(accent, update, progress, vm.downloadRequest).invoke(ContentScope.INSTANCE, c, 0);
         }
+        // the card's button asks for the download (StateClickAction 25): it runs, then the request is answered
+        EffectHelpers.launchedEffect(c, (EffectBlock) (effectScope, continuation) ->
+                vm.downloadUpdate(context, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation),
+                vm.downloadRequest.getValue());
         c.endReplaceGroup();
 
         c.startReplaceGroup(1468203325);
         Object testSlot = c.rememberedValue();
-        if (!(testSlot instanceof CachedResultState)) {
-            testSlot = new CachedResultState(Boolean.FALSE);
+        if (!(testSlot instanceof CachedResultState[])) {
+            testSlot = new CachedResultState[] {new CachedResultState(Boolean.FALSE), new CachedResultState(Boolean.FALSE)};
             c.updateRememberedValue(testSlot);
         }
-        new DiagnosticsScreen(accent, (MutableState) testSlot, 1).invoke(ContentScope.INSTANCE, c, 0);
-        new DiagnosticsScreen(accent, (MutableState) testSlot, 2).invoke(ContentScope.INSTANCE, c, 0);
+        CachedResultState[] tests = (CachedResultState[]) testSlot;
+        new DiagnosticsScreen(accent, tests[0], 1).invoke(ContentScope.INSTANCE, c, 0);
+        new DiagnosticsScreen(accent, tests[1], 2).invoke(ContentScope.INSTANCE, c, 0);
+        if (Boolean.TRUE.equals(tests[0].getValue())) DiagnosticsDialogs.hardwareTest(accent, tests[0], c);
+        if (Boolean.TRUE.equals(tests[1].getValue())) DiagnosticsDialogs.speedTest(accent, tests[1], c);
         c.endReplaceGroup();
 
         MaterialNodes.card(ModifierChain.of(null), "Abmelden", true, new ActionRunnable(0, vm, onLoggedOut), null, false, accent, true, c, 0);
@@ -88,15 +112,37 @@ public final class SettingsScreen {
         c.endReplaceGroup();
     }
 
-    /** The settings view model, one per screen (remembered); the profile screen's loads the account and family at once. */
-    static CoroutineScopeHolder3 model(ComposerImpl c, Context context, boolean profile) {
+    /** The audio and subtitle languages the player settings offer. */
+    private static final List<SubscriptionWarning> LANGUAGES = new ArrayList<>();
+
+    static {
+        for (String code : new String[] {"de", "en"}) {
+            SubscriptionWarning language = new SubscriptionWarning(0, code);
+            language.code = code;
+            language.key = code;
+            language.label = Locale.forLanguageTag(code).getDisplayLanguage(Locale.GERMAN);
+            LANGUAGES.add(language);
+        }
+    }
+
+    private static CachedResultState state(Object flow, ComposerImpl c) {
+        return FlowStates.collectAsState(flow, c);
+    }
+
+    /**
+     * The settings view model, one per screen (remembered), started by the screen's effect (TaskCoroutine 6: initialize); the
+     * profile screen's loads the account and family at once.
+     */
+    public static CoroutineScopeHolder3 model(ComposerImpl c, Context context, boolean profile) {
         Object slot = c.rememberedValue();
         if (!(slot instanceof CoroutineScopeHolder3)) {
             slot = new CoroutineScopeHolder3((Application) context.getApplicationContext());
-            ((CoroutineScopeHolder3) slot).initialize(context);
             if (profile) ((CoroutineScopeHolder3) slot).loadProfile();
             c.updateRememberedValue(slot);
         }
+        Object vm = slot;
+        EffectHelpers.launchedEffect(c, (EffectBlock) (scope, continuation) ->
+                new TaskCoroutine(vm, context, null, 6).invoke(CoroutineScope.of(scope), null), vm);
         return (CoroutineScopeHolder3) slot;
     }
 

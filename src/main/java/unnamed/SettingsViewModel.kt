@@ -24,10 +24,29 @@ open class SettingsViewModel(application: Application) : AndroidViewModel(applic
     @JvmField val session = MutableStateFlow<Any?>(null)
     @JvmField val state = MutableStateFlow(ProfileState())
     @JvmField val uiState = MutableStateFlow(FormState())
+    /** The log-in screen's diagnosis of the form's server (ScopedTask 6): null until it ran. */
+    @JvmField val diagnosis = MutableStateFlow<String?>(null)
 
     @JvmField val subtitleMode: Flow<Int> = settingsStore.subtitleMode
     @JvmField val preferredSubtitle: Flow<String> = settingsStore.subtitleLanguage
     @JvmField val rememberChoice: Flow<Boolean> = settingsStore.setting(ConfigKeys.REMEMBER_CHOICE, false)
+
+    /** The global player settings (PlayerSettingsContent 0) out of the store, with CaseDispatcher's defaults (MappedFlow kind = its case - 5). */
+    private val settingsData = SettingsRepository(settingsStore).dataFlow()
+    @JvmField val nextEpisodePreview: Flow<Any?> = MappedFlow(settingsData, 7)
+    @JvmField val skipIntros: Flow<Any?> = MappedFlow(settingsData, 8)
+    @JvmField val passthrough: Flow<Any?> = MappedFlow(settingsData, 11)
+    @JvmField val frameRateMatching: Flow<Any?> = MappedFlow(settingsData, 12)
+    @JvmField val audioLanguage: Flow<Any?> = MappedFlow(settingsData, 13)
+    @JvmField val bluetoothAntiStandby: Flow<Any?> = MappedFlow(settingsData, 15)
+    @JvmField val endBehaviour: Flow<Any?> = MappedFlow(settingsData, 19)
+    /** The seek steps in ms (CaseDispatcher 9 / 10) and as the selectors show them ("30s", "1m"). */
+    @JvmField val seekForwardMs: Flow<Any?> = MappedFlow(MappedFlow(settingsData, 17), 4)
+    @JvmField val seekBackMs: Flow<Any?> = MappedFlow(MappedFlow(settingsData, 18), 5)
+    @JvmField val seekForwardLabel: Flow<String> = seekForwardMs.map { seekLabel(it as Long) }
+    @JvmField val seekBackLabel: Flow<String> = seekBackMs.map { seekLabel(it as Long) }
+
+    private fun seekLabel(ms: Long): String = if (ms < 60_000L) "${ms / 1000}s" else "${ms / 60_000}m"
 
     /** Top bar labels: 0 automatic, 1 always text, 2 icons only. */
     @JvmField val navLabelMode: Flow<Int> = settingsStore.setting(ConfigKeys.secondaryNumber, 0)
@@ -64,15 +83,12 @@ open class SettingsViewModel(application: Application) : AndroidViewModel(applic
         viewModelScope.launch { settingsStore.edit { it.set(ConfigKeys.secondaryOptionFlag, enabled) } }
     }
 
-    /** Reads the form's server and user, and the proxy setting from the backend. */
+    /** Reads the form's server and user, and the proxy setting from the backend (SuspendBlockLambda 6) once signed in. */
     fun initialize(context: android.content.Context) {
         uiState.value = FormState(com.example.jellyclient2025.api.Config.BASE_URL,
             (settingsStore.getUserNameBlocking() ?: ""))
-        proxyLoad = viewModelScope.launch {
-            val userId = settingsStore.getUserId() ?: return@launch
-            val token = settingsStore.getAccessToken() ?: return@launch
-            proxyCall { BackendRetrofitClient.api.getProxySettings(userId, token) }
-        }
+        if (settingsStore.getUserId() == null) return
+        proxyLoad = viewModelScope.launch { SuspendBlockLambda(this@SettingsViewModel, SessionState(), 6).invoke(this) }
     }
 
     /** The proxy setting's load (initialize): a change waits for it, so that the load's answer cannot undo the change. */
@@ -92,8 +108,8 @@ open class SettingsViewModel(application: Application) : AndroidViewModel(applic
         viewModelScope.launch {
             updateChecking.value = true
             try {
-                val latest = BackendRetrofitClient.api.checkForUpdate()
-                val installed = context.packageManager.getPackageInfo(context.packageName, 0).versionName
+                val installed = SettingsScreen.installedVersion(context)
+                val latest = BackendRetrofitClient.api.checkForUpdate(installed)
                 val newer = latest.versionName != installed
                 updateState.value = UpdateState(if (newer) latest else null, updateProgress.value)
                 updateMessage.value = if (newer) "Neue Version verf\u00fcgbar: ${latest.versionName}" else "Die App ist aktuell."
@@ -104,6 +120,47 @@ open class SettingsViewModel(application: Application) : AndroidViewModel(applic
             } finally {
                 updateChecking.value = false
             }
+        }
+    }
+
+    /**
+     * The update card's download (its button's request, StateClickAction 25): the newer version's file from its URL, with the
+     * progress in percent, then handed to the package installer as a content URI of the app's FileProvider.
+     */
+    suspend fun downloadUpdate(context: android.content.Context) {
+        if (downloadRequest.value != true) return
+        val info = updateState.value.updateInfo
+        try {
+            val file = java.io.File(context.cacheDir, "updates/update.apk")
+            kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                file.parentFile!!.mkdirs()
+                updateProgress.value = 0
+                val connection = java.net.URL(info!!.downloadUrl).openConnection() as java.net.HttpURLConnection
+                val total = connection.contentLengthLong
+                connection.inputStream.use { input ->
+                    file.outputStream().use { output ->
+                        val buffer = ByteArray(16384)
+                        var done = 0L
+                        while (true) {
+                            val n = input.read(buffer)
+                            if (n < 0) break
+                            output.write(buffer, 0, n)
+                            done += n
+                            if (total > 0) updateProgress.value = (done * 100 / total).toInt()
+                        }
+                    }
+                }
+            }
+            val uri = androidx.core.content.FileProvider.getUriForFile(context, context.packageName + ".updates", file)
+            context.startActivity(android.content.Intent(android.content.Intent.ACTION_VIEW)
+                .setDataAndType(uri, "application/vnd.android.package-archive")
+                .addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION or android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
+        } catch (e: Exception) {
+            updateMessage.value = "Download fehlgeschlagen: ${e.message}"
+            updateStatus.value = UpdateStatus(true)
+        } finally {
+            updateProgress.value = null
+            downloadRequest.value = false
         }
     }
 

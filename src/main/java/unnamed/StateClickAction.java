@@ -1,6 +1,6 @@
 package unnamed;
 
-/** 25: the update card's "Update jetzt herunterladen": sets its request state (the settings view model's downloadRequest). */
+/** 25: the update card's "Update jetzt herunterladen": sets its request state (the settings view model's downloadRequest), whose change starts the download. */
 public final class StateClickAction implements Action {
     public final MutableState state;
     public final int kind;

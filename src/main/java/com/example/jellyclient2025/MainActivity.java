@@ -38,17 +38,20 @@ import unnamed.ComposerSentinels;
 import unnamed.ContentSetter;
 import unnamed.CoroutineLauncher;
 import unnamed.CoroutineScopeHolder;
+import unnamed.CoroutineScopeHolder3;
 import unnamed.DialogLayout;
 import unnamed.DpProvider;
 import unnamed.EffectBlock;
 import unnamed.EffectHelpers;
 import unnamed.FilmDetailsContent;
 import unnamed.FlowStates;
+import unnamed.FormState;
 import unnamed.HomeBackendViewModel;
 import unnamed.HomeViewModel;
 import unnamed.LambdaDispatcher;
 import unnamed.LoadingState;
 import unnamed.LoginAction;
+import unnamed.MenuScreensaver;
 import unnamed.MovieDetailScreen;
 import unnamed.PlayEpisodeAction;
 import unnamed.PlayTrailerCoroutineKt;
@@ -57,11 +60,13 @@ import unnamed.RandomEpisodePlayTask;
 import unnamed.PlaybackLaunchCoroutine;
 import unnamed.RouteNavigator;
 import unnamed.ScreenContentLambda;
+import unnamed.ScreenMode;
 import unnamed.SearchScreen;
 import unnamed.SeriesDetailScreen;
 import unnamed.SeriesDetailState;
 import unnamed.SettingsScreen;
 import unnamed.SuspendAction;
+import unnamed.TaskCoroutine;
 import unnamed.TextComposables;
 import unnamed.TextFields;
 
@@ -93,6 +98,9 @@ public final class MainActivity extends ComponentActivity {
     private final DpProvider screenKey = new DpProvider(0);
     private final MutableState<String> username = state("");
     private final MutableState<String> password = state("");
+    /** The log-in form's mode and, in the diagnose mode, the server it checks. */
+    private final CachedResultState diagnoseMode = new CachedResultState(ScreenMode.LOGIN);
+    private final MutableState<String> server = state(Config.BASE_URL);
     private AuthStateHolder auth;
     private ActivityLauncher playerLauncher;
     /** The graph on the screen (a new one for each session). */
@@ -150,6 +158,7 @@ public final class MainActivity extends ComponentActivity {
         RouteNavigator navigator = (RouteNavigator) remembered;
         c.startKeyedGroup(-1920180393, navigator.getCurrentBackStackEntry());
         navigator.showCurrent(c, 0);
+        if (session) MenuScreensaver.show(activity, c);
         c.endGroup(false);
         c.endGroup(false);
     }
@@ -294,6 +303,13 @@ public final class MainActivity extends ComponentActivity {
         sIsResumed = true;
     }
 
+    /** Every key or click: the menu screensaver's idle time starts anew. */
+    @Override
+    public void onUserInteraction() {
+        super.onUserInteraction();
+        MenuScreensaver.interacted();
+    }
+
     @Override
     protected void onPause() {
         super.onPause();
@@ -308,6 +324,7 @@ public final class MainActivity extends ComponentActivity {
         text("Anmelden", composer);
         field(username, "Benutzername", composer);
         field(password, "Passwort", composer);
+        diagnoseMode((ComposerImpl) composer);
         String error = auth.getError().getValue();
         if (error != null) {
             text(error, composer);
@@ -319,6 +336,28 @@ public final class MainActivity extends ComponentActivity {
             }
             return Unit.INSTANCE;
         }, composer, 0, 0);
+    }
+
+    /**
+     * The form's diagnose mode (ScreenMode.DIAGNOSE): the server to check beside the user name; each change of mode, server or
+     * user runs TaskCoroutine 7 with the form (FormState), which checks the server (ScopedTask 6); its answer shows under it.
+     */
+    private void diagnoseMode(ComposerImpl c) {
+        CoroutineScopeHolder3 vm = SettingsScreen.model(c, this, false);
+        boolean diagnose = diagnoseMode.getValue() == ScreenMode.DIAGNOSE;
+        Buttons.button(diagnose ? "Zur Anmeldung" : "Diagnose", false, 0L, null, 0f, null, 0L, (kotlin.jvm.functions.Function0<Unit>) () -> {
+            diagnoseMode.setValue(diagnose ? ScreenMode.LOGIN : ScreenMode.DIAGNOSE);
+            return Unit.INSTANCE;
+        }, c, 0, 0);
+        String diagnosis = (String) FlowStates.collectAsState(vm.diagnosis, c).getValue();
+        if (diagnose) {
+            field(server, "Server", c);
+            if (diagnosis != null) text(diagnosis, c);
+        }
+        EffectHelpers.launchedEffect(c, (EffectBlock) (scope, continuation) -> {
+            vm.uiState.setValue(new FormState(server.getValue(), username.getValue()));
+            return new TaskCoroutine(vm, diagnoseMode, null, 7).invoke(unnamed.CoroutineScope.of(scope), null);
+        }, diagnoseMode.getValue(), server.getValue(), username.getValue());
     }
 
     private Object logIn(Continuation<? super Unit> continuation) {

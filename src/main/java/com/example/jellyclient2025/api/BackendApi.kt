@@ -271,7 +271,7 @@ interface BackendApi {
     @GET("sky/all")
     suspend fun getSkyAll(@Query("userId") userId: String? = null): MoviesResponse
     @GET("api/check-update")
-    suspend fun checkForUpdate(): UpdateInfo
+    suspend fun checkForUpdate(@Query("version") installedVersion: String? = null): UpdateInfo
 
     // Playback-Endpunkte
     @POST("api/playback/start")

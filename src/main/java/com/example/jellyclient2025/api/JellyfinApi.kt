@@ -7,8 +7,13 @@ import retrofit2.http.Header
 import retrofit2.http.POST
 import retrofit2.http.Path
 import retrofit2.http.Query
+import retrofit2.http.Url
 
 interface JellyfinApi {
+
+    /** A server's public system info (no log-in needed): the log-in screen's diagnosis asks the form's server for it. */
+    @GET
+    suspend fun getPublicSystemInfo(@Url url: String): SystemInfoResponse
 
     @POST("Users/AuthenticateByName")
     suspend fun authenticateByName(
