@@ -47,7 +47,7 @@ public class SettingsJobsTest extends JobsTestBase {
         MainActivity activity = settings();
         assertTrue(ScreenDriver.click("Spulen Vorwärts"));
         await(() -> shows("Spulen Vorwärts: ‹ 15s ›"));
-        assertTrue(ScreenDriver.key("back") && await("Die Bergretter") && ScreenDriver.click("Die Bergretter"));
+        assertTrue(ScreenDriver.key("back") && await("\"Die Bergretter\"") && ScreenDriver.click("Die Bergretter"));
         await(() -> shows("Abspielen"));
         assertTrue(ScreenDriver.click("Abspielen"));
         await(() -> shadowOf(activity).peekNextStartedActivityForResult() != null);
