@@ -35,6 +35,8 @@ public final class MediaServers {
     private final List<JsonObject> movies = new ArrayList<>();
     /** The newest app version (api/check-update). */
     private final JsonObject seedUpdate;
+    /** The trailer streams that api/youtube-stream knows, by trailer key. */
+    private final JsonObject trailers;
     /** The series' seasons and episodes (SeriesFullDetailsResponse JSON) by TMDB id. */
     private final Map<String, JsonObject> seriesDetails = new HashMap<>();
     /** The playback starts that the app reported (api/playback/start bodies), oldest first. */
@@ -52,6 +54,7 @@ public final class MediaServers {
             movies.add(movie.getAsJsonObject());
         }
         seedUpdate = seed.getAsJsonObject("update");
+        trailers = seed.getAsJsonObject("trailers");
         for (JsonElement series : seed.getAsJsonArray("series_details")) {
             seriesDetails.put(series.getAsJsonObject().get("tmdb_id").getAsString(), series.getAsJsonObject());
         }
@@ -118,6 +121,10 @@ public final class MediaServers {
                     String userId = tokens.get(token(exchange));
                     return userId == null || !userId.equals(parts[2]) ? null : itemDto(users.get(userId), playable(parts[4]));
                 }
+                if (parts.length == 4 && parts[1].equals("Shows")) {
+                    String userId = tokens.get(token(exchange));
+                    return userId == null ? null : showItems(users.get(userId), movie(parts[2]), parts[3].equals("Seasons"));
+                }
                 throw new NotFound();
         }
     }
@@ -125,7 +132,32 @@ public final class MediaServers {
     private Object backend(HttpExchange exchange, String path, Map<String, String> query) throws IOException {
         String userId = query.get("userId");
         if (path.startsWith("/items/detail/")) {
-            return movie(path.substring("/items/detail/".length()));
+            JsonObject user = users.get(bearerUser(exchange));
+            JsonObject movie = movie(path.substring("/items/detail/".length())).deepCopy();
+            movie.addProperty("is_favorite", user != null && user.getAsJsonArray("favorites").contains(movie.get("jellyfin_id")));
+            movie.addProperty("is_played", user != null && played(user, movie.get("jellyfin_id").getAsString()));
+            return movie;
+        }
+        if (path.startsWith("/items/collection/")) {
+            List<JsonObject> found = new ArrayList<>();
+            for (JsonObject movie : movies) {
+                JsonElement collection = movie.get("belongs_to_collection");
+                if (collection != null && path.endsWith("/" + collection.getAsJsonObject().get("id").getAsString())) found.add(movie);
+            }
+            return page(found);
+        }
+        if (path.startsWith("/items/check-availability/")) {
+            for (JsonObject movie : movies) {
+                JsonElement tmdbId = movie.get("tmdb_id");
+                if (tmdbId != null && !tmdbId.isJsonNull() && path.endsWith("/" + tmdbId.getAsString())) {
+                    JsonObject availability = new JsonObject();
+                    availability.add("hd_id", movie.get("jellyfin_id"));
+                    availability.add("uhd_id", movie.get("jellyfin_id_4k"));
+                    availability.addProperty("base_type", query.getOrDefault("type", "movie"));
+                    return availability;
+                }
+            }
+            throw new NotFound();
         }
         if (path.startsWith("/series/details/") && seriesDetails.containsKey(path.substring("/series/details/".length()))) {
             return seriesDetails.get(path.substring("/series/details/".length()));
@@ -140,20 +172,21 @@ public final class MediaServers {
             }
             return page(found);
         }
-        if (path.startsWith("/movies/similar/")) {
-            List<JsonObject> others = new ArrayList<>(movies);
-            others.remove(movie(path.substring("/movies/similar/".length())));
+        if (path.matches("/(movies|series)(_4k)?/similar/.*")) {
+            List<JsonObject> others = listed("series");
+            if (path.startsWith("/movies")) {
+                List<JsonObject> films = new ArrayList<>(movies);
+                films.removeAll(others);
+                others = films;
+            }
+            others.remove(movie(path.substring(path.lastIndexOf('/') + 1)));
             return page(others);
         }
         if (path.startsWith("/api/youtube-stream/")) {
             JsonObject stream = new JsonObject();
-            stream.addProperty("url", "http://backend.example/trailers/" + path.substring("/api/youtube-stream/".length()) + ".m3u8");
+            JsonElement url = trailers.get(path.substring("/api/youtube-stream/".length()));
+            stream.addProperty("url", url == null ? "" : url.getAsString());
             return stream;
-        }
-        if (path.startsWith("/series/similar/")) {
-            List<JsonObject> others = listed("series");
-            others.remove(movie(path.substring("/series/similar/".length())));
-            return page(others);
         }
         boolean valid = userId != null && userId.equals(tokens.get(query.getOrDefault("token", "")));
         switch (path) {
@@ -209,8 +242,10 @@ public final class MediaServers {
             case "/api/favorites/mark-played": {
                 JsonObject played = body(exchange);
                 JsonObject user = users.get(played.get("userId").getAsString());
+                user.getAsJsonArray("played").remove(played.get("itemId"));
                 if (played.get("isPlayed").getAsBoolean()) {
                     user.getAsJsonArray("resume").remove(played.get("itemId"));
+                    user.getAsJsonArray("played").add(played.get("itemId"));
                 }
                 user.getAsJsonObject("positions").remove(played.get("itemId").getAsString());
                 JsonObject answer = new JsonObject();
@@ -246,8 +281,7 @@ public final class MediaServers {
             }
             case "/user/verify-password":
             case "/user/delete-account": {
-                String bearer = String.valueOf(exchange.getRequestHeaders().getFirst("Authorization"));
-                String id = tokens.getOrDefault(bearer.substring(bearer.indexOf(' ') + 1), "");
+                String id = String.valueOf(bearerUser(exchange));
                 JsonObject user = users.get(id);
                 boolean confirmed = user != null && user.get("password").getAsString().equals(body(exchange).get("password").getAsString());
                 if (confirmed && path.equals("/user/delete-account")) {
@@ -315,7 +349,7 @@ public final class MediaServers {
     }
 
     /** The Jellyfin item of a movie: its one media source, and the user's position in it (seed.json's "positions"). */
-    private static JsonObject itemDto(JsonObject user, JsonObject movie) {
+    private JsonObject itemDto(JsonObject user, JsonObject movie) {
         JsonObject item = new JsonObject();
         item.addProperty("Id", movie.get("jellyfin_id").getAsString());
         item.addProperty("Name", movie.get("title").getAsString());
@@ -325,8 +359,65 @@ public final class MediaServers {
         JsonObject userData = new JsonObject();
         JsonElement position = user.getAsJsonObject("positions").get(movie.get("jellyfin_id").getAsString());
         userData.addProperty("PlaybackPositionTicks", position == null ? 0 : position.getAsLong());
+        userData.addProperty("IsFavorite", user.getAsJsonArray("favorites").contains(movie.get("jellyfin_id")));
+        userData.addProperty("Played", played(user, movie.get("jellyfin_id").getAsString()));
         item.add("UserData", userData);
         return item;
+    }
+
+    /** A series' Jellyfin seasons or episodes (by season, then episode) with the user's played state. */
+    private JsonObject showItems(JsonObject user, JsonObject series, boolean seasons) {
+        JsonArray items = new JsonArray();
+        JsonObject details = seriesDetails.get(series.get("tmdb_id").getAsString());
+        for (JsonElement element : details.getAsJsonArray("seasons")) {
+            JsonObject season = element.getAsJsonObject();
+            if (seasons) {
+                items.add(jellyfinEntry(user, season.get("jellyfin_id").getAsString(), season.get("name"), season.get("season_number"), null));
+                continue;
+            }
+            for (JsonElement episode : season.getAsJsonArray("episodes")) {
+                JsonObject e = episode.getAsJsonObject();
+                items.add(jellyfinEntry(user, e.get("jellyfin_id_hd").getAsString(), e.get("name"), e.get("episode_number"), e.get("season_number")));
+            }
+        }
+        JsonObject answer = new JsonObject();
+        answer.add("Items", items);
+        return answer;
+    }
+
+    private JsonObject jellyfinEntry(JsonObject user, String id, JsonElement name, JsonElement index, JsonElement parentIndex) {
+        JsonObject item = new JsonObject();
+        item.addProperty("Id", id);
+        item.add("Name", name);
+        item.add("IndexNumber", index);
+        item.add("ParentIndexNumber", parentIndex);
+        JsonObject userData = new JsonObject();
+        userData.addProperty("Played", played(user, id));
+        item.add("UserData", userData);
+        return item;
+    }
+
+    /**
+     * Whether the user has watched the item: marked played itself, or its season (an episode), or all its episodes
+     * (a season or a series).
+     */
+    private boolean played(JsonObject user, String id) {
+        JsonArray played = user.getAsJsonArray("played");
+        if (played.contains(new JsonPrimitive(id))) return true;
+        for (JsonObject series : seriesDetails.values()) {
+            for (JsonElement element : series.getAsJsonArray("seasons")) {
+                JsonObject season = element.getAsJsonObject();
+                boolean all = true;
+                boolean inSeason = id.equals(season.get("jellyfin_id").getAsString());
+                for (JsonElement episode : season.getAsJsonArray("episodes")) {
+                    JsonElement episodeId = episode.getAsJsonObject().get("jellyfin_id_hd");
+                    if (episodeId.getAsString().equals(id)) return played.contains(season.get("jellyfin_id"));
+                    all &= played.contains(episodeId);
+                }
+                if (inSeason) return all && season.getAsJsonArray("episodes").size() > 0;
+            }
+        }
+        return false;
     }
 
     /** The movies whose "lists" name this list ("series": the series). */
@@ -381,6 +472,12 @@ public final class MediaServers {
         dto.addProperty("Name", user.get("name").getAsString());
         dto.addProperty("Id", user.get("id").getAsString());
         return dto;
+    }
+
+    /** The user whose token the backend request carries (Authorization: Bearer), or null. */
+    private String bearerUser(HttpExchange exchange) {
+        String bearer = String.valueOf(exchange.getRequestHeaders().getFirst("Authorization"));
+        return tokens.get(bearer.substring(bearer.indexOf(' ') + 1));
     }
 
     private static String token(HttpExchange exchange) {

@@ -18,6 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -42,6 +43,8 @@ public class AppLauncher {
     private static final String STDIN = "unnamed.AppLauncher.stdin";
     private static final String EOF = new String("\u0004");
     private static final Deque<ActivityController<? extends Activity>> tasks = new ArrayDeque<>();
+    /** The toasts shown so far: after each command the launcher prints the newest one that came since. */
+    private static int toastsShown;
 
     public static void main(String[] args) {
         System.getProperties().put(STDIN, readLines(System.in));
@@ -138,6 +141,10 @@ public class AppLauncher {
         System.out.println("----");
         if (ScreenTree.current != null) ScreenDriver.print();
         else print(activity.getWindow().getDecorView(), "");
+        if (ShadowToast.shownToastCount() > toastsShown) {
+            System.out.println("toast \"" + ShadowToast.getTextOfLatestToast() + "\"");
+        }
+        toastsShown = ShadowToast.shownToastCount();
         System.out.flush();
     }
 
