@@ -172,7 +172,7 @@ class FavoriteToggleContinuation : w14, c81 {
                     } else {
                         val response: Any?
                         if (label == 0) {
-                            val request = PlayedRequest(userId as String, flag, item, extra as String)
+                            val request = PlayedRequest(item, flag, userId as String, extra as String)
                             val api: BackendApi = viewModel.backendApi
                             label = 1
                             response = api.syncFavoritePlayedStatus(request, this)

@@ -15,8 +15,8 @@ import com.example.jellyclient2025.api.MovieItem
 import com.example.jellyclient2025.api.PlayedRequest
 import com.example.jellyclient2025.api.SeriesFullDetailsResponse
 import com.example.jellyclient2025.api.SeriesItem
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -161,26 +161,11 @@ class HomeBackendViewModel : ViewModel() {
         loadHome(force, userId)
     }
 
-    /** Marks an item played or unplayed for the user, syncs the favourites' state, reloads the item. */
+    /** Marks an item played or unplayed for the user: FavoriteToggleContinuation variant 1 (the favourites' played-status sync, then the item reloads). */
     fun startRequest(userId: String, itemId: String, played: Boolean, onDone: (() -> Unit)?) {
         setSyncing(true, itemId)
-        viewModelScope.launch {
-            try {
-                api.updatePlayedStatus(PlayedRequest(itemId, played, userId))
-                val sync = api.syncFavoritePlayedStatus(PlayedRequest(itemId, played, userId))
-                if (!sync.isSuccessful) {
-                    Log.e("HomeBackendVM", "Sync fehlgeschlagen: " + sync.code())
-                } else {
-                    delay(500L)
-                    reload(itemId)
-                }
-            } catch (e: Exception) {
-                Log.e("BackendVM", "Kritischer Fehler im Status-Sync: " + e.message)
-            } finally {
-                setSyncing(false, itemId)
-                onDone?.invoke()
-            }
-        }
+        viewModelScope.launch(block = CoroutineLauncher.callable(FavoriteToggleContinuation(userId, played, itemId, "item", this,
+            onDone?.let { done -> m71 { done() } }, null)) as suspend CoroutineScope.() -> Unit)
     }
 
     /** Marks a whole series (or one of its episodes) played or unplayed. */
@@ -208,21 +193,16 @@ class HomeBackendViewModel : ViewModel() {
         }
     }
 
-    /** The backend's entry of a Jellyfin item (the detail screen's extras hang on it). */
+    /** The backend's entry of a Jellyfin item (the detail screen's extras hang on it): loadItemDetail. */
     suspend fun searchBackendItems(itemId: String) {
         query.value = itemId
-        val item = fetchItemDetail(itemId)
-        _selectedItem.value = item
-        search.value = listOfNotNull(item)
+        loadItemDetail(itemId, null)
     }
 
+    /** The backend's entry of an item of the given type: startRequest, which logs when there is none. */
     fun launchQuery(itemId: String, type: String) {
-        viewModelScope.launch {
-            query.value = itemId
-            val item = fetchItemDetail(itemId)
-            if (item != null) _selectedItem.value = item
-            else Log.w("HomeBackendVM", "Kein Backend-Eintrag ($type) fuer $itemId")
-        }
+        query.value = itemId
+        startRequest(null, itemId, false, type) { Log.w("HomeBackendVM", "Kein Backend-Eintrag ($type) fuer $itemId") }
     }
 
     fun loadSeriesData(isFirstLoad: Boolean, seriesId: String) {

@@ -7,6 +7,7 @@ import com.example.jellyclient2025.api.JellyfinItem
 import com.example.jellyclient2025.api.JellyfinItemDetailFull
 import com.example.jellyclient2025.api.MovieItem
 import com.example.jellyclient2025.api.SeriesItem
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -219,7 +220,7 @@ class HomeViewModel(
         visibleFlag.value = isVisible
     }
 
-    fun toggleFavorite(item: JellyfinItemDetailFull, onFavoriteChanged: (String, Boolean) -> Unit) {
+    fun toggleFavorite(item: JellyfinItemDetailFull, onFavoriteChanged: c81) {
         val userId = try {
             getCurrentUserId()
             // Check login status
@@ -228,7 +229,7 @@ class HomeViewModel(
         val itemId = item.id ?: return
         val newValue = item.userData?.isFavorite != true
         viewModelScope.launch(
-            block = FavoriteToggleJob(userId, itemId, newValue, this, onFavoriteChanged, item, null)
+            block = CoroutineLauncher.callable(FavoriteToggleContinuation(userId, itemId, newValue, this, onFavoriteChanged, item, null)) as suspend CoroutineScope.() -> Unit
         )
     }
 
