@@ -37,11 +37,15 @@ public final class EffectHelpers {
         ((ComposerImpl) composer).recordSideEffect(() -> ComposableLambda.call(effect));
     }
 
-    /** Launches a suspend block (invoked with the scope and a continuation) on the main dispatcher. */
+    /**
+     * Launches a suspend block (invoked with the scope and a continuation) on the main dispatcher; a recovered lambda
+     * runs through SuspendLambda.callable, which hands it the scope under the names its invoke casts to.
+     */
     public static Job launch(Object block) {
+        Object body = block instanceof SuspendLambdaBase ? SuspendLambda.callable(block) : block;
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
         return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (s, continuation) -> ComposableLambda.call(block, s, continuation));
+                (s, continuation) -> ComposableLambda.call(body, s, continuation));
     }
 
     static final class Launched implements RememberObserver {

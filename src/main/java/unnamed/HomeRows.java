@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.lifecycle.ViewModelKt;
 
 import com.example.jellyclient2025.MainActivity;
+import com.example.jellyclient2025.api.BackendRetrofitClientKt;
 import com.example.jellyclient2025.api.Config;
 import com.example.jellyclient2025.api.MovieItem;
 import com.example.jellyclient2025.api.RetrofitClient;
@@ -52,7 +53,7 @@ public final class HomeRows {
         if (!hero.isEmpty()) {
             hero(hero, backendViewModel, navigator, rowsFocus, color, (MutableState) greeting, c);
         }
-        ValueCallback open = (index, item) -> PlaybackFlags.navigate(navigator, PosterCards.route(item));
+        ValueCallback open = (index, item) -> new OpenDetailAction(BackendRetrofitClientKt.toNewestItem((MovieItem) item, "movie"), navigator, 0).invoke();
         CacheEntry[] focus = {rowsFocus};
         continueRow(homeViewModel, backendViewModel, color, focus, c);
         row(backendViewModel.getTrending(), "trending", "Im Trend", color, open, focus, c);

@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.example.jellyclient2025.api.BackendRetrofitClientKt;
 import com.example.jellyclient2025.api.MovieItem;
 
-/** Case 27: a similar movie's card was clicked; opens its details. */
+/** Case 27: a similar title's card was clicked; opens its details (OpenDetailAction: a series' or a movie's). */
 public final class ItemCallback implements Action, SuspendAction {
     public final int id;
     public final Object target;
@@ -20,8 +21,7 @@ public final class ItemCallback implements Action, SuspendAction {
     @Override
     public Object invoke(Object value) {
         if (id == 27) {
-            FocusRequester.navigate(target, "movie_detail/" + ((MovieItem) value).getJellyfin_id());
-            return kotlin.Unit.INSTANCE;
+            return new OpenDetailAction(BackendRetrofitClientKt.toNewestItem((MovieItem) value, "movie"), (FocusRequester) target, 0).invoke();
         }
         if (id == 26) {
             return ((RegexMatchesView) target).groupAt((Integer) value);

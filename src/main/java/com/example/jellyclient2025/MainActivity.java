@@ -200,7 +200,7 @@ public final class MainActivity extends ComponentActivity {
      */
     private void seriesDetail(HomeViewModel home, HomeBackendViewModel backend, RouteNavigator navigator, String jellyfinId, boolean is4k,
             Object composer) {
-        SeriesDetailState series = SeriesDetailScreen.show(jellyfinId, is4k, navigator, composer);
+        SeriesDetailState series = SeriesDetailScreen.show(home, backend, jellyfinId, is4k, navigator, composer);
         if (series.details.getValue() == null) {
             return;
         }
@@ -235,16 +235,15 @@ public final class MainActivity extends ComponentActivity {
     }
 
     /**
-     * A movie's details (MovieDetailScreen, which loads the backend's entry) and, once the Jellyfin item has loaded too,
-     * "Abspielen", which plays it from the user's last position, and "Trailer" where the movie has one (playMovieTrailer).
+     * A movie's details (MovieDetailScreen: prefetchItemDetails loads the Jellyfin item and the backend's entry) and, once
+     * both are there, "Abspielen", which plays it from the user's last position, and "Trailer" where the movie has one
+     * (playMovieTrailer).
      */
     private void movieDetail(HomeViewModel home, HomeBackendViewModel backend, RouteNavigator navigator, String itemId, Composer composer) {
         ComposerImpl c = (ComposerImpl) composer;
-        EffectHelpers.launchedEffect(c, (EffectBlock) (scope, continuation) ->
-                home.fetchItemDetail(itemId, (Continuation<? super JellyfinItemDetailFull>) continuation), itemId);
-        JellyfinItemDetailFull detail = (JellyfinItemDetailFull) FlowStates.collectAsState(home.getSelectedItem(), c).getValue();
-        MovieItem movie = (MovieItem) MovieDetailScreen.show(itemId, navigator, c).movie.getValue();
-        if (detail != null && itemId.equals(detail.getId()) && movie != null) {
+        JellyfinItemDetailFull detail = (JellyfinItemDetailFull) MovieDetailScreen.show(home, backend, itemId, navigator, c).detail.getValue();
+        MovieItem movie = MovieDetailScreen.shown(backend, itemId);
+        if (detail != null && movie != null) {
             Buttons.button("Abspielen", false, ACCENT, null, 0f, null, 0L, (kotlin.jvm.functions.Function0<Unit>) () -> {
                 play(home, movie, detail);
                 return Unit.INSTANCE;
