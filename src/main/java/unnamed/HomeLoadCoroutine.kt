@@ -179,7 +179,7 @@ object HomeLoadCoroutine {
             }
             val item = pickInitialItem(episodes)
             if (item != null) {
-                seasonNumber.intValue = item.indexNumber ?: 1
+                seasonNumber.intValue = item.parentIndexNumber ?: 1
                 selectedEpisodeId.value = item.id
             }
         } catch (e: Exception) {

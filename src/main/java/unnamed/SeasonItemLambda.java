@@ -1,15 +1,13 @@
 package unnamed;
 
 import android.content.Context;
-import android.widget.Toast;
 
 import com.example.jellyclient2025.api.JellyfinItem;
-import com.example.jellyclient2025.api.RetrofitClient;
 import com.example.jellyclient2025.api.SeasonItem;
 
 /**
- * A long press on a season row: remembers the row, then either opens the season's menu (when the long-click setting
- * says "Menü anzeigen": the selection holds the season) or marks the whole season watched / unwatched at once.
+ * A long press on a season row: SeasonSelectAction remembers the row, then either opens the season's menu (when the
+ * long-click setting says "Menü anzeigen": the selection holds the season) or marks the whole season watched / unwatched.
  */
 public final class SeasonItemLambda implements Action {
     public final JellyfinItem seasonEntry;
@@ -52,23 +50,8 @@ public final class SeasonItemLambda implements Action {
 
     @Override
     public Object invoke() {
-        String id = seasonEntry == null ? null : seasonEntry.getId();
-        if (id == null) return kotlin.Unit.INSTANCE;
-        selectedIndex.setIndex(index);
-        if (Boolean.TRUE.equals(showMenu.getValue())) {
-            String name = season.getName();
-            selection.setValue(new SeasonSelection(id, name == null ? "Staffel " + season.getSeason_number() : name, played));
-            return kotlin.Unit.INSTANCE;
-        }
-        String userId = RetrofitClient.INSTANCE.getUserId();
-        if (userId == null) return kotlin.Unit.INSTANCE;
-        boolean wanted = !played;
-        backendViewModel.startRequest(userId, id, wanted, () -> {
-            if (context != null) {
-                Toast.makeText(context, wanted ? "Als gesehen markiert" : "Als ungesehen markiert", Toast.LENGTH_SHORT).show();
-            }
-            return kotlin.Unit.INSTANCE;
-        });
-        return kotlin.Unit.INSTANCE;
+        return new SeasonSelectAction(seasonEntry, index, season, played, selectedIndex, (ReadableState) showMenu, selection,
+                new LaunchTarget(homeViewModel), new LaunchOptions(backendViewModel), seriesTitle, context, new CachedResultState(false),
+                new CachedResultState(null), (CoroutineScope) scope, subtitle, longClickState).invoke();
     }
 }

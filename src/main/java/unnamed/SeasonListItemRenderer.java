@@ -156,10 +156,10 @@ public final class SeasonListItemRenderer implements ComposeLambda {
             Map seasonKeyMap = this.seasonKeyMap;
             if (indexDirty || item2 == empty) {
                 Object entry = seasonKeyMap.get(itemKey);
-                item2 = (ContentCallback) (entry == null ? MiscHelpers.putNewEntry(seasonKeyMap, itemKey) : entry);
+                item2 = (CacheEntry) (entry == null ? MiscHelpers.putNewEntry(seasonKeyMap, itemKey) : entry);
                 composerImpl2.updateRememberedValue(item2);
             }
-            ContentCallback contentCallback = (ContentCallback) item2;
+            CacheEntry contentCallback = (CacheEntry) item2;
 
             String title = item.getName();
             if (title == null) {

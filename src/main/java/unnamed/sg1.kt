@@ -1,6 +1,6 @@
 package unnamed
 
-/** Loads the similar series of an item into the series view model; launched as a recovered suspend lambda. */
+/** Loads the similar series of an item (loadSimilarSeries); launched as a recovered suspend lambda. */
 class sg1 : w14, c81 {
     @JvmField var label: Int = 0
     private val itemId: String
@@ -22,7 +22,7 @@ class sg1 : w14, c81 {
             0 -> {
                 qb3.u(result)
                 label = 1
-                if (callWith(this) { viewModel.loadSimilar(itemId, is4k) } === mc0.COROUTINE_SUSPENDED) {
+                if (callWith(this) { loadSimilarSeries(itemId, viewModel, is4k) } === mc0.COROUTINE_SUSPENDED) {
                     return mc0.COROUTINE_SUSPENDED
                 }
             }

@@ -1,6 +1,6 @@
 package unnamed
 
-/** Loads a series' TMDB details into the view model ([force]: again even when they are there); launched as a recovered suspend lambda. */
+/** Loads a series' TMDB details (HomeBackendViewModel.loadSeriesDetails; [force] is its isFirstLoad); launched as a recovered suspend lambda. */
 class ve1 : w14, c81 {
     @JvmField var label: Int = 0
     private val force: Boolean
@@ -24,7 +24,7 @@ class ve1 : w14, c81 {
             0 -> {
                 qb3.u(result)
                 label = 1
-                if (callWith(this) { viewModel.load(tmdbId, is4k, force) } === mc0.COROUTINE_SUSPENDED) {
+                if (callWith(this) { viewModel.loadSeriesDetails(tmdbId, is4k, force) } === mc0.COROUTINE_SUSPENDED) {
                     return mc0.COROUTINE_SUSPENDED
                 }
             }
