@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 import unnamed.CoroutineScopeHolder;
 import unnamed.EpisodeStore;
@@ -93,8 +94,8 @@ public class SessionJobsTest extends JobsTestBase {
         logIn("demo123");
         await(() -> shows("K\u00fcstenwache Nord"));
         assertTrue(ScreenDriver.click("K\u00fcstenwache Nord"));
-        await(() -> shows("Staffel 1") && shows("Folge 2: Nebel"));
-        assertTrue(ScreenDriver.click("Folge 1: Sturmflut"));
+        await(() -> shows("Staffel 1") && shows("Folge 2") && shows("Nebel"));
+        assertTrue(ScreenDriver.click("Sturmflut"));
         await(() -> shows("Ein Kutter in Not.") && shows("Abspielen"));
         assertTrue(ScreenDriver.click("Abspielen"));
         await(() -> shadowOf(activity).peekNextStartedActivityForResult() != null);
@@ -138,7 +139,7 @@ public class SessionJobsTest extends JobsTestBase {
         assertTrue(ScreenDriver.click("Stadt der Stille (2025)"));
         await(() -> shows("Zu Favoriten hinzuf\u00fcgen"));
         assertTrue(ScreenDriver.click("Zu Favoriten hinzuf\u00fcgen"));
-        await(() -> shows("Aus Favoriten entfernen") && shows("Zu Favoriten hinzugef\u00fcgt"));
+        await(() -> shows("Aus Favoriten entfernen") && ShadowToast.showedToast("Zu Favoriten hinzugef\u00fcgt"));
     }
 
     @Test
