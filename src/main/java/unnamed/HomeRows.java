@@ -5,7 +5,9 @@ import android.content.Context;
 import androidx.lifecycle.ViewModelKt;
 
 import com.example.jellyclient2025.MainActivity;
+import com.example.jellyclient2025.api.BackendRetrofitClientKt;
 import com.example.jellyclient2025.api.MovieItem;
+import com.example.jellyclient2025.api.NewestItem;
 import com.example.jellyclient2025.api.RetrofitClient;
 import com.example.jellyclient2025.api.SeriesItem;
 
@@ -233,8 +235,10 @@ public final class HomeRows {
                     }
                     Buttons.button(label, false, tint, modifier, 0f, null, 0L, (Action) () -> {
                         itemCallback.accept(index, item);
-                        String route = PosterCards.route(item);
-                        if (route != null) FocusRequester.navigate(navigator, route);
+                        // the title's details, a series' or a movie's by its type (OpenDetailAction)
+                        NewestItem card = item instanceof MovieItem ? BackendRetrofitClientKt.toNewestItem((MovieItem) item, "movie")
+                                : item instanceof SeriesItem ? BackendRetrofitClientKt.toNewestItem((SeriesItem) item, "series") : null;
+                        if (card != null) new OpenDetailAction(card, (FocusRequester) navigator, 0).invoke();
                         return Unit.INSTANCE;
                     }, rc, 0, 0);
                     rc.endGroup(false);
