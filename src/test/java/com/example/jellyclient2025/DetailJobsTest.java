@@ -28,7 +28,7 @@ public class DetailJobsTest extends JobsTestBase {
     private void open(String title) throws InterruptedException {
         start();
         logIn("demo123");
-        await(() -> shows(title));
+        await(() -> shows("\"" + title + "\""));
         assertTrue(ScreenDriver.click(title));
     }
 

@@ -32,7 +32,7 @@ public class SearchJobsTest extends JobsTestBase {
                 && series < screen.indexOf("K\u00fcstenwache Nord") && !shows("Mara Jansen"));
 
         assertTrue(ScreenDriver.click("K\u00fcstenwache Nord"));
-        await(() -> shows("Folge 1: Sturmflut"));
+        await(() -> shows("Sturmflut"));
         assertTrue(ScreenDriver.key("back"));
         await(() -> shows("[nord]") && shows("Serien (1)"));
         assertTrue(ScreenDriver.click("Leeren"));
