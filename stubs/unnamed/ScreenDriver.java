@@ -75,7 +75,10 @@ public final class ScreenDriver {
         return shown.toLowerCase(Locale.ROOT).contains(wanted.toLowerCase(Locale.ROOT));
     }
 
-    /** Sends a key (up, down, left, right, enter, back) as a press and release; false for an unknown name. */
+    /**
+     * Sends a key (up, down, left, right, enter, back; the media keys playpause, play, pause, next, previous,
+     * fastforward, rewind) as a press and release; false for an unknown name.
+     */
     public static boolean key(String name) {
         int code;
         switch (name.trim().toLowerCase(Locale.ROOT)) {
@@ -85,17 +88,29 @@ public final class ScreenDriver {
             case "right": code = KeyEvent.KEYCODE_DPAD_RIGHT; break;
             case "enter": case "ok": case "center": code = KeyEvent.KEYCODE_DPAD_CENTER; break;
             case "back": code = KeyEvent.KEYCODE_BACK; break;
+            case "playpause": code = KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE; break;
+            case "play": code = KeyEvent.KEYCODE_MEDIA_PLAY; break;
+            case "pause": code = KeyEvent.KEYCODE_MEDIA_PAUSE; break;
+            case "next": code = KeyEvent.KEYCODE_MEDIA_NEXT; break;
+            case "previous": code = KeyEvent.KEYCODE_MEDIA_PREVIOUS; break;
+            case "fastforward": code = KeyEvent.KEYCODE_MEDIA_FAST_FORWARD; break;
+            case "rewind": code = KeyEvent.KEYCODE_MEDIA_REWIND; break;
             default: return false;
         }
-        boolean down = dispatch(new KeyEvent(KeyEvent.ACTION_DOWN, code));
-        boolean up = dispatch(new KeyEvent(KeyEvent.ACTION_UP, code));
+        KeyEvent press = new KeyEvent(KeyEvent.ACTION_DOWN, code);
+        KeyEvent release = new KeyEvent(KeyEvent.ACTION_UP, code);
+        boolean down = dispatch(press);
+        boolean up = dispatch(release);
         if (down || up) return true;
         switch (code) {
-            case KeyEvent.KEYCODE_DPAD_DOWN: case KeyEvent.KEYCODE_DPAD_RIGHT: step(1); break;
-            case KeyEvent.KEYCODE_DPAD_UP: case KeyEvent.KEYCODE_DPAD_LEFT: step(-1); break;
+            case KeyEvent.KEYCODE_DPAD_DOWN: case KeyEvent.KEYCODE_DPAD_RIGHT: if (step(1)) return true; break;
+            case KeyEvent.KEYCODE_DPAD_UP: case KeyEvent.KEYCODE_DPAD_LEFT: if (step(-1)) return true; break;
             case KeyEvent.KEYCODE_DPAD_CENTER: {
                 ScreenTree f = focused();
-                if (f != null) for (ScreenHooks.Click c : f.find(ScreenHooks.Click.class)) c.screenClick();
+                if (f != null && f.has(ScreenHooks.Click.class)) {
+                    for (ScreenHooks.Click c : f.find(ScreenHooks.Click.class)) c.screenClick();
+                    return true;
+                }
                 break;
             }
             case KeyEvent.KEYCODE_BACK:
@@ -104,7 +119,12 @@ public final class ScreenDriver {
                 } else if (activity != null) {
                     activity.onBackPressed();
                 }
-                break;
+                return true;
+        }
+        // a key that the screen leaves goes on to the activity (Activity.onKeyDown / onKeyUp), as on the TV
+        if (activity != null) {
+            activity.onKeyDown(code, press);
+            activity.onKeyUp(code, release);
         }
         return true;
     }
@@ -124,16 +144,18 @@ public final class ScreenDriver {
         return false;
     }
 
-    /** Moves the focus to the next (+1) or previous (-1) focusable node in tree order. */
-    private static void step(int dir) {
+    /** Moves the focus to the next (+1) or previous (-1) focusable node in tree order; false when there is none. */
+    private static boolean step(int dir) {
         ScreenTree root = ScreenTree.current;
-        if (root == null) return;
+        if (root == null) return false;
         List<ScreenTree> all = new ArrayList<>();
         for (ScreenTree n : root.flatten()) if (n.has(ScreenHooks.Focus.class)) all.add(n);
-        if (all.isEmpty()) return;
+        if (all.isEmpty()) return false;
         int at = all.indexOf(focused());
         int next = at < 0 ? (dir > 0 ? 0 : all.size() - 1) : at + dir;
-        if (next >= 0 && next < all.size()) moveFocus(all.get(next));
+        if (next < 0 || next >= all.size()) return false;
+        moveFocus(all.get(next));
+        return true;
     }
 
     /** Types text into the focused text field, or else into the first one on the screen. */

@@ -82,7 +82,7 @@ public class AppLauncher {
                 case "type": done = ScreenDriver.type(arg); break;
                 case "print": done = true; break;
                 default:
-                    System.out.println("? commands: click <label>, key up|down|left|right|enter|back, type <text>, print, quit");
+                    System.out.println("? commands: click <label>, key up|down|left|right|enter|back|playpause|play|pause|next|previous|fastforward|rewind, type <text>, print, quit");
                     continue;
             }
             if (!done) System.out.println("? nothing takes: " + line);
