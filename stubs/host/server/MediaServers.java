@@ -13,6 +13,8 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -24,11 +26,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.Executors;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public final class MediaServers {
     private static final Pattern TOKEN = Pattern.compile("Token=\"([^\"]*)\"");
+    /** A handler's answer when it has written the reply itself (a stream). */
+    private static final Object STREAMED = new Object();
     private final HttpServer http;
     private final Map<String, JsonObject> users = new HashMap<>();
     /** The library's movies and series (MovieItem JSON), in the order they were added. */
@@ -41,6 +46,10 @@ public final class MediaServers {
     public final List<JsonObject> playbackStarts = new ArrayList<>();
     /** Issued access tokens and the user id each belongs to. */
     private final Map<String, String> tokens = new ConcurrentHashMap<>();
+    /** The progress and stop reports that the app sent (their paths, then the bodies), oldest first. */
+    public final List<String> playbackReports = Collections.synchronizedList(new ArrayList<>());
+    /** The debug reports that the app sent (api/debug/report bodies), oldest first. */
+    public final List<JsonObject> debugReports = Collections.synchronizedList(new ArrayList<>());
 
     private MediaServers() throws IOException {
         JsonObject seed = JsonParser.parseReader(new InputStreamReader(
@@ -57,6 +66,12 @@ public final class MediaServers {
         }
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         http.createContext("/", this::handle);
+        // a stream's reply runs as long as the player reads: the other requests are answered beside it
+        http.setExecutor(Executors.newCachedThreadPool(run -> {
+            Thread thread = new Thread(run, "media-servers");
+            thread.setDaemon(true);
+            return thread;
+        }));
         http.start();
     }
 
@@ -81,7 +96,9 @@ public final class MediaServers {
             String path = exchange.getRequestURI().getPath();
             Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
             Object body = host != null && host.startsWith("backend.") ? backend(exchange, path, query) : jellyfin(exchange, path);
-            if (body == null) {
+            if (body == STREAMED) {
+                exchange.close();
+            } else if (body == null) {
                 reply(exchange, 401, "{}");
             } else {
                 reply(exchange, 200, new Gson().toJson(body));
@@ -118,6 +135,17 @@ public final class MediaServers {
                     String userId = tokens.get(token(exchange));
                     return userId == null || !userId.equals(parts[2]) ? null : itemDto(users.get(userId), playable(parts[4]));
                 }
+                if (parts.length == 4 && parts[1].equals("Shows") && parts[3].equals("Episodes")) {
+                    String userId = tokens.get(token(exchange));
+                    return userId == null || !userId.equals(query(exchange.getRequestURI().getRawQuery()).get("userId")) ? null
+                            : episodes(users.get(userId), parts[2]);
+                }
+                if (parts.length == 4 && parts[1].equals("Videos") && parts[3].equals("stream")) {
+                    Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
+                    if (!tokens.containsKey(query.getOrDefault("api_key", "")) && !tokens.containsKey(query.getOrDefault("X-Emby-Token", ""))) return null;
+                    stream(exchange, playable(parts[2]).get("runtime").getAsLong());
+                    return STREAMED;
+                }
                 throw new NotFound();
         }
     }
@@ -125,7 +153,9 @@ public final class MediaServers {
     private Object backend(HttpExchange exchange, String path, Map<String, String> query) throws IOException {
         String userId = query.get("userId");
         if (path.startsWith("/items/detail/")) {
-            return movie(path.substring("/items/detail/".length()));
+            JsonObject user = user(exchange, null);
+            JsonObject movie = movie(path.substring("/items/detail/".length()));
+            return user == null ? movie : progress(user, movie);
         }
         if (path.startsWith("/series/details/") && seriesDetails.containsKey(path.substring("/series/details/".length()))) {
             return seriesDetails.get(path.substring("/series/details/".length()));
@@ -279,9 +309,29 @@ public final class MediaServers {
                 status.add("playedMovie", users.get(userId).get("maintenance"));
                 return status;
             }
-            case "/api/playback/start":
-                playbackStarts.add(body(exchange));
+            case "/api/playback/start": {
+                JsonObject start = body(exchange);
+                playbackStarts.add(start);
+                played(exchange, start.get("userId"), start.get("itemId").getAsString(), start.get("ticks").getAsLong());
                 return new JsonObject();
+            }
+            case "/api/playback/progress":
+            case "/api/playback/stop": {
+                JsonObject report = body(exchange);
+                playbackReports.add(path + " " + report);
+                played(exchange, report.get("userId"), report.get("itemId").getAsString(), report.get("positionTicks").getAsLong());
+                return new JsonObject();
+            }
+            case "/api/debug/report": {
+                JsonObject report = body(exchange);
+                JsonObject user = user(exchange, report.get("userId"));
+                if (user != null) report.addProperty("userId", user.get("id").getAsString());
+                debugReports.add(report);
+                JsonObject answer = new JsonObject();
+                answer.addProperty("success", user != null);
+                answer.addProperty("message", user != null ? "OK" : "Unbekannter Benutzer");
+                return answer;
+            }
             default:
                 throw new NotFound();
         }
@@ -306,6 +356,13 @@ public final class MediaServers {
                         entry.add("title", episode.get("name"));
                         entry.add("overview", episode.get("overview"));
                         entry.add("media_sources", new JsonArray());
+                        entry.add("runtime", episode.get("runtime"));
+                        entry.addProperty("type", "episode");
+                        for (JsonObject movie : movies) {
+                            if (series.get("tmdb_id").equals(movie.get("tmdb_id"))) entry.add("series_id", movie.get("jellyfin_id"));
+                        }
+                        entry.add("season_number", episode.get("season_number"));
+                        entry.add("episode_number", episode.get("episode_number"));
                         return entry;
                     }
                 }
@@ -322,6 +379,12 @@ public final class MediaServers {
         item.add("Overview", movie.get("overview"));
         item.add("ProductionYear", movie.get("year"));
         item.add("MediaSources", movie.get("media_sources"));
+        if (movie.has("series_id")) {
+            item.addProperty("Type", "Episode");
+            item.add("SeriesId", movie.get("series_id"));
+            item.add("ParentIndexNumber", movie.get("season_number"));
+            item.add("IndexNumber", movie.get("episode_number"));
+        }
         JsonObject userData = new JsonObject();
         JsonElement position = user.getAsJsonObject("positions").get(movie.get("jellyfin_id").getAsString());
         userData.addProperty("PlaybackPositionTicks", position == null ? 0 : position.getAsLong());
@@ -355,14 +418,84 @@ public final class MediaServers {
         JsonObject user = users.get(userId);
         if (user == null) return found;
         for (JsonElement id : user.getAsJsonArray(list)) {
-            JsonObject movie = movie(id.getAsString()).deepCopy();
-            JsonElement position = user.getAsJsonObject("positions").get(id.getAsString());
-            long ticks = position == null ? 0 : position.getAsLong();
-            movie.addProperty("playback_ticks", ticks);
-            movie.addProperty("playback_percent", ticks * 100 / (movie.get("runtime").getAsLong() * 60 * 10_000_000));
-            found.add(movie);
+            found.add(progress(user, playable(id.getAsString())));
         }
         return found;
+    }
+
+    /** A copy of a movie or episode with the user's progress in it. */
+    private static JsonObject progress(JsonObject user, JsonObject movie) {
+        JsonObject copy = movie.deepCopy();
+        JsonElement position = user.getAsJsonObject("positions").get(movie.get("jellyfin_id").getAsString());
+        long ticks = position == null ? 0 : position.getAsLong();
+        copy.addProperty("playback_ticks", ticks);
+        copy.addProperty("playback_percent", ticks * 100 / (movie.get("runtime").getAsLong() * 60 * 10_000_000));
+        return copy;
+    }
+
+    /** The user a backend request is for: the body's user id, else the one of the session's token (Authorization). */
+    private JsonObject user(HttpExchange exchange, JsonElement userId) {
+        if (userId != null && users.containsKey(userId.getAsString())) return users.get(userId.getAsString());
+        String bearer = String.valueOf(exchange.getRequestHeaders().getFirst("Authorization"));
+        return users.get(tokens.getOrDefault(bearer.substring(bearer.indexOf(' ') + 1), ""));
+    }
+
+    /** A start or progress report: the user's position in the item, which goes first in the continue-watching list. */
+    private void played(HttpExchange exchange, JsonElement userId, String itemId, long ticks) {
+        JsonObject user = user(exchange, userId);
+        if (user == null) return;
+        playable(itemId);
+        user.getAsJsonObject("positions").addProperty(itemId, ticks);
+        JsonArray resume = user.getAsJsonArray("resume");
+        resume.remove(new JsonPrimitive(itemId));
+        JsonArray reordered = new JsonArray();
+        reordered.add(itemId);
+        reordered.addAll(resume);
+        user.add("resume", reordered);
+    }
+
+    /** The series' episodes (Jellyfin items, with the user's position in each), by the series' Jellyfin id. */
+    private JsonObject episodes(JsonObject user, String seriesId) {
+        JsonObject series = seriesDetails.get(movie(seriesId).get("tmdb_id").getAsString());
+        JsonArray items = new JsonArray();
+        for (JsonElement season : series.getAsJsonArray("seasons")) {
+            for (JsonElement episode : season.getAsJsonObject().getAsJsonArray("episodes")) {
+                items.add(itemDto(user, playable(episode.getAsJsonObject().get("jellyfin_id_hd").getAsString())));
+            }
+        }
+        JsonObject answer = new JsonObject();
+        answer.add("Items", items);
+        answer.addProperty("TotalRecordCount", items.size());
+        return answer;
+    }
+
+    /**
+     * An item's stream: silence as a WAV file (8 kHz, mono, 16 bit) of the item's length, from the byte the request's
+     * Range asks for.
+     */
+    private static void stream(HttpExchange exchange, long minutes) throws IOException {
+        long length = minutes * 60 * 8_000;
+        ByteBuffer header = ByteBuffer.allocate(44).order(ByteOrder.LITTLE_ENDIAN);
+        header.put("RIFF".getBytes(StandardCharsets.US_ASCII)).putInt((int) (36 + length)).put("WAVEfmt ".getBytes(StandardCharsets.US_ASCII))
+                .putInt(16).putShort((short) 7).putShort((short) 1).putInt(8_000).putInt(8_000).putShort((short) 1).putShort((short) 8)
+                .put("data".getBytes(StandardCharsets.US_ASCII)).putInt((int) length);
+        long total = 44 + length;
+        String range = exchange.getRequestHeaders().getFirst("Range");
+        long from = range == null ? 0 : Long.parseLong(range.replaceAll("bytes=(\\d+)-.*", "$1"));
+        exchange.getResponseHeaders().set("Content-Type", "audio/wav");
+        exchange.getResponseHeaders().set("Accept-Ranges", "bytes");
+        if (range != null) exchange.getResponseHeaders().set("Content-Range", "bytes " + from + "-" + (total - 1) + "/" + total);
+        exchange.sendResponseHeaders(range == null ? 200 : 206, total - from);
+        byte[] silence = new byte[16_000];
+        java.util.Arrays.fill(silence, (byte) 0xFF);
+        try (OutputStream out = exchange.getResponseBody()) {
+            if (from < 44) out.write(header.array(), (int) from, (int) (44 - from));
+            for (long at = Math.max(from, 44); at < total; at += silence.length) {
+                out.write(silence, 0, (int) Math.min(silence.length, total - at));
+            }
+        } catch (IOException e) {
+            // the player stopped reading
+        }
     }
 
     private static JsonObject page(List<JsonObject> items) {
