@@ -49,9 +49,9 @@ public final class ConfigKeys {
         this.context = context;
     }
 
-    /** The id of the server the session belongs to ("" before the first log-in). */
+    /** The id of the user the session belongs to ("" before the first log-in). */
     public String getStoredValue() {
-        String id = CoroutineScopeHolder.from(context).getServerId();
+        String id = CoroutineScopeHolder.from(context).getUserId();
         return id != null ? id : "";
     }
 }

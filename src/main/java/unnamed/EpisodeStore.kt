@@ -18,8 +18,6 @@ import com.example.jellyclient2025.api.CastCrew
 import com.example.jellyclient2025.api.MediaSegment
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import java.util.Locale
 import java.util.UUID
@@ -153,8 +151,13 @@ class EpisodeStore(application: Application) : AndroidViewModel(application), Se
         errorMessage.value = message
     }
 
+    /** A playback error: the backend gets a debug report of it (DebugReportSender). */
     fun setPlaybackError(error: Any?) {
         playbackError.value = error
+        if (error is PlaybackError) {
+            val report = DebugReportSender(context, error.errorCodeName, error.errorCode, error.message ?: "", streamUrl.value, this)
+            viewModelScope.launch(Dispatchers.IO) { report.send() }
+        }
     }
 
     fun setSegmentActive(value: Boolean) {
@@ -270,22 +273,10 @@ class EpisodeStore(application: Application) : AndroidViewModel(application), Se
         return engine
     }
 
-    /** Every 3 s while playing: a progress report to the backend. */
+    /** Every 3 s while playing: a progress report to the backend (SuspendBlockLambda case 21). */
     private fun startHeartbeat() {
         heartbeat?.cancel()
-        heartbeat = viewModelScope.launch {
-            while (isActive) {
-                delay(3_000L)
-                val p = getPlayer() ?: continue
-                val itemId = currentItemId ?: continue
-                val session = sessionId ?: continue
-                if (p.isPlaying) {
-                    val ticks = p.currentPosition * 10_000L
-                    lastPositionTicks = ticks
-                    launch(Dispatchers.IO) { PlaybackReporter(1, itemId, session, ticks).report() }
-                }
-            }
-        }
+        heartbeat = viewModelScope.launch { SuspendBlockLambda(this@EpisodeStore, 21).invoke(CoroutineScope.of(this)) }
     }
 
     /** Stops what plays: a stop report at the current position, then the player is let go. */
@@ -320,22 +311,13 @@ class EpisodeStore(application: Application) : AndroidViewModel(application), Se
         p.release()
     }
 
-    /** Recovery after a hanging decoder: a new player at the same position. */
+    /** Recovery after a hanging decoder: a new player at the same position (recoverPlayer). */
     fun restartPlayback() {
         val itemId = currentItemId ?: return
         val p = getPlayer()
         val ticks = if (p != null) p.currentPosition * 10_000L else lastPositionTicks
         recovering.value = true
-        viewModelScope.launch {
-            Log.w("V-NXT_RECOVERY", "Recovery: Release Player gestartet...")
-            releasePlayer()
-            delay(1000)
-            startPlayback(
-                itemId, streamUrl.value, title.value, subtitle.value, sessionId ?: "", playSessionId ?: "", ticks,
-                streams, overview.value, castCrew.value, imageUrl.value, runtimeTicks.currentLong(), container.value,
-                videoCodec.value, aspectRatio.currentFloat(), audioLanguage.value, chapters.value,
-            )
-        }
+        viewModelScope.launch { recoverPlayer(this@EpisodeStore, itemId, sessionId ?: "", ticks) }
     }
 
     /** Audio languages in order of preference: the item's, the one last heard, the device's. */

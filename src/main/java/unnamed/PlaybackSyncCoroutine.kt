@@ -10,7 +10,7 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 
-private suspend fun syncPlaybackProgress(
+internal suspend fun syncPlaybackProgress(
     playbackService: HomeViewModel,
     itemId: String,
     positionTicks: Long) {
@@ -18,11 +18,11 @@ private suspend fun syncPlaybackProgress(
         val currentUserId = playbackService.getCurrentUserIdOrEmpty()
         val token = runBlocking { playbackService.userSession.token.first() } ?: ""
         val request = PlaybackProgressBackendRequest(
-            currentUserId,
-            itemId,
-            positionTicks,
-            token,
-            false
+            userId = currentUserId,
+            itemId = itemId,
+            positionTicks = positionTicks,
+            playSessionId = token,
+            isEpisode = false
         )
         withContext(Dispatchers.IO) {
             BackendApiClient.api.reportPlaybackProgress(request)

@@ -17,7 +17,7 @@ class PlayerStartAction(
     private val description: String,
     private val poster: String,
     private val itemId: String,
-    private val serverId: String,
+    private val userId: String,
     private val startPositionMs: Long,
     private val chapters: List<*>,
     private val rating: String,
@@ -33,7 +33,7 @@ class PlayerStartAction(
 
     override suspend fun invoke(scope: CoroutineScope) {
         val vm = activity.getViewModel()
-        vm.userId = serverId.ifBlank { null }
+        vm.userId = userId.ifBlank { null }
         vm.rating.value = rating
         vm.year.value = year
         vm.genres.value = genres

@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.example.jellyclient2025.api.Config;
 import com.example.jellyclient2025.api.EpisodeItem;
+import com.example.jellyclient2025.api.JellyfinItem;
 import com.example.jellyclient2025.api.JellyfinItemDetailFull;
 import com.example.jellyclient2025.api.MovieItem;
 import com.example.jellyclient2025.api.RetrofitClient;
@@ -39,6 +40,7 @@ import unnamed.CoroutineScopeHolder;
 import unnamed.DpProvider;
 import unnamed.EffectBlock;
 import unnamed.EffectHelpers;
+import unnamed.EpisodeStartKt;
 import unnamed.FilmDetailsContent;
 import unnamed.FlowStates;
 import unnamed.HomeBackendViewModel;
@@ -51,6 +53,7 @@ import unnamed.PlayTrailerCoroutineKt;
 import unnamed.ProfileScreen;
 import unnamed.RandomEpisodePlayTask;
 import unnamed.PlaybackLaunchCoroutine;
+import unnamed.PlaybackRoutineKt;
 import unnamed.RouteNavigator;
 import unnamed.ScreenContentLambda;
 import unnamed.SearchScreen;
@@ -225,10 +228,11 @@ public final class MainActivity extends ComponentActivity {
             // the opened episode in the player, the series' playable episodes as its playlist (PlayEpisodeAction)
             String title = String.format("S%02dE%02d - %s", episode.getSeason_number(), episode.getEpisode_number(), episode.getName());
             Buttons.button("Abspielen", false, ACCENT, null, 0f, null, 0L, (kotlin.jvm.functions.Function0<Unit>) () -> {
-                launch((scope, continuation) -> PlayEpisodeAction.INSTANCE.play(home, episodeId, null, false, RetrofitClient.INSTANCE.getToken(),
+                launch((scope, continuation) -> EpisodeStartKt.startEpisode(home, series.jellyfinId, episodeId, (item, next) ->
+                        PlayEpisodeAction.INSTANCE.play(home, episodeId, (JellyfinItem) item, false, RetrofitClient.INSTANCE.getToken(),
                         episode, playerLauncher, new LoadingState(), this, (unnamed.wh2) series.details, series.fourK, series.jellyfinId,
                         new CachedResultState(false), title, (unnamed.wh2) new CachedResultState(null), new CachedResultState(null), series.jellyfinId,
-                        (kotlinx.coroutines.CoroutineScope) scope, (Continuation<? super Unit>) continuation));
+                        (kotlinx.coroutines.CoroutineScope) scope, (Continuation<? super Unit>) next), (Continuation<? super Unit>) continuation));
                 return Unit.INSTANCE;
             }, composer, 0, 0);
         }
@@ -260,10 +264,19 @@ public final class MainActivity extends ComponentActivity {
         }
     }
 
-    /** Reports the start and opens the player at the user's last position (PlaybackLaunchCoroutine). */
+    /**
+     * Reports the start and opens the player at the user's last position (PlaybackLaunchCoroutine), or from the
+     * beginning where the user has none (playbackStart).
+     */
     private void play(HomeViewModel home, MovieItem movie, JellyfinItemDetailFull detail) {
         long ticks = detail.getUserData() == null || detail.getUserData().getPlaybackPositionTicks() == null ? 0L
                 : detail.getUserData().getPlaybackPositionTicks();
+        if (ticks == 0L) {
+            launch((scope, continuation) -> PlaybackRoutineKt.playbackStart(home, (MutableState) new CachedResultState(detail),
+                    (MutableState) new CachedResultState(movie), (MutableState) new CachedResultState(false), (MutableState) new CachedResultState(false),
+                    playerLauncher, new LoadingState(), this, Config.INSTANCE.video(detail.getId()), (Continuation<? super Unit>) continuation));
+            return;
+        }
         PlaybackLaunchCoroutine start = new PlaybackLaunchCoroutine(home, ticks, playerLauncher, new LoadingState(), this,
                 (MutableState) new CachedResultState(detail), (MutableState) new CachedResultState(false), Config.INSTANCE.video(detail.getId()),
                 (int) (ticks / 10000), (MutableState) new CachedResultState(movie), (MutableState) new CachedResultState(false));
