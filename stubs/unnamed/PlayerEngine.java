@@ -85,8 +85,8 @@ public class PlayerEngine extends ExoPlayerCore {
     }
 
     @Override
-    public final TrackSelectionParameters trackParams() {
-        return player.getTrackSelectionParameters();
+    public final TrackParams trackParams() {
+        return new TrackParams(new TrackParamsBuilder(player.getTrackSelectionParameters()));
     }
 
     @Override

@@ -5,7 +5,7 @@ import androidx.media3.common.Player;
 import androidx.media3.common.TrackSelectionParameters;
 
 public interface PlayerImpl extends Player {
-    TrackSelectionParameters trackParams();
+    TrackParams trackParams();
 
     void applyTrackParams(TrackSelectionParameters params);
 }

@@ -11,7 +11,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.Objects;
 
-public final class ActionRunnable implements Action {
+public class ActionRunnable implements Action {
     public final int caseId;
 
     public final Object target;

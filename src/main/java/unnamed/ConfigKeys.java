@@ -42,6 +42,7 @@ public final class ConfigKeys {
     public static final PreferenceKey INDEX = new PreferenceKey(PreferencesKeys.intKey("personal_subs"));
     public static final PreferenceKey SCALE = new PreferenceKey(PreferencesKeys.floatKey("playback_speed"));
     public static final PreferenceKey REMEMBER_CHOICE = new PreferenceKey(PreferencesKeys.booleanKey("remember_last_choice"));
+    public static final PreferenceKey ASPECT_MODE = new PreferenceKey(PreferencesKeys.intKey("aspect_mode"));
 
     private final Context context;
 

@@ -87,7 +87,13 @@ class EpisodeStore(application: Application) : AndroidViewModel(application), Se
     /** Last seek by key: -1 back, 1 forward; seekCount changes with every seek. */
     @JvmField val seekDirection = mutableIntStateOf(0)
     @JvmField val seekCount = mutableIntStateOf(0)
+    /** The picture format as the settings store keeps it (ActionRunnable case 9 stores it). */
     private val aspectModeState = mutableIntStateOf(0)
+    init {
+        viewModelScope.launch {
+            CoroutineScopeHolder.from(application).setting(ConfigKeys.ASPECT_MODE, 0).collect { aspectModeState.intValue = it }
+        }
+    }
     @JvmField val episodeList: MutableState<List<*>> = mutableStateOf(emptyList<Any>())
 
     // Media segments (intro skipper)
@@ -126,10 +132,6 @@ class EpisodeStore(application: Application) : AndroidViewModel(application), Se
     fun videoCodec(): String = videoCodec.value
 
     fun aspectMode(): Int = aspectModeState.intValue
-
-    fun setAspectMode(mode: Int) {
-        aspectModeState.intValue = mode
-    }
 
     fun setControlsVisible(visible: Boolean) {
         controlsVisible.value = visible

@@ -6,13 +6,15 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import com.example.jellyclient2025.ui.screens.VideoPlayerActivity;
 
+import java.util.List;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
  * The player's root content (VideoPlayerActivity's setContent): the overlay (PlayerScreen) while the controls are
- * visible, with "Einstellungen" that opens the settings panel (PlayerSettingsPanel), else the title; the panel while
- * open; errors, buffering and the intro skip.
+ * visible, with "Einstellungen" that opens the settings panel (PlayerSettingsPanel), else the title; the panels of the
+ * overlay's bar and the settings panel while open; errors, buffering and the intro skip.
  */
 public final class PlayerRootContent implements Function2<Object, Object, Object> {
     public final VideoPlayerActivity activity;
@@ -40,19 +42,22 @@ public final class PlayerRootContent implements Function2<Object, Object, Object
         boolean overlay = player != null && Boolean.TRUE.equals(store.controlsVisible.getValue());
         ComposerImpl c = (ComposerImpl) composer;
         PlayerSettingsPanel settingsPanel = PlayerSettingsPanel.remember(store, composer);
+        // the overlay's states last as long as the player, shown or not
+        boolean playerChanged = c.changedInstance(player);
+        Object remembered = c.rememberedValue();
+        if (playerChanged || remembered == EmptyMarker.EMPTY) {
+            remembered = player == null ? null : new Overlay(activity, store, player);
+            c.updateRememberedValue(remembered);
+        }
+        Overlay bar = (Overlay) remembered;
         if (overlay) {
             c.startReplaceGroup(-1846360151);
-            boolean playerChanged = c.changedInstance(player);
-            Object remembered = c.rememberedValue();
-            if (playerChanged || remembered == EmptyMarker.EMPTY) {
-                remembered = new Overlay(activity, store, player);
-                c.updateRememberedValue(remembered);
-            }
-            ((Overlay) remembered).screen.invoke(ContentScope.INSTANCE, composer, 0);
+            bar.screen.invoke(ContentScope.INSTANCE, composer, 0);
             text("Einstellungen", button(() -> {
                 settingsPanel.open();
                 return kotlin.Unit.INSTANCE;
             }), composer);
+            bar.effects(store, settingsPanel, c);
             c.endReplaceGroup();
         } else {
             c.startReplaceGroup(-1846021318);
@@ -63,6 +68,9 @@ public final class PlayerRootContent implements Function2<Object, Object, Object
                 text(subtitle, null, composer);
             }
             c.endReplaceGroup();
+        }
+        if (bar != null) {
+            bar.panels(store, c);
         }
         String error = store.errorMessage.getValue();
         if (error != null) {
@@ -111,6 +119,20 @@ public final class PlayerRootContent implements Function2<Object, Object, Object
         final CachedResultState playing = new CachedResultState(Boolean.FALSE);
         final CachedResultState hasPrevious = new CachedResultState(Boolean.FALSE);
         final CachedResultState hasNext = new CachedResultState(Boolean.FALSE);
+        final LongState interaction = new LongState(android.os.SystemClock.uptimeMillis());
+        final CachedResultState seeking = new CachedResultState(Boolean.FALSE);
+        final CacheEntry playButton = new CacheEntry();
+        /** The label of the focused bar button (the episodes, speed and picture-in-picture menus). */
+        final CachedResultState menu = new CachedResultState(null);
+        final CachedResultState hideSettings = new CachedResultState(Boolean.FALSE);
+        /** The bar's panels: the details (MediaDetailsContent), the subtitles, the episodes. */
+        final CachedResultState detailsPanel = new CachedResultState(Boolean.FALSE);
+        final CachedResultState subtitlesPanel = new CachedResultState(Boolean.FALSE);
+        final CachedResultState episodesPanel = new CachedResultState(Boolean.FALSE);
+        final CachedResultState detailsTab = new CachedResultState("Info");
+        final CacheEntry firstTab = new CacheEntry();
+        final CacheEntry firstEpisode = new CacheEntry();
+        final boolean pip;
         final PlayerScreen screen;
 
         Overlay(VideoPlayerActivity activity, EpisodeStore store, ExoPlayer player) {
@@ -124,28 +146,80 @@ public final class PlayerRootContent implements Function2<Object, Object, Object
                     }
                 }
             };
-            LongState interaction = new LongState(android.os.SystemClock.uptimeMillis());
-            CachedResultState seeking = new CachedResultState(Boolean.FALSE);
-            ValueAction optionHandler = value -> {
+            // the episodes button (ActionRunnable case 8) hands on whether the controls stay up
+            ValueAction optionHandler = (ValueAction & SuspendAction) value -> {
                 store.setControlsVisible(Boolean.TRUE.equals(value));
                 return kotlin.Unit.INSTANCE;
             };
             android.content.pm.PackageManager pm = activity.getPackageManager();
-            boolean pip = android.os.Build.VERSION.SDK_INT >= 26 && !pm.hasSystemFeature("android.software.leanback")
+            pip = android.os.Build.VERSION.SDK_INT >= 26 && !pm.hasSystemFeature("android.software.leanback")
                     && pm.hasSystemFeature("android.software.picture_in_picture");
             Action onPip = () -> {
                 VideoPlayerActivity.enterPictureInPicture(activity);
                 return kotlin.Unit.INSTANCE;
             };
             screen = new PlayerScreen(closeState, interaction, TextColors.white, view(store.title), view(store.subtitle),
-                    new CachedResultState(""), position, duration, store, hasPrevious, player, new CacheEntry(), playing,
+                    new CachedResultState(""), position, duration, store, hasPrevious, player, playButton, playing,
                     hasNext, seeking, new LongState(0L), new CacheEntry(), new DpProvider(1), new CacheEntry(),
                     new LongState(0L), new LongState(0L), buffered, EpisodeStore.episodes, optionHandler, null, null, activity,
-                    pip, onPip, new CacheEntry(), new CachedResultState(null), new CachedResultState(null),
-                    new CachedResultState(Boolean.FALSE), new CachedResultState(Boolean.FALSE),
-                    new CachedResultState(Boolean.FALSE), new CachedResultState(Boolean.FALSE));
+                    pip, onPip, new CacheEntry(), menu, new CachedResultState(null), detailsPanel, subtitlesPanel,
+                    episodesPanel, hideSettings);
             update();
             player.addListener(this);
+        }
+
+        /**
+         * While the overlay is up: a focused menu whose button went away is forgotten (PlayerMenuEffect), and the
+         * overlay hides itself after a while of playing without input (OverlayVisibilityCoroutine).
+         */
+        void effects(EpisodeStore store, PlayerSettingsPanel settingsPanel, ComposerImpl c) {
+            PlayerMenuEffect forget = new PlayerMenuEffect(EpisodeStore.episodes, pip, menu, hideSettings, null);
+            EffectHelpers.launchedEffect(c, (EffectBlock) forget::startWith, EpisodeStore.episodes, pip, hideSettings.getValue());
+            boolean isPlaying = Boolean.TRUE.equals(playing.getValue());
+            boolean panelOpen = Boolean.TRUE.equals(detailsPanel.getValue()) || Boolean.TRUE.equals(subtitlesPanel.getValue())
+                    || Boolean.TRUE.equals(episodesPanel.getValue());
+            androidx.compose.runtime.MutableState no = (androidx.compose.runtime.MutableState) new CachedResultState(Boolean.FALSE);
+            OverlayVisibilityCoroutine hide = new OverlayVisibilityCoroutine(store, isPlaying, visible -> {
+                store.setControlsVisible(visible);
+                return kotlin.Unit.INSTANCE;
+            }, playButton, (androidx.compose.runtime.MutableState) settingsPanel.visible, no, no, no, store.controlsVisible,
+                    store.controlsLocked, (androidx.compose.runtime.MutableState) new CachedResultState(panelOpen),
+                    (androidx.compose.runtime.MutableState) seeking, store.buffering, no);
+            EffectHelpers.launchedEffect(c, (EffectBlock) (scope, continuation) -> hide.run((kotlin.coroutines.Continuation) continuation),
+                    isPlaying, interaction.getLongValue(), panelOpen, seeking.getValue());
+        }
+
+        /** The panel that a bar button opened: the details with their tabs, the subtitles ("Aus"), the episodes. */
+        void panels(EpisodeStore store, ComposerImpl c) {
+            if (Boolean.TRUE.equals(detailsPanel.getValue())) {
+                c.startReplaceGroup(-1845660101);
+                List<?> genres = store.genres.getValue();
+                Action close = () -> {
+                    detailsPanel.setValue(Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                };
+                new MediaDetailsContent(TextColors.white, firstTab, close, detailsTab,
+                        store.selectedQuality.getValue() + " | " + store.hdrMode.getValue(), duration.getLongValue(),
+                        store.castCrew.getValue(), store, store.imageUrl.getValue(), store.title.getValue(), (List<String>) genres,
+                        genres.isEmpty() ? "" : String.valueOf(genres.get(0)), store.year.getValue(), store.overview.getValue())
+                        .invoke(c, 0);
+                c.endReplaceGroup();
+            }
+            if (Boolean.TRUE.equals(subtitlesPanel.getValue())) {
+                c.startReplaceGroup(-1845660102);
+                Action close = () -> {
+                    subtitlesPanel.setValue(Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                };
+                new SettingsContentLambda(player.getCurrentTracks(), TextColors.white, player, close, 2).invoke(ContentScope.INSTANCE, c, 0);
+                c.endReplaceGroup();
+            }
+            if (Boolean.TRUE.equals(episodesPanel.getValue())) {
+                c.startReplaceGroup(-1845660103);
+                new ScreenContentLambda(TextColors.white, firstEpisode, new CachedResultState(Boolean.FALSE), episodesPanel, store, player,
+                        EpisodeStore.episodes).invoke(ContentScope.INSTANCE, c, 0);
+                c.endReplaceGroup();
+            }
         }
 
         void update() {

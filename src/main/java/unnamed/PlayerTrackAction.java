@@ -1,25 +1,10 @@
 package unnamed;
 
-import androidx.media3.common.C;
 import androidx.media3.exoplayer.ExoPlayer;
 
-/** 7: the subtitle menu's "Aus": turns the player's text tracks off, then closes the menu (onDone). */
-public final class PlayerTrackAction implements Action {
-    public final int kind;
-    public final ExoPlayer player;
-    public final Action onDone;
-
+/** The subtitle menu's "Aus" under the name SettingsContentLambda uses: ActionRunnable's case 7 (text tracks off, then onDone). */
+public final class PlayerTrackAction extends ActionRunnable {
     public PlayerTrackAction(int kind, ExoPlayer player, Action onDone) {
-        this.kind = kind;
-        this.player = player;
-        this.onDone = onDone;
-    }
-
-    @Override
-    public Object invoke() {
-        player.setTrackSelectionParameters(player.getTrackSelectionParameters().buildUpon()
-                .setTrackTypeDisabled(C.TRACK_TYPE_TEXT, true).build());
-        onDone.invoke();
-        return kotlin.Unit.INSTANCE;
+        super(kind, player, onDone);
     }
 }

@@ -3,13 +3,13 @@ package unnamed
 import kotlin.coroutines.coroutineContext
 
 /**
- * Saves the subscription reminder's days ([days]) to the settings store of the coroutine context it runs in
- * (CoroutineScopeHolder.runInContext with contextOf()).
+ * Saves the player's picture format ([mode]: 0 original, 3 stretched, 4 zoom; ActionRunnable case 9) to the settings
+ * store of the coroutine context it runs in (CoroutineScopeHolder.runInContext with contextOf()).
  */
-class PreferenceSaveTask(private val days: Int) {
+class PreferenceSaveTask(private val mode: Int) {
     suspend operator fun invoke() {
         val store = coroutineContext[CoroutineScopeHolder] ?: throw IllegalStateException("no settings store in the context")
-        store.edit { it.set(ConfigKeys.LEVEL, days) }
+        store.edit { it.set(ConfigKeys.ASPECT_MODE, mode) }
     }
 
     companion object {
