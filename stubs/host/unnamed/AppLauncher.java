@@ -118,7 +118,7 @@ public class AppLauncher {
                 case "type": done = ScreenDriver.type(arg); break;
                 case "print": done = true; break;
                 default:
-                    System.out.println("? commands: click <label>, key up|down|left|right|enter|back, keydown|keyup enter, type <text>, print, quit");
+                    System.out.println("? commands: click <label>, key up|down|left|right|enter|back|playpause|play|pause|next|previous|fastforward|rewind, keydown|keyup enter, type <text>, print, quit");
                     continue;
             }
             if (!done) System.out.println("? nothing takes: " + line);

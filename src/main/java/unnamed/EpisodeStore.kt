@@ -18,8 +18,6 @@ import com.example.jellyclient2025.api.CastCrew
 import com.example.jellyclient2025.api.MediaSegment
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import java.util.Locale
 import java.util.UUID
@@ -89,7 +87,13 @@ class EpisodeStore(application: Application) : AndroidViewModel(application), Se
     /** Last seek by key: -1 back, 1 forward; seekCount changes with every seek. */
     @JvmField val seekDirection = mutableIntStateOf(0)
     @JvmField val seekCount = mutableIntStateOf(0)
+    /** The picture format as the settings store keeps it (ActionRunnable case 9 stores it). */
     private val aspectModeState = mutableIntStateOf(0)
+    init {
+        viewModelScope.launch {
+            CoroutineScopeHolder.from(application).setting(ConfigKeys.ASPECT_MODE, 0).collect { aspectModeState.intValue = it }
+        }
+    }
     @JvmField val episodeList: MutableState<List<*>> = mutableStateOf(emptyList<Any>())
 
     // Media segments (intro skipper)
@@ -129,10 +133,6 @@ class EpisodeStore(application: Application) : AndroidViewModel(application), Se
 
     fun aspectMode(): Int = aspectModeState.intValue
 
-    fun setAspectMode(mode: Int) {
-        aspectModeState.intValue = mode
-    }
-
     fun setControlsVisible(visible: Boolean) {
         controlsVisible.value = visible
     }
@@ -153,8 +153,13 @@ class EpisodeStore(application: Application) : AndroidViewModel(application), Se
         errorMessage.value = message
     }
 
+    /** A playback error: the backend gets a debug report of it (DebugReportSender). */
     fun setPlaybackError(error: Any?) {
         playbackError.value = error
+        if (error is PlaybackError) {
+            val report = DebugReportSender(context, error.errorCodeName, error.errorCode, error.message ?: "", streamUrl.value, this)
+            viewModelScope.launch(Dispatchers.IO) { report.send() }
+        }
     }
 
     fun setSegmentActive(value: Boolean) {
@@ -270,22 +275,10 @@ class EpisodeStore(application: Application) : AndroidViewModel(application), Se
         return engine
     }
 
-    /** Every 3 s while playing: a progress report to the backend. */
+    /** Every 3 s while playing: a progress report to the backend (SuspendBlockLambda case 21). */
     private fun startHeartbeat() {
         heartbeat?.cancel()
-        heartbeat = viewModelScope.launch {
-            while (isActive) {
-                delay(3_000L)
-                val p = getPlayer() ?: continue
-                val itemId = currentItemId ?: continue
-                val session = sessionId ?: continue
-                if (p.isPlaying) {
-                    val ticks = p.currentPosition * 10_000L
-                    lastPositionTicks = ticks
-                    launch(Dispatchers.IO) { PlaybackReporter(1, itemId, session, ticks).report() }
-                }
-            }
-        }
+        heartbeat = viewModelScope.launch { SuspendBlockLambda(this@EpisodeStore, 21).invoke(CoroutineScope.of(this)) }
     }
 
     /** Stops what plays: a stop report at the current position, then the player is let go. */
@@ -320,22 +313,13 @@ class EpisodeStore(application: Application) : AndroidViewModel(application), Se
         p.release()
     }
 
-    /** Recovery after a hanging decoder: a new player at the same position. */
+    /** Recovery after a hanging decoder: a new player at the same position (recoverPlayer). */
     fun restartPlayback() {
         val itemId = currentItemId ?: return
         val p = getPlayer()
         val ticks = if (p != null) p.currentPosition * 10_000L else lastPositionTicks
         recovering.value = true
-        viewModelScope.launch {
-            Log.w("V-NXT_RECOVERY", "Recovery: Release Player gestartet...")
-            releasePlayer()
-            delay(1000)
-            startPlayback(
-                itemId, streamUrl.value, title.value, subtitle.value, sessionId ?: "", playSessionId ?: "", ticks,
-                streams, overview.value, castCrew.value, imageUrl.value, runtimeTicks.currentLong(), container.value,
-                videoCodec.value, aspectRatio.currentFloat(), audioLanguage.value, chapters.value,
-            )
-        }
+        viewModelScope.launch { recoverPlayer(this@EpisodeStore, itemId, sessionId ?: "", ticks) }
     }
 
     /** Audio languages in order of preference: the item's, the one last heard, the device's. */
