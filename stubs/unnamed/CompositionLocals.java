@@ -5,11 +5,11 @@ public final class CompositionLocals {
     private CompositionLocals() {
     }
 
-    /** LocalContext: unless provided, the activity whose screen is composed. */
+    /** LocalContext: unless provided, the activity whose content is composed. */
     public static final ComposerLocal CONTEXT = new ComposerLocal() {
         @Override
         public Object defaultValue() {
-            return ScreenDriver.activity;
+            return ScreenComposition.context();
         }
 
         @Override

@@ -13,6 +13,7 @@ public final class ContentSetter {
 
     public static ScreenComposition setContent(Activity activity, Object content) {
         ScreenComposition composition = new ScreenComposition(content);
+        composition.context = activity;
         if (activity.getWindow() != null && activity.findViewById(android.R.id.content) != null) {
             activity.setContentView(new FrameLayout(activity));
         }

@@ -19,6 +19,10 @@ public final class ScreenComposition {
     private static Handler main;
     /** The composition whose tree is the screen: the newest one, or the one of the activity that resumed last. */
     static ScreenComposition front;
+    /** The composition whose pass runs now (LocalContext's default is its activity). */
+    private static ScreenComposition composing;
+    /** The activity whose content this is (ContentSetter). */
+    Object context;
 
     public final ScreenTree root = new ScreenTree();
     public final Composer2 composer = new Composer2(root);
@@ -47,7 +51,13 @@ public final class ScreenComposition {
             read.add(o);
             return kotlin.Unit.INSTANCE;
         }, null, () -> {
-            composer.compose(content);
+            ScreenComposition outer = composing;
+            composing = this;
+            try {
+                composer.compose(content);
+            } finally {
+                composing = outer;
+            }
             return kotlin.Unit.INSTANCE;
         });
         reads = read;
@@ -55,6 +65,11 @@ public final class ScreenComposition {
         // a composition behind another (an activity that is not in front) recomposes without taking the screen
         if (front == this) ScreenTree.current = root;
         ScreenDriver.afterPass();
+    }
+
+    /** The activity of the composition whose pass runs now, else the one on the screen. */
+    static Object context() {
+        return composing != null && composing.context != null ? composing.context : ScreenDriver.activity;
     }
 
     public void dispose() {

@@ -369,11 +369,19 @@ public final class MediaServers {
                 // the one task the backend knows: playedMovie, all of the user's movies unwatched (no resume position left)
                 boolean known = user != null && task.get("task").getAsString().equals("playedMovie");
                 if (known) {
-                    java.util.Set<String> played = new java.util.HashSet<>(user.getAsJsonObject("positions").keySet());
-                    user.getAsJsonArray("resume").forEach(id -> played.add(id.getAsString()));
-                    int total = played.size();
-                    user.add("resume", new JsonArray());
-                    user.add("positions", new JsonObject());
+                    java.util.Set<JsonPrimitive> reset = new java.util.HashSet<>();
+                    for (JsonObject movie : movies) {
+                        JsonPrimitive id = movie.getAsJsonPrimitive("jellyfin_id");
+                        boolean started = user.getAsJsonObject("positions").has(id.getAsString()) || user.getAsJsonArray("resume").contains(id)
+                                || user.getAsJsonArray("played").contains(id);
+                        if (!"series".equals(movie.has("type") ? movie.get("type").getAsString() : null) && started) reset.add(id);
+                    }
+                    int total = reset.size();
+                    for (JsonPrimitive id : reset) {
+                        user.getAsJsonObject("positions").remove(id.getAsString());
+                        user.getAsJsonArray("resume").remove(id);
+                        user.getAsJsonArray("played").remove(id);
+                    }
                     JsonObject progress = new JsonObject();
                     progress.addProperty("status", "completed");
                     progress.addProperty("total", total);

@@ -43,7 +43,7 @@ public class PlayerJobsTest extends JobsTestBase {
     private ActivityController<MainActivity> click(String title, String button) throws InterruptedException {
         ActivityController<MainActivity> main = start();
         logIn("demo123");
-        await(() -> shows(title));
+        await(() -> shows("\"" + title + "\""));
         assertTrue(ScreenDriver.click(title));
         await(() -> shows(button));
         assertTrue(ScreenDriver.click(button));
@@ -162,7 +162,7 @@ public class PlayerJobsTest extends JobsTestBase {
 
     @Test
     public void anEpisodeOfTheSeriesDetailsResumesAtItsPositionAndReportsItsStart() throws Exception {
-        ActivityController<MainActivity> main = click("K\u00fcstenwache Nord", "Folge 1: Sturmflut");
+        ActivityController<MainActivity> main = click("K\u00fcstenwache Nord", "Sturmflut");
         await(() -> shows("Abspielen"));
         assertTrue(ScreenDriver.click("Abspielen"));
         await(() -> shadowOf(main.get()).peekNextStartedActivityForResult() != null);
