@@ -17,6 +17,7 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.HashMap;
@@ -132,13 +133,18 @@ public final class MediaServers {
             return seriesDetails.get(path.substring("/series/details/".length()));
         }
         if (path.startsWith("/items/by-genre/")) {
+            // the genre's titles, newest first (filter=rating: the best first), of the year and at least the rating unless "Alle"
             List<JsonObject> found = new ArrayList<>();
-            for (JsonObject movie : movies) {
+            String year = query.getOrDefault("year", "Alle");
+            String rating = query.getOrDefault("rating", "Alle");
+            for (JsonObject movie : byDate(movies, true)) {
                 JsonElement genres = movie.get("genres");
                 for (JsonElement genre : genres == null ? new JsonArray() : genres.getAsJsonArray()) {
-                    if (path.endsWith("/" + genre.getAsJsonObject().get("id").getAsString())) found.add(movie);
+                    if (path.endsWith("/" + genre.getAsJsonObject().get("id").getAsString()) && (year.equals("Alle") || movie.get("year").getAsString().equals(year))
+                            && (rating.equals("Alle") || movie.get("imdb_rating").getAsDouble() >= Double.parseDouble(rating))) found.add(movie);
                 }
             }
+            if ("rating".equals(query.get("filter"))) found.sort(Comparator.comparingDouble(movie -> -movie.get("imdb_rating").getAsDouble()));
             return page(found);
         }
         if (path.startsWith("/movies/similar/")) {
@@ -166,11 +172,31 @@ public final class MediaServers {
                 return page(ofUser(listed("trending"), userId));
             case "/movies/popular":
                 return page(ofUser(listed("popular"), userId));
+            case "/movies/anime":
+            case "/movies/christmas":
+            case "/movies/magic":
             case "/movies/cine":
             case "/movies/kids":
             case "/movies/horror":
             case "/movies/superhero":
                 return page(ofUser(listed(path.substring(path.lastIndexOf('/') + 1)), userId));
+            case "/amazon/all":
+            case "/appletv/all":
+            case "/disney/all":
+            case "/netflix/all":
+            case "/sky/all": {
+                // the titles that the provider (seed.json's "providers") streams
+                List<JsonObject> found = new ArrayList<>();
+                for (JsonObject movie : movies) {
+                    if (movie.has("providers") && movie.getAsJsonArray("providers").contains(new JsonPrimitive(path.substring(1, path.indexOf("/all"))))) found.add(movie);
+                }
+                return page(ofUser(found, userId));
+            }
+            case "/newest/all":
+            case "/api/discover":
+                return newest(query, userId);
+            case "/genres/all":
+                return genres();
             case "/items/foryou": {
                 // the user's recommendations: the movies that the user has not started, favoured or watched
                 List<JsonObject> fresh = new ArrayList<>();
@@ -393,6 +419,72 @@ public final class MediaServers {
         userData.addProperty("PlaybackPositionTicks", position == null ? 0 : position.getAsLong());
         item.add("UserData", userData);
         return item;
+    }
+
+    /**
+     * newest/all and api/discover: the titles newest first (sortOrder=asc: oldest first) with the user's state, each typed with
+     * its quality (seed.json's "quality": movie, movie4k, movie3d, series...), those that the query lets through: type (movie, series: all of them;
+     * 4k, 3d: all of that quality; else exactly that type), isPlayed, hide3d, genre (its name or id) and officialRating (a
+     * list); limit of them from offset.
+     */
+    private JsonObject newest(Map<String, String> query, String userId) {
+        String type = query.get("type");
+        List<String> ratings = query.containsKey("officialRating") ? Arrays.asList(query.get("officialRating").split(",")) : null;
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonObject title : ofUser(byDate(movies, !"asc".equals(query.get("sortOrder"))), userId)) {
+            String quality = title.has("quality") ? title.get("quality").getAsString().toLowerCase() : "";
+            String shown = (title.has("type") ? "series" : "movie") + quality;
+            title.addProperty("type", shown);
+            boolean typed = type == null || shown.equals(type) || (type.equals("movie") || type.equals("series")) && shown.startsWith(type)
+                    || (type.equals("4k") || type.equals("3d")) && shown.endsWith(type);
+            boolean genre = !query.containsKey("genre");
+            for (JsonElement g : genre || !title.has("genres") ? new JsonArray() : title.getAsJsonArray("genres")) {
+                genre |= query.get("genre").equals(g.getAsJsonObject().get("name").getAsString()) || query.get("genre").equals(g.getAsJsonObject().get("id").getAsString());
+            }
+            if (typed && genre && (!query.containsKey("isPlayed") || query.get("isPlayed").equals(title.get("is_played").getAsString()))
+                    && !("true".equals(query.get("hide3d")) && shown.endsWith("3d"))
+                    && (ratings == null || ratings.contains(title.get("official_rating").getAsString()))) found.add(title);
+        }
+        int offset = Integer.parseInt(query.getOrDefault("offset", "0"));
+        int limit = Integer.parseInt(query.getOrDefault("limit", "60"));
+        JsonObject page = page(found.subList(Math.min(offset, found.size()), Math.min(offset + limit, found.size())));
+        page.addProperty("total", found.size());
+        return page;
+    }
+
+    /** genres/all: each genre of the titles (by name) with its id and its numbers of movies, series and both. */
+    private JsonObject genres() {
+        Map<String, JsonObject> found = new TreeMap<>();
+        for (JsonObject title : movies) {
+            for (JsonElement element : title.has("genres") ? title.getAsJsonArray("genres") : new JsonArray()) {
+                JsonObject genre = element.getAsJsonObject();
+                JsonObject stats = found.computeIfAbsent(genre.get("name").getAsString(), name -> {
+                    JsonObject added = new JsonObject();
+                    added.addProperty("id", genre.get("id").getAsString());
+                    added.addProperty("name", name);
+                    added.addProperty("movie_count", 0);
+                    added.addProperty("series_count", 0);
+                    added.addProperty("total_count", 0);
+                    return added;
+                });
+                for (String count : new String[] {title.has("type") ? "series_count" : "movie_count", "total_count"}) {
+                    stats.addProperty(count, stats.get(count).getAsInt() + 1);
+                }
+            }
+        }
+        JsonObject list = page(new ArrayList<>(found.values()));
+        list.addProperty("total", found.size());
+        JsonObject answer = new JsonObject();
+        answer.add("items", list);
+        return answer;
+    }
+
+    /** The titles by the day they were added (date_created), the newest first when descending. */
+    private static List<JsonObject> byDate(List<JsonObject> titles, boolean descending) {
+        List<JsonObject> found = new ArrayList<>(titles);
+        found.sort(Comparator.comparing(title -> title.get("date_created").getAsString()));
+        if (descending) Collections.reverse(found);
+        return found;
     }
 
     /** The movies whose "lists" name this list ("series": the series). */
