@@ -76,6 +76,8 @@ open class CoroutineScopeHolder(context: Context) : CoroutineContext.Element {
     val startupFlag: Flow<Any?> get() = read(3)
     /** A long press (hold OK) opens the menu (true) or acts at once (false): "Kontextmenü (Long-Click)". */
     val longClickMenu: Flow<Boolean> get() = read(5).map { it as Boolean }
+    /** The top bar's labels, "Navigationsleiste (Beschriftung)": 0 automatic, 1 always text, 2 icons only. */
+    val navLabelMode: Flow<Int> get() = read(4).map { it as Int }
 
     val store: DataStore<Preferences> get() = DataStoreAccess.getDataStore(context)
 

@@ -44,7 +44,7 @@ public final class HomeRows {
     }
 
     /**
-     * The home that loadScreen started: buttons to the search, the profile and the settings, the hero banner (the trending
+     * The home that loadScreen started: the top bar (the search, the browse destinations, the profile and the settings), the hero banner (the trending
      * titles, FilmDetailsContent case 0), then the first commit's rows: continue watching (ContinueSection, HomeViewModel's
      * resume list), the recommendations (ComposeScreenLambda kind 1, ForYouViewModel), new in the cinema (ProfileSettingsContent
      * kind 2), the providers (MovieDetailContent case 0), then trending, popular, series and the favourites (HomeViewModel's).
@@ -76,13 +76,7 @@ public final class HomeRows {
         };
         c.startReplaceGroup(fullHero ? 1318290001 : 1318290002);
         if (!fullHero) {
-            String[][] destinations = {{"Suche", "search"}, {"Profil", "profile"}, {"Einstellungen", "settings"}};
-            for (String[] destination : destinations) {
-                Buttons.button(destination[0], false, color, null, 0f, null, 0L, (Action) () -> {
-                    PlaybackFlags.navigate(navigator, destination[1]);
-                    return Unit.INSTANCE;
-                }, c, 0, 0);
-            }
+            topBar(navigator, FlowStates.collectAsState(repository.getNavLabelMode(), c).getValue(), color, c);
         }
         List<?> hero = (List<?>) FlowStates.collectAsState(backendViewModel.getHeroItems(), c).getValue();
         if (!hero.isEmpty()) {
@@ -93,6 +87,38 @@ public final class HomeRows {
             rows(homeViewModel, backendViewModel, navigator, activity, forYou, visit, resume, forYouItems, cine, color, c);
         }
         c.endProviders();
+    }
+
+    /** The top bar's destinations: label, route, icon. */
+    private static final String[][] TOP_BAR = {{"Suche", "search", "Filled.Search"}, {"Neuheiten", "newest", "Filled.NewReleases"},
+            {"Filme", "discover/movie", "Filled.Movie"}, {"Serien", "discover/series", "Filled.Tv"}, {"Genres", "genres", "Filled.Category"},
+            {"Anime", "collection/anime", "Filled.Animation"}, {"Weihnachten", "collection/christmas", "Filled.Celebration"},
+            {"Horror", "collection/horror", "Filled.DarkMode"}, {"Kids", "collection/kids", "Filled.ChildCare"},
+            {"Magie", "collection/magic", "Filled.AutoFixHigh"}, {"Superhelden", "collection/superhero", "Filled.Shield"},
+            {"Profil", "profile", "Filled.Person"}, {"Einstellungen", "settings", "Filled.Settings"}};
+
+    /**
+     * The top bar: each destination's icon with its label beside it, as "Navigationsleiste (Beschriftung)" (labelMode:
+     * PreferenceFlowReader kind 4) says: "Immer Text", "Nur Icons" (the label is the icon's description), or "Automatisch":
+     * the labels where the screen is wide enough (600 dp, from a tablet's width on).
+     */
+    private static void topBar(FocusRequester navigator, Object labelMode, long color, ComposerImpl c) {
+        int width = ((Context) c.consume(CompositionLocals.CONTEXT)).getResources().getConfiguration().screenWidthDp;
+        boolean labels = Integer.valueOf(1).equals(labelMode) || Integer.valueOf(0).equals(labelMode) && width >= 600;
+        for (String[] destination : TOP_BAR) {
+            c.startKeyedGroup(-1436920443, destination[1]);
+            Action open = () -> {
+                PlaybackFlags.navigate(navigator, destination[1]);
+                return Unit.INSTANCE;
+            };
+            BinaryOperation icon = (iconComposer, changed) -> {
+                IconComposables.icon(MaterialIcons.named(destination[2]), labels ? null : destination[0], null, color, iconComposer, 0);
+                return Unit.INSTANCE;
+            };
+            MaterialNodes.node(c, -1436920444, ModifierChain.of(null).then(new ClickableElement(true, null, open, null)),
+                    labels ? new TextLabel(destination[0], null, 1) : null, new ComposableLambda(-1436920445, icon, true));
+            c.endGroup(false);
+        }
     }
 
     private static void rows(HomeViewModel home, HomeBackendViewModel backend, FocusRequester navigator, MainActivity activity, ForYouViewModel forYou,

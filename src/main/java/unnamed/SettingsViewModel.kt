@@ -30,7 +30,7 @@ open class SettingsViewModel(application: Application) : AndroidViewModel(applic
     @JvmField val rememberChoice: Flow<Boolean> = settingsStore.setting(ConfigKeys.REMEMBER_CHOICE, false)
 
     /** Top bar labels: 0 automatic, 1 always text, 2 icons only. */
-    @JvmField val navLabelMode: Flow<Int> = settingsStore.setting(ConfigKeys.secondaryNumber, 0)
+    @JvmField val navLabelMode: Flow<Int> = settingsStore.navLabelMode
     /** A long click shows the menu (true) or acts at once (false). */
     @JvmField val longClickMenu: Flow<Boolean> = settingsStore.longClickMenu
     /** The streaming proxy: 0 off, 1 location 1, 2 location 2, as the backend has it. */

@@ -34,7 +34,7 @@ public class HomeJobsTest extends JobsTestBase {
 
     /** Moves the focus down (the top bar, the hero) onto the continue card. */
     private static void focusTheContinueCard() {
-        for (int i = 0; i < 8 && !shows(">\"" + CARD); i++) {
+        for (int i = 0; i < 20 && !shows(">\"" + CARD); i++) {
             assertTrue(ScreenDriver.key("down"));
             shadowOf(Looper.getMainLooper()).idle();
         }
