@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The receiver of a Row's or Column's content; weight and alignment are recorded by the modifier helpers. */
-public final class ContentScope implements ColumnScope, ColumnContentScope, CardContentScope, yw1 {
+public final class ContentScope implements ColumnScope, ColumnContentScope, CardContentScope, yw1, NavFrontRows {
     public static final ContentScope INSTANCE = new ContentScope();
 
     private ContentScope() {

@@ -29,7 +29,10 @@ public final class ViewHelpers {
         }
     }
 
-    /** The genres grid: one card per genre; a click reports the genre (onFocus.accept(index, genre)) and then selects (onSelect). */
+    /**
+     * The genres grid: one card per genre (keyed by its id, LambdaDispatcher 2) with its name; a click reports the genre
+     * (onFocus.accept(index, genre)) and then selects (onSelect).
+     */
     public static void genreGrid(List genres, Object settings, long accent, Action onSelect, ValueCallback onFocus, Object modifier,
             Object composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
@@ -37,13 +40,15 @@ public final class ViewHelpers {
         for (int i = 0; i < genres.size(); i++) {
             Object genre = genres.get(i);
             int index = i;
-            c.startMovableGroup(-1436552118, genre);
+            boolean stats = genre instanceof com.example.jellyclient2025.api.BackendGenreStats;
+            c.startMovableGroup(-1436552118, stats ? new LambdaDispatcher(2).invoke(null, genre) : genre);
             Action click = () -> {
                 onFocus.accept(index, genre);
                 onSelect.invoke();
                 return kotlin.Unit.INSTANCE;
             };
-            MaterialNodes.card(i == 0 ? modifier : null, String.valueOf(genre), true, click, null, false, accent, true, c, 0);
+            String label = stats ? ((com.example.jellyclient2025.api.BackendGenreStats) genre).getName() : String.valueOf(genre);
+            MaterialNodes.card(i == 0 ? modifier : null, label, true, click, null, false, accent, true, c, 0);
             c.endMovableGroup();
         }
         c.endReplaceGroup();

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flatMapLatest
@@ -18,6 +19,11 @@ class AppPreferences(val context: Context) {
     fun read(profile: String, caseIndex: Int): Flow<Any?> = flow {
         val collector = BackgroundPrefsCollector(this, this@AppPreferences, profile, caseIndex)
         store.data.collect { collector.emit(PreferenceEditor(it)) }
+    }
+
+    /** Stores [value] as the profile-scoped setting [key] (e.g. last_news_filters_<profile>, which [read]'s case 14 hands back). */
+    suspend fun save(key: String, value: String) {
+        store.edit { it[androidx.datastore.preferences.core.stringPreferencesKey(key)] = value }
     }
 
     /** Keeps [state] on the signed-in profile's setting [caseIndex] (the root's background preset). */

@@ -3,9 +3,8 @@ package unnamed;
 import java.util.Map;
 
 /**
- * A paged library grid's content (variants 0-4, one per page): one poster card per item that the pager has loaded
- * so far (reading an item asks the pager for the pages around it); the first card carries the grid's focus
- * requester, a click remembers the item's index and opens its details.
+ * A paged library grid's content (ShowcaseContent's, variants 0-4, one per page): PosterRow's card for each item that the
+ * pager has loaded so far (reading an item asks the pager for the pages around it).
  */
 public final class GridContent implements SuspendAction {
     public final ItemLookup items;
@@ -50,15 +49,8 @@ public final class GridContent implements SuspendAction {
 
     @Override
     public Object invoke(Object gridScope) {
-        int count = items.size();
-        ((LazyListScope) gridScope).items(count, null, null, (itemScope, index, composer, changed) -> {
-            int i = (Integer) index;
-            Object item = items.get(i);
-            if (item != null) {
-                PosterCards.show(item, accentColor, navigator, i == 0 ? firstFocus : null, () -> selectedIndex.setIndex(i), composer);
-            }
-            return kotlin.Unit.INSTANCE;
-        });
+        ((LazyListScope) gridScope).items(items.size(), null, null, new PosterRow(items, lookup, firstFocus, columns, scope, selectedIndex, accentColor,
+                navigator, focusA, focusB, gridState, focusC, focusD, focusE, focusF, focusG, variant));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,8 @@ class NewestItemsPagingSource(
     private val ratingFilter: Float? = null,
     private val studioFilter: String? = null,
     private val sortOrder: String?,
-    private val fields: String?
+    private val fields: String?,
+    private val officialRating: String? = null
 ) : PagingSource<Int, NewestItem>() {
 
     private val minRating: Int? = null
@@ -48,7 +49,7 @@ class NewestItemsPagingSource(
                 studio = studioFilter,
                 null,
                 null,
-                null,
+                officialRating,
                 null,
                 null,
                 null,

@@ -4,8 +4,9 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * A themed library page's grid content (variants 0-5, one per page): one poster card per item of the page's list;
- * the first card carries the page's focus requester, a click remembers the item's index and opens its details.
+ * A themed library page's grid content (variants 0-5, one per page): one poster card per item of the page's list, its
+ * focus requester kept by index in extras (the first one the page's), its keys to KeyNavigator (firstState: a focus
+ * move is running); a click remembers the item's index and opens its details.
  */
 public final class PageContentLambda implements SuspendAction {
     public final MutableState itemsState;
@@ -49,7 +50,11 @@ public final class PageContentLambda implements SuspendAction {
             return id != null ? id : index;
         }, null, (itemScope, index, composer, changed) -> {
             int i = (Integer) index;
-            PosterCards.show(items.get(i), accentColor, navigator, i == 0 ? firstFocus : null, () -> selectedState.setValue(i), composer);
+            CacheEntry focus = i == 0 ? firstFocus : (CacheEntry) extras.get(i);
+            if (focus == null) focus = MiscHelpers.putNewEntry(extras, i);
+            if (i == 0) extras.put(0, focus);
+            KeyNavigator keys = new KeyNavigator(columns, i, (wh2) itemsState, scope, (wh2) firstState, gridState, extras, variant);
+            PosterCards.show(items.get(i), accentColor, navigator, focus, keys, () -> selectedState.setValue(i), composer);
             return kotlin.Unit.INSTANCE;
         });
         return kotlin.Unit.INSTANCE;

@@ -66,6 +66,11 @@ public final class PosterCards {
 
     /** The card; focus (may be null) is the requester that the grid gives its first card; onOpen runs before the navigation. */
     public static void show(Object item, long accent, Object navigator, CacheEntry focus, Runnable onOpen, Object composer) {
+        show(item, accent, navigator, focus, null, onOpen, composer);
+    }
+
+    /** The card whose keys (may be null) go to a key handler first. */
+    public static void show(Object item, long accent, Object navigator, CacheEntry focus, Object keys, Runnable onOpen, Object composer) {
         String route = route(item);
         Action open = () -> {
             if (onOpen != null) onOpen.run();
@@ -74,6 +79,7 @@ public final class PosterCards {
         };
         ModifierChain modifier = ModifierChain.of(null);
         if (focus != null) modifier = FocusRequesterElement.focusRequester(modifier, focus);
+        if (keys != null) modifier = KeyInputElement.onKeyEvent(modifier, keys);
         MaterialNodes.card(modifier, label(item), true, open, null, false, accent, true, composer, 0);
     }
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Focus handlers. 0 (an actor's portrait): keeps its focus state and, when focused, remembers its key as the last
- * focused one. 1 (the genres grid): remembers the genre that was chosen (index, name) as the focus to restore.
+ * focused one. 1 (the genres grid): remembers the genre that was chosen (index, name) as the focus to restore and opens its titles.
  */
 public final class ReminderToggleHandler implements ValueCallback, kotlin.jvm.functions.Function1<Object, Object> {
     public final Object first;
@@ -30,10 +30,11 @@ public final class ReminderToggleHandler implements ValueCallback, kotlin.jvm.fu
         return kotlin.Unit.INSTANCE;
     }
 
-    /** Case 1: the genre at index was chosen. */
+    /** Case 1: the genre at index was chosen: remembered, and its titles open (route genre/{id}, through the navigator). */
     @Override
     public void accept(int index, Object genre) {
         List genres = (List) first;
         TextUtilsKt.logItemClick(index, "GENRES", "genres", String.valueOf(index < genres.size() ? genres.get(index) : genre));
+        PlaybackFlags.navigate(third, "genre/" + ((com.example.jellyclient2025.api.BackendGenreStats) genre).getId());
     }
 }

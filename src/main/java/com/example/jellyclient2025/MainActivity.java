@@ -8,6 +8,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.example.jellyclient2025.api.BackendRetrofitClient;
 import com.example.jellyclient2025.api.Config;
@@ -25,13 +26,16 @@ import kotlin.coroutines.Continuation;
 import unnamed.Action;
 import unnamed.ActionInvoker;
 import unnamed.ActivityLauncher;
+import unnamed.AnimeViewModel;
 import unnamed.AppPreferences;
 import unnamed.AuthStateHolder;
 import unnamed.AutoLoginActionKt;
 import unnamed.BackStackEntry;
 import unnamed.BinaryOperation;
+import unnamed.BrowseScreens;
 import unnamed.Buttons;
 import unnamed.CachedResultState;
+import unnamed.ChristmasViewModel;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.ComposerSentinels;
@@ -45,11 +49,13 @@ import unnamed.EffectBlock;
 import unnamed.EffectHelpers;
 import unnamed.FilmDetailsContent;
 import unnamed.FlowStates;
+import unnamed.GenresViewModel;
 import unnamed.HomeBackendViewModel;
 import unnamed.HomeViewModel;
 import unnamed.LambdaDispatcher;
 import unnamed.LoadingState;
 import unnamed.LoginAction;
+import unnamed.MagicViewModel;
 import unnamed.MovieDetailScreen;
 import unnamed.PlayEpisodeAction;
 import unnamed.PlayTrailerCoroutineKt;
@@ -237,6 +243,37 @@ public final class MainActivity extends ComponentActivity {
         SearchViewModel search = new SearchViewModel(BackendRetrofitClient.INSTANCE.api(), getAppRepository(this));
         navigator.composable("search", (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
             SearchScreen.show(navigator, search, ACCENT, composer);
+            return Unit.INSTANCE;
+        });
+        // the browse destinations (BrowseScreens): a provider's titles, Neuheiten, Filme / Serien, the genres, a genre's titles, the collections
+        navigator.composable("provider/{name}", (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (entry, composer, changed) -> {
+            BrowseScreens.provider(((BackStackEntry) entry).getArgument("name"), backend, navigator, ACCENT, composer);
+            return Unit.INSTANCE;
+        });
+        navigator.composable("newest", (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            BrowseScreens.newest(this, navigator, ACCENT, composer);
+            return Unit.INSTANCE;
+        });
+        navigator.composable("discover/{type}", (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (entry, composer, changed) -> {
+            BrowseScreens.discover(this, ((BackStackEntry) entry).getArgument("type"), navigator, ACCENT, composer);
+            return Unit.INSTANCE;
+        });
+        ViewModelProvider models = new ViewModelProvider(this);
+        GenresViewModel genres = models.get(GenresViewModel.class);
+        navigator.composable("genres", (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            BrowseScreens.genres(this, genres, home, navigator, ACCENT, composer);
+            return Unit.INSTANCE;
+        });
+        navigator.composable("genre/{id}", (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (entry, composer, changed) -> {
+            BrowseScreens.genre(this, ((BackStackEntry) entry).getArgument("id"), genres, ACCENT, navigator, composer);
+            return Unit.INSTANCE;
+        });
+        // the collections' view models in BrowseScreens.COLLECTIONS' order: horror, kids and superhero are loadScreen's
+        ViewModel[] collections = {models.get(AnimeViewModel.class), models.get(ChristmasViewModel.class), (ViewModel) horrorModel.getValue(),
+                (ViewModel) kidsModel.getValue(), models.get(MagicViewModel.class), (ViewModel) superheroModel.getValue()};
+        navigator.composable("collection/{name}", (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (entry, composer, changed) -> {
+            String name = ((BackStackEntry) entry).getArgument("name");
+            BrowseScreens.collection(name, collections[Math.max(0, BrowseScreens.COLLECTIONS.indexOf(name))], navigator, ACCENT, composer);
             return Unit.INSTANCE;
         });
         // after the log-out (SuspendBlockLambda 7): the view models forget the session (ActionInvoker 0), then back to the log-in form
