@@ -61,7 +61,7 @@ public class BrowseJobsTest extends JobsTestBase {
         open("Serien", "Hafenkinder");
         open("FSK 12", "FSK 12 \u2713");
         await(() -> !shows("Hafenkinder") && shows("K\u00fcstenwache Nord"));
-        open("K\u00fcstenwache Nord", "Folge 1: Sturmflut");
+        open("K\u00fcstenwache Nord", "Sturmflut");
     }
 
     @Test
