@@ -9,7 +9,7 @@ public abstract class CertificateChainCleaner extends okhttp3.internal.tls.Certi
 
     @Override
     @SuppressWarnings("unchecked")
-    public List<Certificate> clean(List<Certificate> chain, String hostname) {
+    public List<Certificate> clean(List<? extends Certificate> chain, String hostname) {
         return checkServerTrusted(hostname, chain);
     }
 }

@@ -8,4 +8,4 @@ val okhttp3.Response.A: Boolean
     get() = isSuccessful
 
 val okhttp3.Response.n: String
-    get() = message()
+    get() = message
