@@ -26,6 +26,8 @@ public final class ContentSetter {
                     ScreenDriver.activity = activity;
                 } else if (event == Lifecycle.Event.ON_DESTROY) {
                     composition.dispose();
+                    // a destroyed activity takes no more keys, nor stands as the context of a composition that has none
+                    if (ScreenDriver.activity == activity) ScreenDriver.activity = null;
                 }
             });
         }

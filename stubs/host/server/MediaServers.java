@@ -15,6 +15,7 @@ import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
+import java.net.BindException;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -35,6 +36,8 @@ public final class MediaServers {
     private static final Pattern TOKEN = Pattern.compile("Token=\"([^\"]*)\"");
     /** A handler's answer when it has written the reply itself (a stream). */
     private static final Object STREAMED = new Object();
+    /** The port of the servers' first start (bind). */
+    private static int port;
     private final HttpServer http;
     private final Map<String, JsonObject> users = new HashMap<>();
     /** The library's movies and series (MovieItem JSON), in the order they were added. */
@@ -70,7 +73,7 @@ public final class MediaServers {
         for (JsonElement series : seed.getAsJsonArray("series_details")) {
             seriesDetails.put(series.getAsJsonObject().get("tmdb_id").getAsString(), series.getAsJsonObject());
         }
-        http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        http = bind();
         http.createContext("/", this::handle);
         // a stream's reply runs as long as the player reads: the other requests are answered beside it
         http.setExecutor(Executors.newCachedThreadPool(run -> {
@@ -79,6 +82,24 @@ public final class MediaServers {
             return thread;
         }));
         http.start();
+    }
+
+    /**
+     * The servers' address, kept for the JVM as a real server keeps its own: the app's HTTP clients live as long as the
+     * process, and a connection they pooled (or its route) from an earlier start must reach these servers again, not a
+     * port that another program may have taken since.
+     */
+    private static HttpServer bind() throws IOException {
+        if (port != 0) {
+            try {
+                return HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+            } catch (BindException e) {
+                // taken meanwhile: another port
+            }
+        }
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        port = server.getAddress().getPort();
+        return server;
     }
 
     /** Starts the servers and points the JVM's HTTP proxy (which OkHttp follows) at them. */
