@@ -90,7 +90,7 @@ public class DetailJobsTest extends JobsTestBase {
     public void aTrailerPlaysAsHlsAndAnUnknownOneSaysSo() throws Exception {
         MainActivity activity = start().get();
         logIn("demo123");
-        await(() -> shows("Stadt der Stille"));
+        await(() -> shows("\"Stadt der Stille\""));
         assertTrue(ScreenDriver.click("Stadt der Stille"));
         await(() -> shows("Trailer"));
         assertTrue(ScreenDriver.click("Trailer"));

@@ -103,7 +103,8 @@ public class HomeJobsTest extends JobsTestBase {
         assertTrue(ScreenDriver.click(CARD));
         await(() -> shadowOf(activity).peekNextStartedActivityForResult() != null);
         Intent player = shadowOf(activity).getNextStartedActivityForResult().intent;
-        // watched to its end meanwhile (as the player's report would say)
+        // watched to its end meanwhile (as the player's report would say), after the start report that goes beside the player
+        await(() -> servers.playbackStarts.size() == 1);
         HttpURLConnection played = (HttpURLConnection) new URL("http://backend.example/api/jellyfin/played").openConnection();
         played.setRequestMethod("POST");
         played.setDoOutput(true);

@@ -45,7 +45,7 @@ public class PlayerJobsTest extends JobsTestBase {
         logIn("demo123");
         await(() -> shows("\"" + title + "\""));
         assertTrue(ScreenDriver.click(title));
-        await(() -> shows(button));
+        await(() -> shows("\"" + button + "\""));
         assertTrue(ScreenDriver.click(button));
         return main;
     }
