@@ -59,25 +59,25 @@ open class CoroutineScopeHolder(context: Context) : CoroutineContext.Element {
     /** The setting [key] now, read at once (a String setting, null while unset). */
     private fun current(key: PreferenceKey): String? = runBlocking { nullableSetting<String>(key).first() }
 
-    val audioLanguage: Flow<String> get() = setting(ConfigKeys.LANGUAGE, "de")
-    val subtitleLanguage: Flow<String> get() = setting(ConfigKeys.SECOND_LANGUAGE, "de")
-    val subtitleMode: Flow<Int> get() = setting(ConfigKeys.COUNT, 0)
-    val multichannelAudio: Flow<Boolean> get() = setting(ConfigKeys.ADVANCED_FEATURE, false)
-    val primaryState: Flow<String?> get() = nullableSetting(ConfigKeys.RAW_VALUE)
-    val secondaryState: Flow<String?> get() = nullableSetting(ConfigKeys.EXTRA_RAW_VALUE)
-    val statusFlag: Flow<Boolean> get() = setting(ConfigKeys.OPTIONAL_FEATURE, false)
+    val audioLanguage: Flow<String> by lazy { setting(ConfigKeys.LANGUAGE, "de") }
+    val subtitleLanguage: Flow<String> by lazy { setting(ConfigKeys.SECOND_LANGUAGE, "de") }
+    val subtitleMode: Flow<Int> by lazy { setting(ConfigKeys.COUNT, 0) }
+    val multichannelAudio: Flow<Boolean> by lazy { setting(ConfigKeys.ADVANCED_FEATURE, false) }
+    val primaryState: Flow<String?> by lazy { nullableSetting(ConfigKeys.RAW_VALUE) }
+    val secondaryState: Flow<String?> by lazy { nullableSetting(ConfigKeys.EXTRA_RAW_VALUE) }
+    val statusFlag: Flow<Boolean> by lazy { setting(ConfigKeys.OPTIONAL_FEATURE, false) }
     val languageCode: Flow<String> get() = audioLanguage
-    val optionFlag: Flow<Boolean> get() = setting(ConfigKeys.EXTRA_FEATURE, false)
+    val optionFlag: Flow<Boolean> by lazy { setting(ConfigKeys.EXTRA_FEATURE, false) }
     val numberSetting: Flow<Int> get() = subtitleMode
     val secondLanguageCode: Flow<String> get() = subtitleLanguage
-    val featureFlag: Flow<Boolean> get() = setting(ConfigKeys.EXPERIMENTAL_FEATURE, false)
+    val featureFlag: Flow<Boolean> by lazy { setting(ConfigKeys.EXPERIMENTAL_FEATURE, false) }
     val extraFlag: Flow<Boolean> get() = multichannelAudio
-    val defaultOnFlag: Flow<Boolean> get() = setting(ConfigKeys.ENABLED, true)
-    val startupFlag: Flow<Any?> get() = read(3)
+    val defaultOnFlag: Flow<Boolean> by lazy { setting(ConfigKeys.ENABLED, true) }
+    val startupFlag: Flow<Any?> by lazy { read(3) }
     /** A long press (hold OK) opens the menu (true) or acts at once (false): "Kontextmenü (Long-Click)". */
-    val longClickMenu: Flow<Boolean> get() = read(5).map { it as Boolean }
+    val longClickMenu: Flow<Boolean> by lazy { read(5).map { it as Boolean } }
     /** The top bar's labels, "Navigationsleiste (Beschriftung)": 0 automatic, 1 always text, 2 icons only. */
-    val navLabelMode: Flow<Int> get() = read(4).map { it as Int }
+    val navLabelMode: Flow<Int> by lazy { read(4).map { it as Int } }
 
     val store: DataStore<Preferences> get() = DataStoreAccess.getDataStore(context)
 
@@ -86,23 +86,23 @@ open class CoroutineScopeHolder(context: Context) : CoroutineContext.Element {
         store.data.collect { reader.emit(PreferenceEditor(it)) }
     }
 
-    val autoLoginFlow: Flow<Any?> get() = read(0)
-    val usernameFlow: Flow<Any?> get() = read(2)
-    val token: Flow<String?> get() = read(6).map { it as String? }
-    val usersFlow: Flow<Any?> get() = read(7)
-    val showExpiryWarningFlow: Flow<Any?> get() = read(8)
-    val warningDaysFlow: Flow<Any?> get() = setting(ConfigKeys.LEVEL, 7)
+    val autoLoginFlow: Flow<Any?> by lazy { read(0) }
+    val usernameFlow: Flow<Any?> by lazy { read(2) }
+    val token: Flow<String?> by lazy { read(6).map { it as String? } }
+    val usersFlow: Flow<Any?> by lazy { read(7) }
+    val showExpiryWarningFlow: Flow<Any?> by lazy { read(8) }
+    val warningDaysFlow: Flow<Any?> by lazy { setting(ConfigKeys.LEVEL, 7) }
     /** The menu screensaver: whether it is on, and after how many idle minutes it starts. */
-    val screensaverFlow: Flow<Any?> get() = read(9)
-    val screensaverMinutesFlow: Flow<Any?> get() = read(1)
-    val isLoggedIn: Flow<Boolean> get() = token.map { !it.isNullOrBlank() }
+    val screensaverFlow: Flow<Any?> by lazy { read(9) }
+    val screensaverMinutesFlow: Flow<Any?> by lazy { read(1) }
+    val isLoggedIn: Flow<Boolean> by lazy { token.map { !it.isNullOrBlank() } }
 
     suspend fun getAccessToken(): String? = token.first()
 
     fun getUserId(): String? = current(ConfigKeys.USER_ID)
 
     /** The signed-in user's id as it changes (null while nobody is signed in). */
-    val userIdFlow: Flow<String?> get() = nullableSetting(ConfigKeys.USER_ID)
+    val userIdFlow: Flow<String?> by lazy { nullableSetting(ConfigKeys.USER_ID) }
 
     fun getUserNameBlocking(): String? = current(ConfigKeys.primaryValue)
 
