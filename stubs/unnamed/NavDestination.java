@@ -34,7 +34,7 @@ public final class NavDestination {
         for (int i = 0; i < parts.length; i++) {
             String part = parts[i];
             if (part.startsWith("{") && part.endsWith("}")) {
-                arguments.put(part.substring(1, part.length() - 1), given[i]);
+                arguments.put(part.substring(1, part.length() - 1), android.net.Uri.decode(given[i]));
             } else if (!part.equals(given[i])) {
                 return null;
             }

@@ -270,6 +270,47 @@ public final class MediaServers {
             }
             case "/movies/continue-watching":
                 return ofUser(userId, "resume");
+            case "/api/feed/refresh": {
+                JsonObject refresh = new JsonObject();
+                refresh.addProperty("status", users.containsKey(userId) ? "ok" : "unknown user");
+                refresh.addProperty("updates", feed(userId).size());
+                return refresh;
+            }
+            case "/api/user/feed":
+                return feed(userId);
+            case "/api/feed/dismiss":
+            case "/api/feed/dismiss-all": {
+                // one entry (by its item) or all of them leave the user's feed
+                JsonObject dismiss = body(exchange);
+                JsonObject user = users.get(dismiss.get("userId").getAsString());
+                if (user == null) return null;
+                JsonArray kept = new JsonArray();
+                for (JsonElement entry : user.getAsJsonArray("feed")) {
+                    if (path.endsWith("/dismiss") && !entry.getAsJsonObject().get("id").equals(dismiss.get("itemId"))) kept.add(entry);
+                }
+                JsonObject answer = new JsonObject();
+                answer.addProperty("success", true);
+                answer.addProperty("count", user.getAsJsonArray("feed").size() - kept.size());
+                user.add("feed", kept);
+                return answer;
+            }
+            case "/api/actors": {
+                // the actor's details and the library's titles among the actor's films (TMDB ids), with the asking user's state
+                for (JsonElement element : seed.getAsJsonArray("actors")) {
+                    JsonObject info = element.getAsJsonObject().deepCopy();
+                    if (!info.get("name").getAsString().equals(query.get("name"))) continue;
+                    JsonArray films = info.remove("films").getAsJsonArray();
+                    List<JsonObject> hits = new ArrayList<>();
+                    for (JsonObject movie : movies) {
+                        if (films.contains(movie.get("tmdb_id"))) hits.add(movie);
+                    }
+                    JsonObject actor = new JsonObject();
+                    actor.add("info", info);
+                    actor.add("library_hits", new Gson().toJsonTree(ofUser(hits, bearerUser(exchange))));
+                    return actor;
+                }
+                throw new NotFound();
+            }
             case "/movies/favorites-fast":
                 return ofUser(userId, "favorites");
             case "/search": {
@@ -462,6 +503,28 @@ public final class MediaServers {
             }
         }
         return new Gson().toJsonTree(found.values()).getAsJsonArray();
+    }
+
+    /**
+     * The user's feed (seed.json's "feed": the item and when it came in), the newest first; an episode under its series'
+     * title and year, "S01E02 - name" its subtitle.
+     */
+    private List<JsonObject> feed(String userId) {
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonElement element : users.containsKey(userId) ? users.get(userId).getAsJsonArray("feed") : new JsonArray()) {
+            JsonObject item = ofUser(Collections.singletonList(playable(element.getAsJsonObject().get("id").getAsString())), userId).get(0);
+            item.add("added_at", element.getAsJsonObject().get("added_at"));
+            if (item.has("series_id")) {
+                JsonObject series = movie(item.get("series_id").getAsString());
+                item.addProperty("subtitle", String.format("S%02dE%02d - %s", item.get("season_number").getAsInt(), item.get("episode_number").getAsInt(),
+                        item.get("title").getAsString()));
+                item.add("title", series.get("title"));
+                item.add("year", series.get("year"));
+            }
+            found.add(item);
+        }
+        found.sort(Comparator.comparing((JsonObject item) -> item.get("added_at").getAsString()).reversed());
+        return found;
     }
 
     /** A movie, or a series' episode as the movie-like entry that its Jellyfin item is made from. */

@@ -117,7 +117,7 @@ public class PlayerJobsTest extends JobsTestBase {
         assertTrue(ScreenDriver.click("PlayerBar.First"));
         await(() -> shows("Info \u2713") && shows("1 Std 40 Min"));
         assertTrue(ScreenDriver.click("Besetzung"));
-        await(() -> shows("Besetzung \u2713") && shows("Keine Besetzungsinformationen verf\u00fcgbar."));
+        await(() -> shows("Besetzung \u2713") && shows("Karl Stein als Kommissar Vogt"));
 
         assertTrue(ScreenDriver.click("PlayerBar.Second"));
         await(() -> shows("Aus \u2013 Keine Untertitel"));
