@@ -1,8 +1,13 @@
 package unnamed
 
 import android.content.Context
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.longPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
@@ -18,6 +23,20 @@ class AppPreferences(val context: Context) {
     fun read(profile: String, caseIndex: Int): Flow<Any?> = flow {
         val collector = BackgroundPrefsCollector(this, this@AppPreferences, profile, caseIndex)
         store.data.collect { collector.emit(PreferenceEditor(it)) }
+    }
+
+    /** Stores the signed-in profile's setting [name]_<profile> that BackgroundPrefsCollector reads (a number as a number). */
+    fun save(scope: CoroutineScope, name: String, value: Any) {
+        scope.launch {
+            val key = name + "_" + (CoroutineScopeHolder.from(context).usernameFlow.first() as String? ?: "")
+            store.edit {
+                when (value) {
+                    is Int -> it[intPreferencesKey(key)] = value
+                    is Long -> it[longPreferencesKey(key)] = value
+                    else -> it[stringPreferencesKey(key)] = value.toString()
+                }
+            }
+        }
     }
 
     /** Keeps [state] on the signed-in profile's setting [caseIndex] (the root's background preset). */

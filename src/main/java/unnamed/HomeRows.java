@@ -78,7 +78,8 @@ public final class HomeRows {
         };
         c.startReplaceGroup(fullHero ? 1318290001 : 1318290002);
         if (!fullHero) {
-            String[][] destinations = {{"Suche", "search"}, {"Profil", "profile"}, {"Einstellungen", "settings"}};
+            String[][] destinations = {{"Suche", "search"}, {"Profil", "profile"}, {"Einstellungen", "settings"},
+                    {"Favoriten", "favorites"}, {FeedScreen.entry(activity, c), "feed"}};
             for (String[] destination : destinations) {
                 Buttons.button(destination[0], false, color, null, 0f, null, 0L, (Action) () -> {
                     PlaybackFlags.navigate(navigator, destination[1]);
@@ -236,7 +237,8 @@ public final class HomeRows {
                     Buttons.button(label, false, tint, modifier, 0f, null, 0L, (Action) () -> {
                         itemCallback.accept(index, item);
                         // the title's details, a series' or a movie's by its type (OpenDetailAction)
-                        NewestItem card = item instanceof MovieItem ? BackendRetrofitClientKt.toNewestItem((MovieItem) item, "movie")
+                        NewestItem card = item instanceof MovieItem ? BackendRetrofitClientKt.toNewestItem((MovieItem) item,
+                                ((MovieItem) item).getType() == null ? "movie" : ((MovieItem) item).getType())
                                 : item instanceof SeriesItem ? BackendRetrofitClientKt.toNewestItem((SeriesItem) item, "series") : null;
                         if (card != null) new OpenDetailAction(card, (FocusRequester) navigator, 0).invoke();
                         return Unit.INSTANCE;

@@ -26,6 +26,7 @@ import kotlin.coroutines.Continuation;
 import unnamed.Action;
 import unnamed.ActionInvoker;
 import unnamed.ActivityLauncher;
+import unnamed.ActorScreen;
 import unnamed.AppPreferences;
 import unnamed.AuthStateHolder;
 import unnamed.AutoLoginActionKt;
@@ -46,6 +47,9 @@ import unnamed.DpProvider;
 import unnamed.EffectBlock;
 import unnamed.EffectHelpers;
 import unnamed.EpisodeStartKt;
+import unnamed.FavoritesScreen;
+import unnamed.FeedRepository;
+import unnamed.FeedScreen;
 import unnamed.FilmDetailsContent;
 import unnamed.FlowStates;
 import unnamed.FormState;
@@ -56,6 +60,7 @@ import unnamed.LoadingState;
 import unnamed.LoginAction;
 import unnamed.MenuScreensaver;
 import unnamed.MovieDetailScreen;
+import unnamed.PersonListState;
 import unnamed.PlayEpisodeAction;
 import unnamed.PlayTrailerCoroutineKt;
 import unnamed.ProfileScreen;
@@ -263,6 +268,21 @@ public final class MainActivity extends ComponentActivity {
         });
         navigator.composable("settings", (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
             SettingsScreen.show(navigator, composer, loggedOut);
+            return Unit.INSTANCE;
+        });
+        // the favourites, the news feed (loaded now for the home's unread count) and an actor's page (a cast member's click)
+        FeedRepository feed = (FeedRepository) feedModel.getValue();
+        if (feed != null) feed.loadFeed();
+        navigator.composable("favorites", (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            FavoritesScreen.show(home, navigator, ACCENT, composer);
+            return Unit.INSTANCE;
+        });
+        navigator.composable("feed", (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            FeedScreen.show(feed, navigator, ACCENT, composer);
+            return Unit.INSTANCE;
+        });
+        navigator.composable("actor/{name}", (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (entry, composer, changed) -> {
+            ActorScreen.show((PersonListState) personModel.getValue(), ((BackStackEntry) entry).getArgument("name"), navigator, ACCENT, composer);
             return Unit.INSTANCE;
         });
         navigator.start(start);
