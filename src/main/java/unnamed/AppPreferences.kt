@@ -2,8 +2,12 @@ package unnamed
 
 import android.content.Context
 import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.longPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
@@ -23,7 +27,21 @@ class AppPreferences(val context: Context) {
 
     /** Stores [value] as the profile-scoped setting [key] (e.g. last_news_filters_<profile>, which [read]'s case 14 hands back). */
     suspend fun save(key: String, value: String) {
-        store.edit { it[androidx.datastore.preferences.core.stringPreferencesKey(key)] = value }
+        store.edit { it[stringPreferencesKey(key)] = value }
+    }
+
+    /** Stores the signed-in profile's setting [name]_<profile> that BackgroundPrefsCollector reads (a number as a number). */
+    fun save(scope: CoroutineScope, name: String, value: Any) {
+        scope.launch {
+            val key = name + "_" + (CoroutineScopeHolder.from(context).usernameFlow.first() as String? ?: "")
+            store.edit {
+                when (value) {
+                    is Int -> it[intPreferencesKey(key)] = value
+                    is Long -> it[longPreferencesKey(key)] = value
+                    else -> it[stringPreferencesKey(key)] = value.toString()
+                }
+            }
+        }
     }
 
     /** Keeps [state] on the signed-in profile's setting [caseIndex] (the root's background preset). */

@@ -78,7 +78,7 @@ public final class HomeRows {
         };
         c.startReplaceGroup(fullHero ? 1318290001 : 1318290002);
         if (!fullHero) {
-            topBar(navigator, FlowStates.collectAsState(repository.getNavLabelMode(), c).getValue(), color, c);
+            topBar(navigator, FeedScreen.entry(activity, c), FlowStates.collectAsState(repository.getNavLabelMode(), c).getValue(), color, c);
         }
         List<?> hero = (List<?>) FlowStates.collectAsState(backendViewModel.getHeroItems(), c).getValue();
         if (!hero.isEmpty()) {
@@ -97,6 +97,7 @@ public final class HomeRows {
             {"Anime", "collection/anime", "Filled.Animation"}, {"Weihnachten", "collection/christmas", "Filled.Celebration"},
             {"Horror", "collection/horror", "Filled.DarkMode"}, {"Kids", "collection/kids", "Filled.ChildCare"},
             {"Magie", "collection/magic", "Filled.AutoFixHigh"}, {"Superhelden", "collection/superhero", "Filled.Shield"},
+            {"Favoriten", "favorites", "Filled.Favorite"}, {"Neuigkeiten", "feed", "Filled.Notifications"},
             {"Profil", "profile", "Filled.Person"}, {"Einstellungen", "settings", "Filled.Settings"}};
 
     /**
@@ -104,21 +105,22 @@ public final class HomeRows {
      * PreferenceFlowReader kind 4) says: "Immer Text", "Nur Icons" (the label is the icon's description), or "Automatisch":
      * the labels where the screen is wide enough (600 dp, from a tablet's width on).
      */
-    private static void topBar(FocusRequester navigator, Object labelMode, long color, ComposerImpl c) {
+    private static void topBar(FocusRequester navigator, String feedEntry, Object labelMode, long color, ComposerImpl c) {
         int width = ((Context) c.consume(CompositionLocals.CONTEXT)).getResources().getConfiguration().screenWidthDp;
         boolean labels = Integer.valueOf(1).equals(labelMode) || Integer.valueOf(0).equals(labelMode) && width >= 600;
         for (String[] destination : TOP_BAR) {
             c.startKeyedGroup(-1436920443, destination[1]);
+            String label = destination[1].equals("feed") ? feedEntry : destination[0];
             Action open = () -> {
                 PlaybackFlags.navigate(navigator, destination[1]);
                 return Unit.INSTANCE;
             };
             BinaryOperation icon = (iconComposer, changed) -> {
-                IconComposables.icon(MaterialIcons.named(destination[2]), labels ? null : destination[0], null, color, iconComposer, 0);
+                IconComposables.icon(MaterialIcons.named(destination[2]), labels ? null : label, null, color, iconComposer, 0);
                 return Unit.INSTANCE;
             };
             MaterialNodes.node(c, -1436920444, ModifierChain.of(null).then(new ClickableElement(true, null, open, null)),
-                    labels ? new TextLabel(destination[0], null, 1) : null, new ComposableLambda(-1436920445, icon, true));
+                    labels ? new TextLabel(label, null, 1) : null, new ComposableLambda(-1436920445, icon, true));
             c.endGroup(false);
         }
     }
@@ -262,7 +264,8 @@ public final class HomeRows {
                     Buttons.button(label, false, tint, modifier, 0f, null, 0L, (Action) () -> {
                         itemCallback.accept(index, item);
                         // the title's details, a series' or a movie's by its type (OpenDetailAction)
-                        NewestItem card = item instanceof MovieItem ? BackendRetrofitClientKt.toNewestItem((MovieItem) item, "movie")
+                        NewestItem card = item instanceof MovieItem ? BackendRetrofitClientKt.toNewestItem((MovieItem) item,
+                                ((MovieItem) item).getType() == null ? "movie" : ((MovieItem) item).getType())
                                 : item instanceof SeriesItem ? BackendRetrofitClientKt.toNewestItem((SeriesItem) item, "series") : null;
                         if (card != null) new OpenDetailAction(card, (FocusRequester) navigator, 0).invoke();
                         return Unit.INSTANCE;
