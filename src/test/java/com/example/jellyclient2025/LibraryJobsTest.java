@@ -40,7 +40,7 @@ public class LibraryJobsTest extends JobsTestBase {
         assertTrue(ScreenDriver.click("Neuigkeiten"));
         await(() -> before("K\u00fcstenwache Nord \u00b7 2 neue Episoden", "Stadt der Stille \u00b7 Neu"));
         assertTrue(ScreenDriver.key("back"));
-        await(() -> shows("\"Neuigkeiten\" [click]"));
+        await(() -> shows("\"[Neuigkeiten]\""));
         assertTrue(ScreenDriver.click("Neuigkeiten"));
         await(() -> shows("Alle l\u00f6schen"));
         assertTrue(ScreenDriver.click("Alle l\u00f6schen"));
