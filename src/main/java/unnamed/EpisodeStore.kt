@@ -12,7 +12,11 @@ import androidx.media3.common.C
 import androidx.media3.common.MediaItem
 import androidx.media3.common.Player
 import androidx.media3.common.TrackSelectionOverride
+import androidx.media3.exoplayer.DefaultRenderersFactory
 import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.exoplayer.audio.AudioCapabilities
+import androidx.media3.exoplayer.audio.AudioSink
+import androidx.media3.exoplayer.audio.DefaultAudioSink
 import androidx.media3.exoplayer.trackselection.DefaultTrackSelector
 import com.example.jellyclient2025.api.CastCrew
 import com.example.jellyclient2025.api.MediaSegment
@@ -38,6 +42,16 @@ class EpisodeStore(application: Application) : AndroidViewModel(application), Se
     @JvmField val netflixFlag: MutableState<Boolean> = mutableStateOf(true)
 
     private val playerHolder: MutableState<ExoPlayer?> = mutableStateOf(null)
+    /** The settings the next player starts with (PlayerStartAction reads them): seek steps in ms, audio passthrough. */
+    @JvmField var seekForwardMs = 30_000L
+    @JvmField var seekBackMs = 15_000L
+    @JvmField var passthrough = false
+    /** The next-episode preview ("Nächste Folge Vorschau") and the end behaviour (0 Standard, 1 Autoplay-Stopp, 2 Video beenden). */
+    @JvmField val nextEpisodePreview = CachedResultState(true)
+    @JvmField val endBehaviour = CachedResultState(2)
+    /** Starts the player anew at a position in ms (PlayerStartAction); the intro skipper's watch (trackSegments) while it is on. */
+    @JvmField var restart: ((Long) -> Unit)? = null
+    @JvmField var introWatch: Job? = null
     private var heartbeat: Job? = null
     @JvmField var trackSelector: SessionHelper? = null
     @JvmField var onPlayerCreated: ((PlayerEngine) -> Unit)? = null
@@ -102,7 +116,7 @@ class EpisodeStore(application: Application) : AndroidViewModel(application), Se
     @JvmField var skippedSegmentStart: Long? = null
     /** The intro segments of the item that plays (read as introSegments by the segment loader). */
     val introSegments: MutableState<List<MediaSegment>> get() = segments
-    /** The segment that is shown as skippable now. */
+    /** The segment that is shown as skippable now (setSegmentActive marks the one at the position). */
     var activeSegment: MediaSegment? = null
     /** Where the intro segments come from (the Jellyfin server). */
     @JvmField val repository = SegmentRepository()
@@ -163,6 +177,8 @@ class EpisodeStore(application: Application) : AndroidViewModel(application), Se
     }
 
     fun setSegmentActive(value: Boolean) {
+        val ticks = (getPlayer()?.currentPosition ?: 0L) * 10_000L
+        activeSegment = if (value) segments.value.find { ticks in it.startTicks..it.endTicks } else null
         segmentActive.value = value
     }
 
@@ -193,8 +209,16 @@ class EpisodeStore(application: Application) : AndroidViewModel(application), Se
         }
     }
 
+    /**
+     * The settings panel's "Anwenden & Neustarten" (ActionInvoker case 12): the player is let go and a new one starts
+     * where it was, with the settings saved now (PlayerStartAction's restart).
+     */
     fun pause() {
-        getPlayer()?.pause()
+        val p = getPlayer() ?: return
+        val positionMs = p.currentPosition
+        heartbeat?.cancel()
+        releasePlayer()
+        restart?.invoke(positionMs)
     }
 
     /** Forgets what belonged to the item that played before (a new one starts). */
@@ -269,7 +293,14 @@ class EpisodeStore(application: Application) : AndroidViewModel(application), Se
         val app = getApplication<Application>()
         val selector = DefaultTrackSelector(app)
         trackSelector = SessionHelper(selector)
-        val engine = PlayerEngine(ExoPlayer.Builder(app).setTrackSelector(selector).build())
+        // without passthrough the audio goes out as PCM: the sink is told of no encoded formats the output could take
+        val renderers = object : DefaultRenderersFactory(app) {
+            override fun buildAudioSink(context: Context, float: Boolean, params: Boolean): AudioSink? =
+                if (passthrough) super.buildAudioSink(context, float, params)
+                else DefaultAudioSink.Builder(context).setAudioCapabilities(AudioCapabilities.DEFAULT_AUDIO_CAPABILITIES).build()
+        }
+        val engine = PlayerEngine(ExoPlayer.Builder(app, renderers).setTrackSelector(selector)
+            .setSeekForwardIncrementMs(seekForwardMs).setSeekBackIncrementMs(seekBackMs).build())
         playerHolder.value = engine
         onPlayerCreated?.invoke(engine)
         return engine

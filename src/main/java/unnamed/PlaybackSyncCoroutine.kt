@@ -43,7 +43,7 @@ private suspend fun SegmentTracker.animateToTarget(
     }
 }
 
-private suspend fun EpisodeStore.trackSegments(
+internal suspend fun EpisodeStore.trackSegments(
     scope: CoroutineScope
 ) {
     var lastTicks = 0L

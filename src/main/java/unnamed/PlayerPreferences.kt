@@ -2,17 +2,20 @@ package unnamed
 
 import android.content.Context
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 
-/** The player's remembered choices ("Wiedergabe-Gedächtnis"): audio language and subtitles of the last playback. */
+/**
+ * The player's remembered choices ("Wiedergabe-Gedächtnis"): audio language and subtitles of the last playback; whether
+ * they are remembered is the settings' "Letzte Wahl merken" (remember_last_choice in the settings store).
+ */
 class PlayerPreferences(context: Context) {
     private val prefs = context.getSharedPreferences("player_preferences", Context.MODE_PRIVATE)
+    private val settings = CoroutineScopeHolder.from(context)
 
-    suspend fun rememberTracks(): Boolean = withContext(Dispatchers.IO) { prefs.getBoolean(KEY_REMEMBER, true) }
+    suspend fun rememberTracks(): Boolean = settings.setting(settings.rememberLastChoiceKey, false).first()
 
-    suspend fun setRememberTracks(value: Boolean) = withContext(Dispatchers.IO) {
-        prefs.edit().putBoolean(KEY_REMEMBER, value).apply()
-    }
+    suspend fun setRememberTracks(value: Boolean) = settings.edit { it.set(settings.rememberLastChoiceKey, value) }
 
     suspend fun lastAudioLanguage(): String? = withContext(Dispatchers.IO) { prefs.getString(KEY_AUDIO, null) }
 
@@ -29,7 +32,6 @@ class PlayerPreferences(context: Context) {
     }
 
     companion object {
-        const val KEY_REMEMBER = "remember_last_tracks"
         const val KEY_AUDIO = "last_audio_language"
         const val KEY_SUBTITLES = "subtitles_enabled"
         const val KEY_SUBTITLE_LANGUAGE = "last_subtitle_language"

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.media3.common.C
 import java.util.Locale
+import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -9,19 +10,20 @@ import kotlinx.coroutines.runBlocking
 
 /**
  * The player's settings panel (PlayerSettingsContent with PlayerSettingsScreen) as the player shows it: open() reads
- * its settings from the store, show() draws it while it is open; its own close (BACK, "Schließen", "Anwenden &
- * Neustarten") sets visible back. The language rows offer German, English and the languages of the playing media.
+ * its settings from the store (CaseDispatcher's defaults), show() draws it while it is open; its own close (BACK,
+ * "Schließen", "Anwenden & Neustarten") sets visible back and the controls show again. The language rows offer German, English and the languages of the playing media.
  */
 class PlayerSettingsPanel(val store: EpisodeStore) {
     val settings: CoroutineScopeHolder = CoroutineScopeHolder.from(store.source)
+    /** Whether the panel shows; once it closes, the player's controls (with the panel's button) come back. */
     @JvmField val visible = CachedResultState(false)
     private val firstRow = CacheEntry()
     private val nextEpisodePreview = CachedResultState(true)
-    private val introSkip = CachedResultState(false)
+    private val introSkip = CachedResultState(true)
     private val passthrough = CachedResultState(false)
     private val frameRate = CachedResultState(false)
     private val oled = CachedResultState(false)
-    private val endBehaviour = CachedResultState(0)
+    private val endBehaviour = CachedResultState(2)
     private val pending = CachedResultState(false)
     private val oledDelay = CachedResultState(60)
     private var languages: List<SubscriptionWarning> = emptyList()
@@ -31,11 +33,11 @@ class PlayerSettingsPanel(val store: EpisodeStore) {
 
     fun open() {
         nextEpisodePreview.value = read(ConfigKeys.ENABLED, true)
-        introSkip.value = read(ConfigKeys.ACTIVE, false)
+        introSkip.value = read(ConfigKeys.ACTIVE, true)
         passthrough.value = read(ConfigKeys.OPTIONAL_FEATURE, false)
         frameRate.value = read(ConfigKeys.EXTRA_FEATURE, false)
         oled.value = read(PlayerSettingsStore.OLED_PROTECTION, false)
-        endBehaviour.value = read(ConfigKeys.FACTOR, 0)
+        endBehaviour.value = read(ConfigKeys.FACTOR, 2)
         pending.value = false
         languages = languages()
         follow?.cancel()
@@ -44,6 +46,11 @@ class PlayerSettingsPanel(val store: EpisodeStore) {
         }
         visible.value = true
         store.setControlsVisible(false)
+        // once it closes, the player's controls (with the panel's button) come back
+        CoroutineLauncher.scopeOf(store).launch {
+            snapshotFlow { visible.value }.first { it != true }
+            store.setControlsVisible(true)
+        }
     }
 
     private fun languages(): List<SubscriptionWarning> {
