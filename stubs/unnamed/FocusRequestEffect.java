@@ -1,7 +1,7 @@
 // Stands in for a focus-request effect block (LaunchedEffect { requester.requestFocus() }) under the recovered name FocusRequestEffect.
 package unnamed;
 
-public final class FocusRequestEffect extends FocusRequestBlock {
+public final class FocusRequestEffect extends FocusRequestBlock implements SuspendBlock {
     public FocusRequestEffect(FocusRequesterBase requester, kotlin.coroutines.Continuation<?> completion, int kind) {
         super(requester, null, completion, kind);
     }

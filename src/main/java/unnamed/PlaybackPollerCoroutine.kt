@@ -8,7 +8,7 @@ import unnamed.BusyState as BooleanState
 
 class PlaybackPollerCoroutine(
     val player: ExoPlayer,
-    val cache: BodySink?,
+    val cache: EpisodeEntry?,
     val onProgress: Action,
     val isBuffering: BooleanState,
     val isMuted: BooleanState,

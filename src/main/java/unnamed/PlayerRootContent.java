@@ -81,13 +81,23 @@ public final class PlayerRootContent implements Function2<Object, Object, Object
         } else if (Boolean.TRUE.equals(store.buffering.getValue())) {
             text("Puffern...", null, composer);
         }
-        settingsPanel.show(composer);
-        if (overlay && Boolean.TRUE.equals(store.segmentActive.getValue())) {
-            text("Vorspann \u00fcberspringen", button(() -> {
-                skipSegment(store);
-                return kotlin.Unit.INSTANCE;
-            }), composer);
+        // the intro that plays (the intro skipper's trackSegments): "Vorspann \u00fcberspringen" (SettingsContentLambda's default case)
+        Object skipFocus = c.rememberedValue();
+        if (skipFocus == EmptyMarker.EMPTY) {
+            skipFocus = new CacheEntry();
+            c.updateRememberedValue(skipFocus);
         }
+        if (bar != null && Boolean.TRUE.equals(store.segmentActive.getValue())) {
+            c.startReplaceGroup(-1846021319);
+            new SettingsContentLambda(TextColors.white, (CacheEntry) skipFocus, store, bar.playButton).invoke(ContentScope.INSTANCE, c, 0);
+            c.endReplaceGroup();
+        }
+        c.startReplaceGroup(-1845660105);
+        if (bar != null) {
+            bar.nextEpisode(activity, store, c);
+        }
+        c.endReplaceGroup();
+        settingsPanel.show(composer);
         return kotlin.Unit.INSTANCE;
     }
 
@@ -132,6 +142,12 @@ public final class PlayerRootContent implements Function2<Object, Object, Object
         final CachedResultState detailsTab = new CachedResultState("Info");
         final CacheEntry firstTab = new CacheEntry();
         final CacheEntry firstEpisode = new CacheEntry();
+        /** The next-episode card: shown, dismissed, its countdown (0..1) and focus; the next one loads (never, here). */
+        final CachedResultState nextShown = new CachedResultState(Boolean.FALSE);
+        final CachedResultState nextDismissed = new CachedResultState(Boolean.FALSE);
+        final CachedResultState nextLoading = new CachedResultState(Boolean.FALSE);
+        final androidx.compose.runtime.MutableFloatState fade = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(0f);
+        final CacheEntry nextFocus = new CacheEntry();
         final boolean pip;
         final PlayerScreen screen;
 
@@ -182,7 +198,8 @@ public final class PlayerRootContent implements Function2<Object, Object, Object
             OverlayVisibilityCoroutine hide = new OverlayVisibilityCoroutine(store, isPlaying, visible -> {
                 store.setControlsVisible(visible);
                 return kotlin.Unit.INSTANCE;
-            }, playButton, (androidx.compose.runtime.MutableState) settingsPanel.visible, no, no, no, store.controlsVisible,
+            }, playButton, (androidx.compose.runtime.MutableState) settingsPanel.visible, (androidx.compose.runtime.MutableState) store.nextEpisodePreview,
+                    no, no, store.controlsVisible,
                     store.controlsLocked, (androidx.compose.runtime.MutableState) new CachedResultState(panelOpen),
                     (androidx.compose.runtime.MutableState) seeking, store.buffering, no);
             EffectHelpers.launchedEffect(c, (EffectBlock) (scope, continuation) -> hide.run((kotlin.coroutines.Continuation) continuation),
@@ -222,6 +239,35 @@ public final class PlayerRootContent implements Function2<Object, Object, Object
             }
         }
 
+        /**
+         * Near the end of an episode with one after it (PlaybackPollerCoroutine, while the next-episode preview is on): the
+         * card "N\u00c4CHSTE FOLGE" (PlayerOverlayContent); OK plays the next one, its end-behaviour button stops the
+         * autoplay (Autoplay-Stopp) or ends the player (Video beenden). Without the preview the next one follows at the end.
+         */
+        void nextEpisode(VideoPlayerActivity activity, EpisodeStore store, ComposerImpl c) {
+            List<EpisodeEntry> episodes = store.getEpisodes();
+            int nextIndex = player.getNextMediaItemIndex();
+            EpisodeEntry next = nextIndex >= 0 && nextIndex < episodes.size() ? episodes.get(nextIndex) : null;
+            Action playNext = () -> {
+                store.playNext();
+                return kotlin.Unit.INSTANCE;
+            };
+            EffectHelpers.launchedEffect(c, new PlaybackPollerCoroutine(player, next, playNext, store.buffering,
+                    (androidx.compose.runtime.MutableState) seeking, position, duration, buffered, (androidx.compose.runtime.MutableState) playing,
+                    (androidx.compose.runtime.MutableState) store.nextEpisodePreview, (androidx.compose.runtime.MutableState) nextLoading, fade,
+                    (androidx.compose.runtime.MutableState) nextDismissed, (androidx.compose.runtime.MutableState) nextShown), player, next);
+            if (next != null && Boolean.TRUE.equals(nextShown.getValue())) {
+                c.startReplaceGroup(-1845660104);
+                Action endAction = () -> {
+                    if (((Number) store.endBehaviour.getValue()).intValue() == 2) activity.releasePlayer(); else player.setPauseAtEndOfMediaItems(true);
+                    return kotlin.Unit.INSTANCE;
+                };
+                new PlayerOverlayContent(next, nextFocus, store.endBehaviour, playNext, endAction, player, activity, fade::getFloatValue,
+                        TextColors.white, nextShown, nextDismissed).invoke(new OverlayScope() { }, c, 0);
+                c.endReplaceGroup();
+            }
+        }
+
         void update() {
             position.setLongValue(Math.max(player.getCurrentPosition(), 0L));
             long length = player.getDuration();
@@ -238,20 +284,4 @@ public final class PlayerRootContent implements Function2<Object, Object, Object
         }
     }
 
-    /** Jumps to the end of the media segment (intro) that plays now. */
-    static void skipSegment(EpisodeStore store) {
-        ExoPlayer p = store.getPlayer();
-        if (p == null) {
-            return;
-        }
-        long ticks = p.getCurrentPosition() * 10_000L;
-        for (com.example.jellyclient2025.api.MediaSegment segment : store.segments.getValue()) {
-            if (ticks >= segment.getStartTicks() && ticks <= segment.getEndTicks()) {
-                store.skippedSegmentStart = segment.getStartTicks();
-                p.seekTo(segment.getEndTicks() / 10_000L);
-                store.setSegmentActive(false);
-                return;
-            }
-        }
-    }
 }
