@@ -157,6 +157,14 @@ public final class MediaServers {
                     if (userId == null || asked != null && !userId.equals(asked)) return null;
                     return parts[3].equals("Seasons") ? seasons(users.get(userId), movie(parts[2])) : episodes(users.get(userId), parts[2]);
                 }
+                if (parts.length == 3 && parts[1].equals("MediaSegments")) {
+                    if (!tokens.containsKey(token(exchange))) return null;
+                    // the item's segments (an episode's intro) as the seed has them
+                    JsonElement segments = playable(parts[2]).get("segments");
+                    JsonObject answer = new JsonObject();
+                    answer.add("Items", segments == null ? new JsonArray() : segments);
+                    return answer;
+                }
                 if (parts.length == 4 && parts[1].equals("Videos") && parts[3].equals("stream")) {
                     Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
                     if (!tokens.containsKey(query.getOrDefault("api_key", "")) && !tokens.containsKey(query.getOrDefault("X-Emby-Token", ""))) return null;
@@ -483,6 +491,7 @@ public final class MediaServers {
                         }
                         entry.add("season_number", episode.get("season_number"));
                         entry.add("episode_number", episode.get("episode_number"));
+                        entry.add("segments", episode.get("segments"));
                         return entry;
                     }
                 }
