@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.view.Display;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -17,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDisplayManager;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -87,7 +89,18 @@ public class AppLauncher {
         }
     }
 
+    /**
+     * The TV's display, as the player asks it for its modes (VideoPlayerActivity.findDisplayMode): 1080p at 60 and at
+     * 23.976 Hz; an activity's context is one on that display (Activity.getDisplay), as on the device.
+     */
+    public static void tvDisplay() {
+        System.setProperty("robolectric.createActivityContexts", "true");
+        ShadowDisplayManager.setSupportedModes(Display.DEFAULT_DISPLAY, new Display.Mode(1, 1920, 1080, 60f),
+                new Display.Mode(2, 1920, 1080, 23.976f));
+    }
+
     private void run(Context context) throws Exception {
+        tvDisplay();
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LEANBACK_LAUNCHER)
                 .setPackage(context.getPackageName());
         ResolveInfo info = context.getPackageManager().resolveActivity(intent, 0);
