@@ -66,7 +66,8 @@ class PlayerStartAction(
         val subtitle = listOf(year, genres.joinToString(", "), rating).filter { it.isNotBlank() }.joinToString(" • ")
         // the player's events (errors, track and item changes, the intro's segments) go to PlayerEventListener
         vm.onPlayerCreated = { engine -> engine.addListener(PlayerEventListener(vm, engine, videoFps, false, vm.trackSelector)) }
-        vm.restart = { ms -> activity.lifecycleScope.launch { start(ms) } }
+        // a restart reads the settings once the panel's saves are written (the store takes its edits in turn)
+        vm.restart = { ms -> activity.lifecycleScope.launch { store.edit { }; start(ms) } }
         vm.startPlayback(
             itemId, url, title, subtitle, "", "", positionMs * 10_000L, emptyList<Any>(), description, castCrew,
             poster, 0L, container, videoCodec, 0f, language, chapters,

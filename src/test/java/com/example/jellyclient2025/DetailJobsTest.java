@@ -103,6 +103,7 @@ public class DetailJobsTest extends JobsTestBase {
         await(() -> shadowOf(activity).peekNextStartedActivityForResult() != null);
         Intent trailer = shadowOf(activity).getNextStartedActivityForResult().intent;
         ActivityController<VideoPlayerActivity> player = Robolectric.buildActivity(VideoPlayerActivity.class, trailer).setup();
+        await(() -> player.get().getViewModel().getPlayer() != null);
         ExoPlayer exo = player.get().getViewModel().getPlayer();
         await(() -> exo.getMediaItemCount() == 1);
         assertEquals("http://backend.example/trailers/bergretter01.m3u8", exo.getCurrentMediaItem().localConfiguration.uri.toString());
