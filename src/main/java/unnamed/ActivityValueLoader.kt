@@ -5,13 +5,13 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Reads one stored value for the activity's progress report of an external player (PlaybackProgressCoroutine kind 2):
- * kind 0 the signed-in user's id ("" while nobody is signed in). Kind 1 (the item that the external player plays) is
- * stored nowhere yet and is not recovered: the report then fails and is logged, instead of naming a wrong item.
+ * kind 0 the signed-in user's id ("" while nobody is signed in), kind 1 the item that played last (HomeViewModel's
+ * currentItemId, which the play actions set).
  */
 class ActivityValueLoader(private val activity: MainActivity, completion: Any?, private val kind: Int) : (Any?, Any?) -> Any? {
     fun load(): String = when (kind) {
         0 -> CoroutineScopeHolder.from(activity).getUserId().orEmpty()
-        else -> throw IllegalStateException("ActivityValueLoader case $kind is not recovered")
+        else -> (activity.homeModel.value as HomeViewModel).currentItemId.value.orEmpty()
     }
 
     @Suppress("UNCHECKED_CAST")

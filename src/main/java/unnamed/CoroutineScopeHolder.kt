@@ -74,6 +74,8 @@ open class CoroutineScopeHolder(context: Context) : CoroutineContext.Element {
     val extraFlag: Flow<Boolean> get() = multichannelAudio
     val defaultOnFlag: Flow<Boolean> get() = setting(ConfigKeys.ENABLED, true)
     val startupFlag: Flow<Any?> get() = read(3)
+    /** An external player (Vimu, VLC, MX) plays instead of the app's own ("internal_player" off). */
+    val externalPlayer: Flow<Boolean> get() = setting(ConfigKeys.ALLOWED, true).map { !it }
     /** A long press (hold OK) opens the menu (true) or acts at once (false): "Kontextmenü (Long-Click)". */
     val longClickMenu: Flow<Boolean> get() = read(5).map { it as Boolean }
 

@@ -160,7 +160,7 @@ public final class HomeRows {
         if (slot == EmptyMarker.EMPTY) {
             Context context = (Context) c.consume(CompositionLocals.CONTEXT);
             slot = new ContinueSection(visit.resumeFocus, visit.resumeList, color, items, (CoroutineScope) CoroutineScope.of(ViewModelKt.getViewModelScope(home)),
-                    home, RetrofitClient.INSTANCE.getToken(), RetrofitClient.INSTANCE.getUserId(), new CachedResultState(false),
+                    home, RetrofitClient.INSTANCE.getToken(), RetrofitClient.INSTANCE.getUserId(), ((MainActivity) context).externalPlayer,
                     ((MainActivity) context).getPlayerLauncher(), context, new CachedResultState(true), backend, new CachedResultState(false),
                     new CachedResultState(false), new CachedResultState(false), new CachedResultState(null), new DpProvider(0), new DpProvider(0),
                     new CachedResultState(0));

@@ -10,7 +10,7 @@ import java.util.Locale;
 
 /**
  * The settings screen (route settings): the streaming proxy, the top bar's labels, the long click, the global player
- * settings, the hero home screen at start, the subscription reminder, the menu screensaver, the update check and its
+ * settings and the external player, the hero home screen at start, the subscription reminder, the menu screensaver, the update check and its
  * download, the diagnostics (hardware and speed test), and "Abmelden".
  */
 public final class SettingsScreen {
@@ -53,6 +53,13 @@ public final class SettingsScreen {
                 state(vm.bluetoothAntiStandby, c), state(vm.nextEpisodePreview, c), state(vm.endBehaviour, c), state(vm.skipIntros, c),
                 state(vm.externalPlayer, c), state(vm.audioLanguage, c), state(vm.seekForwardMs, c), state(vm.seekForwardLabel, c),
                 state(vm.seekBackMs, c), state(vm.seekBackLabel, c)).invoke(ContentScope.INSTANCE, c, 0);
+        // "Alternative Wiedergabe": "Externen Player nutzen" (SettingsContentLambda case 0)
+        Object externalSlot = c.rememberedValue();
+        if (!(externalSlot instanceof CacheEntry)) {
+            externalSlot = new CacheEntry();
+            c.updateRememberedValue(externalSlot);
+        }
+        new SettingsContentLambda(externalSlot, accent, vm, state(vm.externalPlayer, c), 0).invoke(ContentScope.INSTANCE, c, 0);
         c.endReplaceGroup();
 
         c.startReplaceGroup(1468203321);

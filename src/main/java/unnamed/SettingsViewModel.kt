@@ -66,8 +66,7 @@ open class SettingsViewModel(application: Application) : AndroidViewModel(applic
     @JvmField val updateProgress = MutableStateFlow<Int?>(null)
     @JvmField val downloadRequest = CachedResultState(false)
 
-    /** An external player (Vimu, VLC, MX) plays instead of the app's own ("internal_player" off). */
-    @JvmField val externalPlayer: Flow<Boolean> = settingsStore.setting(ConfigKeys.ALLOWED, true).map { !it }
+    @JvmField val externalPlayer: Flow<Boolean> = settingsStore.externalPlayer
 
     fun toggleExternalPlayer() {
         viewModelScope.launch {

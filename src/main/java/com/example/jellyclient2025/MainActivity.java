@@ -1,6 +1,7 @@
 package com.example.jellyclient2025;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
@@ -61,6 +62,7 @@ import unnamed.PlayTrailerCoroutineKt;
 import unnamed.ProfileScreen;
 import unnamed.RandomEpisodePlayTask;
 import unnamed.PlaybackLaunchCoroutine;
+import unnamed.PlaybackProgressCoroutine;
 import unnamed.PlaybackRoutineKt;
 import unnamed.RouteNavigator;
 import unnamed.ScreenContentLambda;
@@ -135,6 +137,8 @@ public final class MainActivity extends ComponentActivity {
     private boolean modelsKept;
     /** Returns from the player: the home refreshes its rows after each (refreshHome). */
     public final MutableState playerReturns = state(0);
+    /** "Externen Player nutzen" (the settings' internal_player off): the play actions start an external player instead. */
+    public final CachedResultState externalPlayer = new CachedResultState(false);
 
     /** The app's session and settings store. */
     public static CoroutineScopeHolder getAppRepository(Activity activity) {
@@ -162,7 +166,20 @@ public final class MainActivity extends ComponentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         prefs = new AppPreferences(this);
-        playerLauncher = ActivityLauncher.register(this, result -> playerReturns.setValue((Integer) playerReturns.getValue() + 1));
+        playerLauncher = ActivityLauncher.register(this, result -> {
+            Intent answer = result.getData();
+            if (answer != null && answer.hasExtra("position")) {
+                // an external player's answer (MX Player, Vimu: where it stopped, in ms), reported for the item it played
+                externalPlayerActive = false;
+                CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new PlaybackProgressCoroutine(
+                        RetrofitClient.INSTANCE.getToken(), answer.getIntExtra("position", 0) * 10_000L, this, null, 2), 3);
+            }
+            playerReturns.setValue((Integer) playerReturns.getValue() + 1);
+        });
+        launch((scope, continuation) -> getAppRepository(this).getExternalPlayer().collect((value, next) -> {
+            externalPlayer.setValue(value);
+            return Unit.INSTANCE;
+        }, (Continuation<? super Unit>) continuation));
         auth = new AuthStateHolder(RetrofitClient.INSTANCE.api(), getAppRepository(this), (MutableState) formLoggedIn);
         prefs.follow(LifecycleOwnerKt.getLifecycleScope(this), 0, (MutableState) background);
         launch((scope, continuation) -> AutoLoginActionKt.autoLogin(this, (MutableState) loggedIn, (MutableState) message,
@@ -280,10 +297,10 @@ public final class MainActivity extends ComponentActivity {
         if (series.details.getValue() == null) {
             return;
         }
-        // a random playable episode of the series in the player (RandomEpisodePlayTask; the internal player)
+        // a random playable episode of the series in the player (RandomEpisodePlayTask)
         Buttons.button("Zufall", false, ACCENT, null, 0f, null, 0L, new RandomEpisodePlayTask(new LoadingState(), series.fourK,
                 RetrofitClient.INSTANCE.getToken(), home, playerLauncher, this, series.details, new CachedResultState(false),
-                new CachedResultState(false), new CachedResultState(null)), composer, 0, 0);
+                externalPlayer, new CachedResultState(null)), composer, 0, 0);
         SeriesFullDetailsResponse details = (SeriesFullDetailsResponse) series.details.getValue();
         if (details.getTrailer_key() != null) {
             Buttons.button("Trailer", false, ACCENT, null, 0f, null, 0L, (kotlin.jvm.functions.Function0<Unit>) () -> {
@@ -304,7 +321,7 @@ public final class MainActivity extends ComponentActivity {
                 launch((scope, continuation) -> EpisodeStartKt.startEpisode(home, series.jellyfinId, episodeId, (item, next) ->
                         PlayEpisodeAction.INSTANCE.play(home, episodeId, (JellyfinItem) item, false, RetrofitClient.INSTANCE.getToken(),
                         episode, playerLauncher, new LoadingState(), this, (unnamed.wh2) series.details, series.fourK, series.jellyfinId,
-                        new CachedResultState(false), title, (unnamed.wh2) new CachedResultState(null), new CachedResultState(null), series.jellyfinId,
+                        externalPlayer, title, (unnamed.wh2) new CachedResultState(null), new CachedResultState(null), series.jellyfinId,
                         (kotlinx.coroutines.CoroutineScope) scope, (Continuation<? super Unit>) next), (Continuation<? super Unit>) continuation));
                 return Unit.INSTANCE;
             }, composer, 0, 0);
@@ -341,16 +358,17 @@ public final class MainActivity extends ComponentActivity {
      * beginning where the user has none (playbackStart).
      */
     private void play(HomeViewModel home, MovieItem movie, JellyfinItemDetailFull detail) {
+        home.playingItemId.update(detail.getId()); // the item that plays, which an external player's report names
         long ticks = detail.getUserData() == null || detail.getUserData().getPlaybackPositionTicks() == null ? 0L
                 : detail.getUserData().getPlaybackPositionTicks();
         if (ticks == 0L) {
             launch((scope, continuation) -> PlaybackRoutineKt.playbackStart(home, (MutableState) new CachedResultState(detail),
-                    (MutableState) new CachedResultState(movie), (MutableState) new CachedResultState(false), (MutableState) new CachedResultState(false),
+                    (MutableState) new CachedResultState(movie), (MutableState) new CachedResultState(false), (MutableState) externalPlayer,
                     playerLauncher, new LoadingState(), this, Config.INSTANCE.video(detail.getId()), (Continuation<? super Unit>) continuation));
             return;
         }
         PlaybackLaunchCoroutine start = new PlaybackLaunchCoroutine(home, ticks, playerLauncher, new LoadingState(), this,
-                (MutableState) new CachedResultState(detail), (MutableState) new CachedResultState(false), Config.INSTANCE.video(detail.getId()),
+                (MutableState) new CachedResultState(detail), (MutableState) externalPlayer, Config.INSTANCE.video(detail.getId()),
                 (int) (ticks / 10000), (MutableState) new CachedResultState(movie), (MutableState) new CachedResultState(false));
         launch((scope, continuation) -> start.run((Continuation<? super Unit>) continuation));
     }
