@@ -9,6 +9,7 @@ import android.view.Display;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.activity.ComponentActivity;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -18,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDisplayManager;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -50,6 +52,8 @@ public class AppLauncher {
     private static final String STDIN = "unnamed.AppLauncher.stdin";
     private static final String EOF = new String("\u0004");
     private static final Deque<ActivityController<? extends Activity>> tasks = new ArrayDeque<>();
+    /** For each activity above the first, the intent that started it for a result (null when none was asked for). */
+    private static final Deque<Intent> requests = new ArrayDeque<>();
 
     public static void main(String[] args) {
         System.getProperties().put(STDIN, readLines(System.in));
@@ -101,6 +105,7 @@ public class AppLauncher {
 
     private void run(Context context) throws Exception {
         tvDisplay();
+        ExternalPlayerApp.install(context);
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LEANBACK_LAUNCHER)
                 .setPackage(context.getPackageName());
         ResolveInfo info = context.getPackageManager().resolveActivity(intent, 0);
@@ -125,7 +130,7 @@ public class AppLauncher {
                 case "quit": case "exit": return;
                 case "click": done = ScreenDriver.click(arg); break;
                 case "longclick": done = ScreenDriver.longClick(arg); break;
-                case "key": done = ScreenDriver.key(arg); break;
+                case "key": done = tasks.peek().get() instanceof ComponentActivity ? ScreenDriver.key(arg) : hostKey(arg); break;
                 case "keydown": done = ScreenDriver.hold(arg, true); break;
                 case "keyup": done = ScreenDriver.hold(arg, false); break;
                 case "type": done = ScreenDriver.type(arg); break;
@@ -148,19 +153,36 @@ public class AppLauncher {
     private static Activity follow() throws Exception {
         Activity top = tasks.peek().get();
         Intent next = Shadows.shadowOf(top).getNextStartedActivity();
-        if (next != null && next.getComponent() != null) {
+        ShadowActivity.IntentForResult forResult = Shadows.shadowOf(top).getNextStartedActivityForResult();
+        // an intent for another app goes to the app installed for it (the external player)
+        ResolveInfo app = next == null || next.getComponent() != null ? null : top.getPackageManager().resolveActivity(next, 0);
+        if (next != null && (next.getComponent() != null || app != null)) {
+            String name = app != null ? app.activityInfo.name : next.getComponent().getClassName();
             tasks.peek().pause().stop();
-            tasks.push(Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup());
+            tasks.push(Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), new Intent(next)).setup());
+            requests.push(forResult == null ? new Intent() : forResult.intent);
             settle();
         } else if (next != null) {
-            // an intent for another app (the package installer...): the system would show that app
+            // an intent for another app that is not installed (the package installer...): the system would show that app
             System.out.println("started " + next);
         } else if (top.isFinishing() && tasks.size() > 1) {
             tasks.pop().pause().stop().destroy();
             tasks.peek().restart().start().resume();
+            // its result goes to the activity that asked for one (the player's return, the external player's position)
+            Intent request = requests.pop();
+            if (request.getComponent() != null || request.getAction() != null) {
+                Shadows.shadowOf(tasks.peek().get()).receiveResult(request, Shadows.shadowOf(top).getResultCode(), Shadows.shadowOf(top).getResultIntent());
+            }
             settle();
         }
         return tasks.peek().get();
+    }
+
+    /** A key for another app's activity (no compose screen): BACK ends it, as its own BACK does; other keys it leaves. */
+    private static boolean hostKey(String name) {
+        if (!name.equals("back")) return false;
+        tasks.peek().get().onBackPressed();
+        return true;
     }
 
     /** The next command; while none comes the app runs on, its main looper's clock following the real one (idle timers fire). */
@@ -197,7 +219,7 @@ public class AppLauncher {
 
     private static void screen(Activity activity) {
         System.out.println("----");
-        if (ScreenTree.current != null) ScreenDriver.print();
+        if (ScreenTree.current != null && activity instanceof ComponentActivity) ScreenDriver.print();
         else print(activity.getWindow().getDecorView(), "");
         // a toast the app showed since the last screen, under it
         if (ShadowToast.getLatestToast() != null && ShadowToast.getLatestToast() != toast) System.out.println("toast \"" + ShadowToast.getTextOfLatestToast() + "\"");
