@@ -74,6 +74,8 @@ open class CoroutineScopeHolder(context: Context) : CoroutineContext.Element {
     val extraFlag: Flow<Boolean> get() = multichannelAudio
     val defaultOnFlag: Flow<Boolean> by lazy { setting(ConfigKeys.ENABLED, true) }
     val startupFlag: Flow<Any?> by lazy { read(3) }
+    /** An external player (Vimu, VLC, MX) plays instead of the app's own ("internal_player" off). */
+    val externalPlayer: Flow<Boolean> by lazy { setting(ConfigKeys.ALLOWED, true).map { !it } }
     /** A long press (hold OK) opens the menu (true) or acts at once (false): "Kontextmenü (Long-Click)". */
     val longClickMenu: Flow<Boolean> by lazy { read(5).map { it as Boolean } }
     /** The top bar's labels, "Navigationsleiste (Beschriftung)": 0 automatic, 1 always text, 2 icons only. */
