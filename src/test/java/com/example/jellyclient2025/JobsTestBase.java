@@ -5,8 +5,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import com.example.jellyclient2025.api.RetrofitClient;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -29,6 +32,10 @@ public abstract class JobsTestBase {
     @Before
     public void startServers() throws Exception {
         servers = MediaServers.start();
+        // the sandbox keeps AndroidViewModelFactory's one instance, made with an earlier test's application
+        Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance");
+        factory.setAccessible(true);
+        factory.set(null, null);
     }
 
     @After

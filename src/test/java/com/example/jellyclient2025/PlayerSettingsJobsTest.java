@@ -1,0 +1,208 @@
+package com.example.jellyclient2025;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.WindowManager;
+
+import androidx.media3.common.C;
+import androidx.media3.common.Format;
+import androidx.media3.common.MimeTypes;
+import androidx.media3.common.Player;
+import androidx.media3.common.TrackGroup;
+import androidx.media3.common.Tracks;
+import androidx.media3.exoplayer.ExoPlayer;
+
+import com.example.jellyclient2025.ui.screens.VideoPlayerActivity;
+import com.google.common.collect.ImmutableList;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import unnamed.AppLauncher;
+import unnamed.EpisodeStore;
+import unnamed.ExternalPlayerApp;
+import unnamed.PlayerEngine;
+import unnamed.PlayerEventListener;
+import unnamed.ScreenDriver;
+import unnamed.TrackSnapshot;
+
+/** The player follows its settings: seek steps, audio language, restart, frame rate, intro skip and next episode, external player. */
+@RunWith(RobolectricTestRunner.class)
+public class PlayerSettingsJobsTest extends JobsTestBase {
+    private ActivityController<VideoPlayerActivity> player;
+
+    @Before
+    public void tvDisplay() {
+        AppLauncher.tvDisplay();
+    }
+
+    @After
+    public void closeThePlayer() {
+        if (player != null && !player.get().isDestroyed()) player.pause().stop().destroy();
+        System.clearProperty("robolectric.createActivityContexts");
+    }
+
+    private ActivityController<MainActivity> click(String title, String button) throws InterruptedException {
+        ActivityController<MainActivity> main = start();
+        logIn("demo123");
+        await(() -> shows("\"" + title + "\""));
+        assertTrue(ScreenDriver.click(title));
+        await(() -> shows(button));
+        assertTrue(ScreenDriver.click(button));
+        return main;
+    }
+
+    private EpisodeStore openPlayer(ActivityController<MainActivity> main) throws InterruptedException {
+        await(() -> shadowOf(main.get()).peekNextStartedActivityForResult() != null);
+        Intent intent = shadowOf(main.get()).getNextStartedActivityForResult().intent;
+        main.pause().stop();
+        player = Robolectric.buildActivity(VideoPlayerActivity.class, intent).setup();
+        return player.get().getViewModel();
+    }
+
+    /** BACK (a looper turn each, so the screen catches up) until the player has closed and reported the stop; the details are in front again. */
+    private void closePlayer(ActivityController<MainActivity> main) throws InterruptedException {
+        for (int i = 0; i < 5 && !player.get().isFinishing(); i++) {
+            ScreenDriver.key("back");
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(ScreenDriver.screen(), player.get().isFinishing());
+        await(() -> servers.playbackReports.toString().contains("/api/playback/stop"));
+        player.pause().stop().destroy();
+        main.restart().start().resume();
+        await(() -> shows("Abspielen"));
+        assertTrue(ScreenDriver.click("Abspielen"));
+    }
+
+    /** The player's settings panel over the paused player. */
+    private static void openPanel(EpisodeStore store) throws InterruptedException {
+        await(() -> playing(store));
+        ScreenDriver.key("pause");
+        await(() -> shows("Einstellungen"));
+        assertTrue(ScreenDriver.click("Einstellungen"));
+        await(() -> shows("Player Einstellungen"));
+    }
+
+    private static boolean playing(EpisodeStore store) {
+        ExoPlayer p = store.getPlayer();
+        return p != null && p.getPlaybackState() == Player.STATE_READY && p.isPlaying();
+    }
+
+    @Test
+    public void aSeekStepOfOneMinuteSeeksOneMinuteFromTheNextStart() throws Exception {
+        ActivityController<MainActivity> main = click("Die Bergretter", "Abspielen");
+        openPanel(openPlayer(main));
+        assertTrue(ScreenDriver.click("Spulen Vorw\u00e4rts"));
+        await(() -> shows("Spulen Vorw\u00e4rts: \u2039 1m \u203a"));
+        assertTrue(ScreenDriver.click("Schlie\u00dfen"));
+        closePlayer(main);
+        EpisodeStore store = openPlayer(main);
+        await(() -> playing(store) && !shows("Einstellungen"));
+        ExoPlayer p = store.getPlayer();
+        long before = p.getCurrentPosition();
+        ScreenDriver.key("right");
+        assertEquals(before + 60_000L, p.getCurrentPosition());
+    }
+
+    @Test
+    public void thePreferredAudioLanguageAndTheLastChoiceActAtTheNextStart() throws Exception {
+        ActivityController<MainActivity> main = click("Die Bergretter", "Abspielen");
+        EpisodeStore store = openPlayer(main);
+        openPanel(store);
+        assertTrue(ScreenDriver.click("Bevorzugte Audio"));
+        await(() -> shows("Bevorzugte Audio: \u2039 Englisch \u203a"));
+        assertTrue(ScreenDriver.click("Letzte Wahl merken"));
+        await(() -> shows("(Sticky) \u2713"));
+        assertTrue(ScreenDriver.click("Schlie\u00dfen"));
+        await(() -> store.getPlayer().getTrackSelectionParameters().preferredAudioLanguages.contains("en"));
+        // the German track is heard (the sandbox has no audio decoder to select one itself): it is the last choice
+        Format german = new Format.Builder().setSampleMimeType(MimeTypes.AUDIO_AC3).setLanguage("de").setChannelCount(2).build();
+        new PlayerEventListener(store, (PlayerEngine) store.getPlayer(), 0f, false, store.trackSelector).onTracksChanged(new TrackSnapshot(
+                new Tracks(ImmutableList.of(new Tracks.Group(new TrackGroup(german), false, new int[] {C.FORMAT_HANDLED}, new boolean[] {true})))));
+        closePlayer(main);
+        EpisodeStore next = openPlayer(main);
+        await(() -> next.getPlayer() != null
+                && ImmutableList.of("en").equals(next.getPlayer().getTrackSelectionParameters().preferredAudioLanguages));
+        assertEquals("de", next.getPreferredLanguages().get(0));
+    }
+
+    @Test
+    public void theFrameRateIsMatchedOnlyWithBildrateAnpassenWhichRestartsThePlayer() throws Exception {
+        EpisodeStore store = openPlayer(click("Die Bergretter", "Abspielen"));
+        await(() -> playing(store));
+        WindowManager.LayoutParams attributes = player.get().getWindow().getAttributes();
+        assertEquals(0f, attributes.preferredRefreshRate, 0f);
+        openPanel(store);
+        assertTrue(ScreenDriver.click("Bildrate anpassen"));
+        await(() -> shows("Anwenden & Neustarten"));
+        ExoPlayer before = store.getPlayer();
+        assertTrue(ScreenDriver.click("Anwenden & Neustarten"));
+        await(() -> store.getPlayer() != null && store.getPlayer() != before && playing(store));
+        attributes = player.get().getWindow().getAttributes();
+        assertEquals(23.976f, attributes.preferredRefreshRate, 0.001f);
+        assertEquals(2, attributes.preferredDisplayModeId);
+    }
+
+    @Test
+    public void nearItsEndTheNextEpisodeComesAndVorspannUeberspringenSkipsItsIntro() throws Exception {
+        ActivityController<MainActivity> main = start();
+        logIn("demo123");
+        await(() -> shows("Sturmflut \u00b7 50% \u00b7 Noch 23 Min."));
+        assertTrue(ScreenDriver.click("Sturmflut \u00b7 50% \u00b7 Noch 23 Min."));
+        EpisodeStore store = openPlayer(main);
+        await(() -> playing(store) && !shows("Einstellungen"));
+        ExoPlayer p = store.getPlayer();
+        p.seekTo(p.getDuration() - 25_000L);
+        await(() -> shows("N\u00c4CHSTE FOLGE"));
+        assertTrue(shows("S01E02 - NEBEL"));
+        ScreenDriver.key("fastforward");
+        await(() -> p.getCurrentMediaItemIndex() == 1 && playing(store));
+        await(() -> shows("Vorspann \u00fcberspringen"));
+        ScreenDriver.key("enter");
+        await(() -> p.getCurrentPosition() >= 60_000L && !shows("Vorspann \u00fcberspringen"));
+    }
+
+    @Test
+    public void withTheExternalPlayerOnAbspielenGoesToThatAppAndItsPositionIsReported() throws Exception {
+        ExternalPlayerApp.install(RuntimeEnvironment.getApplication());
+        ActivityController<MainActivity> main = start();
+        logIn("demo123");
+        await(() -> shows("\"Die Bergretter\""));
+        assertTrue(ScreenDriver.click("Einstellungen"));
+        await(() -> shows("\u25cb Externen Player nutzen"));
+        assertTrue(ScreenDriver.click("\u25cb Externen Player nutzen"));
+        await(() -> shows("\u25cf Externer Player aktiv"));
+        ScreenDriver.key("back");
+        await(() -> shows("\"Die Bergretter\""));
+        assertTrue(ScreenDriver.click("Die Bergretter"));
+        await(() -> shows("Abspielen"));
+        assertTrue(ScreenDriver.click("Abspielen"));
+        await(() -> shadowOf(main.get()).peekNextStartedActivityForResult() != null);
+        Intent intent = shadowOf(main.get()).getNextStartedActivityForResult().intent;
+        assertEquals(ExternalPlayerApp.class.getName(),
+                main.get().getPackageManager().resolveActivity(intent, 0).activityInfo.name);
+        assertEquals(2_700_000, intent.getIntExtra("startfrom", 0));
+
+        main.pause().stop();
+        ActivityController<ExternalPlayerApp> app = Robolectric.buildActivity(ExternalPlayerApp.class, new Intent(intent)).setup();
+        app.get().onBackPressed();
+        Intent answer = shadowOf(app.get()).getResultIntent();
+        app.pause().stop().destroy();
+        main.restart().start().resume();
+        shadowOf(main.get()).receiveResult(intent, shadowOf(app.get()).getResultCode(), answer);
+        long ticks = answer.getIntExtra("position", 0) * 10_000L;
+        assertTrue(ticks >= 27_000_000_000L);
+        await(() -> servers.playbackReports.stream().anyMatch(r -> r.startsWith("/api/playback/progress")
+                && r.contains("b41c0e7d2a9f4c3e8d1f6a5b7c9e0d21") && r.contains("\"positionTicks\":" + ticks)));
+    }
+}
