@@ -4,19 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 
 import androidx.media3.common.C;
-import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import com.example.jellyclient2025.ui.screens.VideoPlayerActivity;
 import com.google.gson.JsonObject;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
@@ -31,47 +26,7 @@ import unnamed.ScreenDriver;
  * resumed from the continue row plays with its season as the playlist.
  */
 @RunWith(RobolectricTestRunner.class)
-public class PlayerJobsTest extends JobsTestBase {
-    private ActivityController<VideoPlayerActivity> player;
-
-    @After
-    public void closeThePlayer() {
-        if (player != null && !player.get().isDestroyed()) player.pause().stop().destroy();
-    }
-
-    /** The app from its start, logged in, with the title's details open and their button clicked. */
-    private ActivityController<MainActivity> click(String title, String button) throws InterruptedException {
-        ActivityController<MainActivity> main = start();
-        logIn("demo123");
-        await(() -> shows("\"" + title + "\""));
-        assertTrue(ScreenDriver.click(title));
-        await(() -> shows("\"" + button + "\""));
-        assertTrue(ScreenDriver.click(button));
-        return main;
-    }
-
-    /** The player that the app started comes on top of it, as the launcher shows it. */
-    private EpisodeStore openPlayer(ActivityController<MainActivity> main) throws InterruptedException {
-        await(() -> shadowOf(main.get()).peekNextStartedActivityForResult() != null);
-        Intent intent = shadowOf(main.get()).getNextStartedActivityForResult().intent;
-        main.pause().stop();
-        player = Robolectric.buildActivity(VideoPlayerActivity.class, intent).setup();
-        return player.get().getViewModel();
-    }
-
-    /** BACK until the player has closed and has reported the stop, then the app is in front again. */
-    private void closePlayer(ActivityController<MainActivity> main) throws InterruptedException {
-        while (!player.get().isFinishing()) ScreenDriver.key("back");
-        await(() -> servers.playbackReports.get(servers.playbackReports.size() - 1).startsWith("/api/playback/stop"));
-        player.pause().stop().destroy();
-        main.restart().start().resume();
-    }
-
-    private static boolean playing(EpisodeStore store) {
-        ExoPlayer p = store.getPlayer();
-        return p != null && p.getPlaybackState() == Player.STATE_READY && p.isPlaying();
-    }
-
+public class PlayerJobsTest extends PlayerTestBase {
     @Test
     public void aMovieResumesReportsItsProgressSeeksByKeyAndItsStopReachesTheContinueRow() throws Exception {
         ActivityController<MainActivity> main = click("Die Bergretter", "Abspielen");

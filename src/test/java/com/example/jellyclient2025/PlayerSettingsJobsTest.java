@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.WindowManager;
 
 import androidx.media3.common.C;
@@ -16,7 +15,6 @@ import androidx.media3.common.TrackGroup;
 import androidx.media3.common.Tracks;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import com.example.jellyclient2025.ui.screens.VideoPlayerActivity;
 import com.google.common.collect.ImmutableList;
 
 import org.junit.After;
@@ -38,48 +36,20 @@ import unnamed.TrackSnapshot;
 
 /** The player follows its settings: seek steps, audio language, restart, frame rate, intro skip and next episode, external player. */
 @RunWith(RobolectricTestRunner.class)
-public class PlayerSettingsJobsTest extends JobsTestBase {
-    private ActivityController<VideoPlayerActivity> player;
-
+public class PlayerSettingsJobsTest extends PlayerTestBase {
     @Before
     public void tvDisplay() {
         AppLauncher.tvDisplay();
     }
 
     @After
-    public void closeThePlayer() {
-        if (player != null && !player.get().isDestroyed()) player.pause().stop().destroy();
+    public void leaveTheTvDisplay() {
         System.clearProperty("robolectric.createActivityContexts");
     }
 
-    private ActivityController<MainActivity> click(String title, String button) throws InterruptedException {
-        ActivityController<MainActivity> main = start();
-        logIn("demo123");
-        await(() -> shows("\"" + title + "\""));
-        assertTrue(ScreenDriver.click(title));
-        await(() -> shows(button));
-        assertTrue(ScreenDriver.click(button));
-        return main;
-    }
-
-    private EpisodeStore openPlayer(ActivityController<MainActivity> main) throws InterruptedException {
-        await(() -> shadowOf(main.get()).peekNextStartedActivityForResult() != null);
-        Intent intent = shadowOf(main.get()).getNextStartedActivityForResult().intent;
-        main.pause().stop();
-        player = Robolectric.buildActivity(VideoPlayerActivity.class, intent).setup();
-        return player.get().getViewModel();
-    }
-
-    /** BACK (a looper turn each, so the screen catches up) until the player has closed and reported the stop; the details are in front again. */
-    private void closePlayer(ActivityController<MainActivity> main) throws InterruptedException {
-        for (int i = 0; i < 5 && !player.get().isFinishing(); i++) {
-            ScreenDriver.key("back");
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(ScreenDriver.screen(), player.get().isFinishing());
-        await(() -> servers.playbackReports.toString().contains("/api/playback/stop"));
-        player.pause().stop().destroy();
-        main.restart().start().resume();
+    /** Out of the player and into it again. */
+    private void playAgain(ActivityController<MainActivity> main) throws InterruptedException {
+        closePlayer(main);
         await(() -> shows("Abspielen"));
         assertTrue(ScreenDriver.click("Abspielen"));
     }
@@ -93,11 +63,6 @@ public class PlayerSettingsJobsTest extends JobsTestBase {
         await(() -> shows("Player Einstellungen"));
     }
 
-    private static boolean playing(EpisodeStore store) {
-        ExoPlayer p = store.getPlayer();
-        return p != null && p.getPlaybackState() == Player.STATE_READY && p.isPlaying();
-    }
-
     @Test
     public void aSeekStepOfOneMinuteSeeksOneMinuteFromTheNextStart() throws Exception {
         ActivityController<MainActivity> main = click("Die Bergretter", "Abspielen");
@@ -105,7 +70,7 @@ public class PlayerSettingsJobsTest extends JobsTestBase {
         assertTrue(ScreenDriver.click("Spulen Vorw\u00e4rts"));
         await(() -> shows("Spulen Vorw\u00e4rts: \u2039 1m \u203a"));
         assertTrue(ScreenDriver.click("Schlie\u00dfen"));
-        closePlayer(main);
+        playAgain(main);
         EpisodeStore store = openPlayer(main);
         await(() -> playing(store) && !shows("Einstellungen"));
         ExoPlayer p = store.getPlayer();
@@ -129,7 +94,7 @@ public class PlayerSettingsJobsTest extends JobsTestBase {
         Format german = new Format.Builder().setSampleMimeType(MimeTypes.AUDIO_AC3).setLanguage("de").setChannelCount(2).build();
         new PlayerEventListener(store, (PlayerEngine) store.getPlayer(), 0f, false, store.trackSelector).onTracksChanged(new TrackSnapshot(
                 new Tracks(ImmutableList.of(new Tracks.Group(new TrackGroup(german), false, new int[] {C.FORMAT_HANDLED}, new boolean[] {true})))));
-        closePlayer(main);
+        playAgain(main);
         EpisodeStore next = openPlayer(main);
         await(() -> next.getPlayer() != null
                 && ImmutableList.of("en").equals(next.getPlayer().getTrackSelectionParameters().preferredAudioLanguages));
