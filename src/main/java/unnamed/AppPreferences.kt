@@ -25,11 +25,6 @@ class AppPreferences(val context: Context) {
         store.data.collect { collector.emit(PreferenceEditor(it)) }
     }
 
-    /** Stores [value] as the profile-scoped setting [key] (e.g. last_news_filters_<profile>, which [read]'s case 14 hands back). */
-    suspend fun save(key: String, value: String) {
-        store.edit { it[stringPreferencesKey(key)] = value }
-    }
-
     /** Stores the signed-in profile's setting [name]_<profile> that BackgroundPrefsCollector reads (a number as a number). */
     fun save(scope: CoroutineScope, name: String, value: Any) {
         scope.launch {

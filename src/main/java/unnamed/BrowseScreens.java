@@ -70,7 +70,7 @@ public final class BrowseScreens {
     public static void newest(MainActivity activity, Object navigator, long accent, Object composer) {
         ComposerImpl c = open(composer, -1811203432);
         MovieDetailScreen.text(c, "Neuheiten");
-        CachedResultState filters = saved(activity, 14, "last_news_filters_", c);
+        CachedResultState filters = saved(activity, 14, "last_news_filters", c);
         Set<String> chosen = (Set<String>) filters.getValue();
         for (String filter : NEWS_FILTERS) {
             StringUtils2.optionRow(filter, chosen.contains(filter), false, true, false, accent, false, (Action) () -> {
@@ -118,7 +118,7 @@ public final class BrowseScreens {
         ComposerImpl c = open(composer, type.hashCode());
         boolean movies = type.equals("movie");
         MovieDetailScreen.text(c, movies ? "Filme" : "Serien");
-        CachedResultState ratings = saved(activity, movies ? 8 : 16, movies ? "movie_fsk_" : "series_fsk_", c);
+        CachedResultState ratings = saved(activity, movies ? 8 : 16, movies ? "movie_fsk" : "series_fsk", c);
         Set<String> chosen = (Set<String>) ratings.getValue();
         new DiagnosticsScreen(accent, ratings, 0).invoke(ContentScope.INSTANCE, c, 0);
         for (String rating : AGE_RATINGS) {
@@ -270,7 +270,7 @@ public final class BrowseScreens {
     }
 
     /**
-     * A filter set as the profile's setting caseIndex (BackgroundPrefsCollector) last had it, saved again under key + profile on
+     * A filter set as the profile's setting caseIndex (BackgroundPrefsCollector) last had it, saved again under key_<profile> on
      * each change: a list ("Alles" when empty) or the age ratings ("Alle" for none).
      */
     private static CachedResultState saved(MainActivity activity, int caseIndex, String key, ComposerImpl c) {
@@ -284,8 +284,10 @@ public final class BrowseScreens {
         }
         CachedResultState state = (CachedResultState) slot;
         Set<String> chosen = (Set<String>) state.getValue();
-        EffectHelpers.launchedEffect(c, (EffectBlock) (scope, continuation) -> activity.prefs.save(key + profile,
-                chosen.isEmpty() ? "Alle" : String.join(",", chosen), (Continuation<? super Unit>) continuation), chosen);
+        EffectHelpers.launchedEffect(c, (EffectBlock) (scope, continuation) -> {
+            activity.prefs.save((kotlinx.coroutines.CoroutineScope) scope, key, chosen.isEmpty() ? "Alle" : String.join(",", chosen));
+            return Unit.INSTANCE;
+        }, chosen);
         return state;
     }
 
