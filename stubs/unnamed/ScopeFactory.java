@@ -12,4 +12,14 @@ public final class ScopeFactory {
     public static CoroutineScope create(Object composer) {
         return (CoroutineScope) CoroutineScope.of(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null))));
     }
+
+    /** rememberCoroutineScope: the scope made at the group's first composition, the same one afterwards. */
+    public static CoroutineScope remember(ComposerImpl c) {
+        Object slot = c.rememberedValue();
+        if (!(slot instanceof CoroutineScope)) {
+            slot = create(c);
+            c.updateRememberedValue(slot);
+        }
+        return (CoroutineScope) slot;
+    }
 }

@@ -40,12 +40,7 @@ public final class ContinueList {
             }
         }
         int count = items == null ? 0 : items.size();
-        Object scope = c.rememberedValue();
-        if (scope == EmptyMarker.EMPTY) {
-            scope = ScopeFactory.create(c);
-            c.updateRememberedValue(scope);
-        }
-        CoroutineScope holdScope = (CoroutineScope) scope;
+        CoroutineScope holdScope = ScopeFactory.remember(c);
         Context context = (Context) c.consume(CompositionLocals.CONTEXT);
         CachedResultState showMenu = FlowStates.collectAsState(CoroutineScopeHolder.from(context).getLongClickMenu(), c);
         MaterialNodes.node(c, -2038414220, modifier, null, new ComposableLambda(-2038414219, (BinaryOperation) (cc, f) -> {

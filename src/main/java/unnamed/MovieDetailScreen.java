@@ -42,12 +42,7 @@ public final class MovieDetailScreen {
             c.updateRememberedValue(slot);
         }
         MovieDetailState state = (MovieDetailState) slot;
-        Object scopeSlot = c.rememberedValue();
-        if (!(scopeSlot instanceof CoroutineScope)) {
-            scopeSlot = ScopeFactory.create(c);
-            c.updateRememberedValue(scopeSlot);
-        }
-        CoroutineScope scope = (CoroutineScope) scopeSlot;
+        CoroutineScope scope = ScopeFactory.remember(c);
         EffectHelpers.launchedEffect(c, state.loader(home, backend), jellyfinId);
         CachedResultState movieState = FlowStates.collectAsState(backend.getSelectedItem(), c);
         CachedResultState similar = FlowStates.collectAsState(home.getFavoriteItems(), c);

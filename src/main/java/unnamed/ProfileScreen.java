@@ -79,14 +79,10 @@ public final class ProfileScreen {
      */
     private static void backgroundPicker(ComposerImpl c, Context context, CoroutineScopeHolder store, long accent) {
         c.startReplaceGroup(-1580364121);
-        Object scope = c.rememberedValue();
-        if (!(scope instanceof CoroutineScope)) {
-            scope = ScopeFactory.create(c);
-            c.updateRememberedValue(scope);
-        }
+        CoroutineScope scope = ScopeFactory.remember(c);
         String profile = String.valueOf(store.getUserNameBlocking());
         CachedResultState preset = FlowStates.collectAsState(new AppPreferences(context).read(profile, 0), c);
-        new ComposeScreenLambda(java.util.Arrays.asList(BackgroundPreset.values()), preset, (CoroutineScope) scope, store, profile, accent)
+        new ComposeScreenLambda(java.util.Arrays.asList(BackgroundPreset.values()), preset, scope, store, profile, accent)
                 .invoke(ContentScope.INSTANCE, c, 0);
         c.endReplaceGroup();
     }

@@ -34,12 +34,7 @@ public final class SeriesDetailScreen {
             c.updateRememberedValue(slot);
         }
         SeriesDetailState state = (SeriesDetailState) slot;
-        Object scopeSlot = c.rememberedValue();
-        if (!(scopeSlot instanceof CoroutineScope)) {
-            scopeSlot = ScopeFactory.create(c);
-            c.updateRememberedValue(scopeSlot);
-        }
-        CoroutineScope scope = (CoroutineScope) scopeSlot;
+        CoroutineScope scope = ScopeFactory.remember(c);
         Activity activity = (Activity) c.consume(CompositionLocals.CONTEXT);
         EffectHelpers.launchedEffect(c, state.loader(home, backend), jellyfinId, is4k);
         EffectHelpers.launchedEffect(c, state.seasonsLoader(home, activity), jellyfinId, state.refresh.getValue());

@@ -23,12 +23,7 @@ public final class SettingsScreen {
         c.startReplaceGroup(1468203317);
         Context context = (Context) c.consume(CompositionLocals.CONTEXT);
         CoroutineScopeHolder3 vm = model(c, context, false);
-        Object scopeSlot = c.rememberedValue();
-        if (!(scopeSlot instanceof CoroutineScope)) {
-            scopeSlot = ScopeFactory.create(c);
-            c.updateRememberedValue(scopeSlot);
-        }
-        CoroutineScope scope = (CoroutineScope) scopeSlot;
+        CoroutineScope scope = ScopeFactory.remember(c);
         CoroutineScopeHolder store = vm.settingsStore;
         long accent = MovieDetailScreen.ACCENT;
 
