@@ -47,7 +47,7 @@ public final class MediaServers {
     private final JsonObject seedUpdate;
     /** The seed (the Jellyfin server's own public info: System/Info/Public). */
     private final JsonObject seed;
-    /** The trailer streams that api/youtube-stream knows, by trailer key. */
+    /** The trailer streams that api/youtube-stream knows (their URL and length in seconds), by trailer key. */
     private final JsonObject trailers;
     /** The series' seasons and episodes (SeriesFullDetailsResponse JSON) by TMDB id. */
     private final Map<String, JsonObject> seriesDetails = new HashMap<>();
@@ -258,8 +258,12 @@ public final class MediaServers {
         if (path.startsWith("/api/youtube-stream/")) {
             JsonObject stream = new JsonObject();
             JsonElement url = trailers.get(path.substring("/api/youtube-stream/".length()));
-            stream.addProperty("url", url == null ? "" : url.getAsString());
+            stream.addProperty("url", url == null ? "" : url.getAsJsonObject().get("url").getAsString());
             return stream;
+        }
+        if (path.startsWith("/trailers/")) {
+            trailer(exchange, path);
+            return STREAMED;
         }
         boolean valid = userId != null && userId.equals(tokens.get(query.getOrDefault("token", "")));
         switch (path) {
@@ -862,6 +866,37 @@ public final class MediaServers {
             }
         } catch (IOException e) {
             // the player stopped reading
+        }
+    }
+
+    /**
+     * A trailer that api/youtube-stream hands out, as HLS: its playlist (/trailers/<key>.m3u8) of six-second segments
+     * (/trailers/<key>/<n>.mp3), silence of the trailer's length in MPEG audio frames (48 kHz, mono, 32 kbit/s: 96 bytes
+     * a 24 ms frame, all but the header zero).
+     */
+    private void trailer(HttpExchange exchange, String path) throws IOException {
+        Matcher m = Pattern.compile("/trailers/([^/.]+)(?:\\.m3u8|/(\\d+)\\.mp3)").matcher(path);
+        if (!m.matches() || !trailers.has(m.group(1))) throw new NotFound();
+        long frames = trailers.getAsJsonObject(m.group(1)).get("seconds").getAsLong() * 1000 / 24;
+        byte[] bytes;
+        if (m.group(2) == null) {
+            StringBuilder playlist = new StringBuilder("#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:6\n#EXT-X-PLAYLIST-TYPE:VOD\n");
+            for (long n = 0; n * 250 < frames; n++) {
+                playlist.append(String.format(java.util.Locale.ROOT, "#EXTINF:%.3f,\n%s/%d.mp3\n", Math.min(250, frames - n * 250) * 0.024, m.group(1), n));
+            }
+            bytes = playlist.append("#EXT-X-ENDLIST\n").toString().getBytes(StandardCharsets.US_ASCII);
+        } else {
+            long n = Long.parseLong(m.group(2));
+            if (n * 250 >= frames) throw new NotFound();
+            bytes = new byte[(int) Math.min(250, frames - n * 250) * 96];
+            for (int at = 0; at < bytes.length; at += 96) {
+                System.arraycopy(new byte[] {(byte) 0xFF, (byte) 0xFB, 0x14, (byte) 0xC0}, 0, bytes, at, 4);
+            }
+        }
+        exchange.getResponseHeaders().set("Content-Type", m.group(2) == null ? "application/vnd.apple.mpegurl" : "audio/mpeg");
+        exchange.sendResponseHeaders(200, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
         }
     }
 

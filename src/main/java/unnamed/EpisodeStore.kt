@@ -127,6 +127,7 @@ class EpisodeStore(application: Application) : AndroidViewModel(application), Se
     @JvmField var decoderFallbackItemId: String? = null
     @JvmField var preferredTracksItemId: String? = null
     @JvmField var lastAudioLanguage: String? = null
+    /** Where the player left the item before (newPlayer's listener): the stop that the switch to another reports. */
     @JvmField var lastPositionTicks: Long = 0L
 
     fun getPlayer(): ExoPlayer? = playerHolder.value
@@ -227,7 +228,6 @@ class EpisodeStore(application: Application) : AndroidViewModel(application), Se
         segmentActive.value = false
         skippedSegmentStart = null
         recovering.value = false
-        lastPositionTicks = 0L
     }
 
     /**
@@ -301,6 +301,12 @@ class EpisodeStore(application: Application) : AndroidViewModel(application), Se
         }
         val engine = PlayerEngine(ExoPlayer.Builder(app, renderers).setTrackSelector(selector)
             .setSeekForwardIncrementMs(seekForwardMs).setSeekBackIncrementMs(seekBackMs).build())
+        // the position an item is left at (at its end: its duration), which the switch to the next reports (EpisodeSwitchCoroutine)
+        engine.addListener(object : Player.Listener {
+            override fun onPositionDiscontinuity(old: Player.PositionInfo, new: Player.PositionInfo, reason: Int) {
+                if (old.mediaItemIndex != new.mediaItemIndex) lastPositionTicks = old.positionMs * 10_000L
+            }
+        })
         playerHolder.value = engine
         onPlayerCreated?.invoke(engine)
         return engine

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
- * The playlist moved on to another episode: kind 0 reports the stop of the one before (at its end),
+ * The playlist moved on to another episode: kind 0 reports the stop of the one before (where it was left),
  * kind 1 the start of the new one (position 0) to the backend.
  */
 class EpisodeSwitchCoroutine(

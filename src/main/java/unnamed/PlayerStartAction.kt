@@ -61,6 +61,8 @@ class PlayerStartAction(
         if (videoFps > 0.1f) {
             vm.speedControl.setValue(videoFps)
             if (settings.collectOption()) VideoPlayerActivity.applyPreferredRefreshRate(activity, videoFps)
+            // off: the display's default, as releasePlayer leaves it (a restart may come from the film's mode)
+            else activity.window.attributes = activity.window.attributes.apply { preferredDisplayModeId = 0; preferredRefreshRate = 0f }
         }
         // Year, genres and age rating under the title
         val subtitle = listOf(year, genres.joinToString(", "), rating).filter { it.isNotBlank() }.joinToString(" • ")

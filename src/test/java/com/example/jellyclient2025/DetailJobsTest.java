@@ -96,7 +96,7 @@ public class DetailJobsTest extends JobsTestBase {
         assertTrue(ScreenDriver.click("Trailer"));
         await(() -> "Trailer URL nicht gefunden".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(ScreenDriver.key("back"));
-        await(() -> shows("Wie geht\u2019s weiter?"));
+        await(() -> shows("\"Die Bergretter\""));
         assertTrue(ScreenDriver.click("Die Bergretter"));
         await(() -> shows("Eine Rettung im Hochgebirge.") && shows("Trailer"));
         assertTrue(ScreenDriver.click("Trailer"));
@@ -107,6 +107,9 @@ public class DetailJobsTest extends JobsTestBase {
         ExoPlayer exo = player.get().getViewModel().getPlayer();
         await(() -> exo.getMediaItemCount() == 1);
         assertEquals("http://backend.example/trailers/bergretter01.m3u8", exo.getCurrentMediaItem().localConfiguration.uri.toString());
+        // the HLS stream plays: its time runs and no error shows
+        await(() -> exo.getCurrentPosition() >= 2_000L && shows("TRAILER: Die Bergretter"));
+        assertTrue(ScreenDriver.screen(), exo.getPlayerError() == null && !shows("Fehler"));
         player.pause().stop().destroy();
     }
 }

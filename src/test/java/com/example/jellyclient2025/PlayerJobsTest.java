@@ -102,8 +102,12 @@ public class PlayerJobsTest extends PlayerTestBase {
         assertTrue(store.getPlayer().getCurrentPosition() >= 1_350_000L);
 
         await(() -> !shows("Einstellungen"));
+        long left = store.getPlayer().getCurrentPosition();
         ScreenDriver.key("next");
         await(() -> shows("S01E02 - Nebel"));
+        // the stop of the episode left, where it was left
+        await(() -> servers.playbackReports.stream().anyMatch(r -> r.startsWith("/api/playback/stop") && r.contains("\"itemId\":\"e1\"")
+                && r.contains("\"positionTicks\":" + left * 10_000L + ",")));
         assertEquals(1, store.getPlayer().getCurrentMediaItemIndex());
         // the bar's episodes menu goes back to the first one
         await(() -> playing(store));

@@ -101,21 +101,30 @@ public class PlayerSettingsJobsTest extends PlayerTestBase {
         assertEquals("de", next.getPreferredLanguages().get(0));
     }
 
-    @Test
-    public void theFrameRateIsMatchedOnlyWithBildrateAnpassenWhichRestartsThePlayer() throws Exception {
-        EpisodeStore store = openPlayer(click("Die Bergretter", "Abspielen"));
-        await(() -> playing(store));
-        WindowManager.LayoutParams attributes = player.get().getWindow().getAttributes();
-        assertEquals(0f, attributes.preferredRefreshRate, 0f);
+    /** "Bildrate anpassen" switched in the panel and "Anwenden & Neustarten": the window's attributes once the new player plays. */
+    private WindowManager.LayoutParams switchBildrateAnpassenAndRestart(EpisodeStore store) throws InterruptedException {
         openPanel(store);
         assertTrue(ScreenDriver.click("Bildrate anpassen"));
         await(() -> shows("Anwenden & Neustarten"));
         ExoPlayer before = store.getPlayer();
         assertTrue(ScreenDriver.click("Anwenden & Neustarten"));
         await(() -> store.getPlayer() != null && store.getPlayer() != before && playing(store));
-        attributes = player.get().getWindow().getAttributes();
+        return player.get().getWindow().getAttributes();
+    }
+
+    @Test
+    public void theFrameRateIsMatchedOnlyWithBildrateAnpassenWhichRestartsThePlayer() throws Exception {
+        EpisodeStore store = openPlayer(click("Die Bergretter", "Abspielen"));
+        await(() -> playing(store));
+        WindowManager.LayoutParams attributes = player.get().getWindow().getAttributes();
+        assertEquals(0f, attributes.preferredRefreshRate, 0f);
+        attributes = switchBildrateAnpassenAndRestart(store);
         assertEquals(23.976f, attributes.preferredRefreshRate, 0.001f);
         assertEquals(2, attributes.preferredDisplayModeId);
+        // off again and restarted: the display's default
+        attributes = switchBildrateAnpassenAndRestart(store);
+        assertEquals(0f, attributes.preferredRefreshRate, 0f);
+        assertEquals(0, attributes.preferredDisplayModeId);
     }
 
     @Test
