@@ -1,6 +1,8 @@
 package unnamed
 
+import android.content.Context
 import kotlin.math.cos
+import kotlin.math.roundToInt
 import kotlin.math.sin
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -36,6 +38,62 @@ private class ParticleSimulationJob(
                 points.removeAt(points.size - 1)
             }
             delay(16L)
+        }
+    }
+}
+
+/**
+ * The OLED protection over the paused player ("OLED Player-Schutz", oled_protection and oled_protection_delay): once the
+ * player has been paused for the delay, black with the point and its trail that ParticleSimulationJob moves over the
+ * screen; any key, or playing again, ends it, and the delay starts anew.
+ */
+object OledProtection {
+    @JvmStatic
+    fun show(context: Context, paused: Boolean, composer: Any?) {
+        val c = composer as ComposerImpl
+        c.startReplaceGroup(-1392848174)
+        val enabled = SettingsItems.rememberPreference(PlayerSettingsStore.OLED_PROTECTION, false, context, c, 0, 0).value == true
+        val seconds = SettingsItems.rememberPreference(PlayerSettingsStore.OLED_DELAY, 60, context, c, 0, 0).value as Int
+        val shown = c.rememberedValue() as? CachedResultState ?: CachedResultState(false).also { c.updateRememberedValue(it) }
+        val wait: suspend (Any?) -> Unit = {
+            if (!enabled || !paused) {
+                shown.value = false
+            } else if (shown.value != true) {
+                delay(seconds * 1000L)
+                shown.value = true
+            }
+        }
+        EffectHelpers.launchedEffect(c, wait, enabled, seconds, paused, shown.value)
+        if (paused && shown.value == true) {
+            c.startReplaceGroup(-1392848175)
+            val metrics = context.resources.displayMetrics
+            val points = c.rememberedValue() as? SampleList ?: SampleList().also { c.updateRememberedValue(it) }
+            val position = c.rememberedValue() as? CachedResultState
+                ?: CachedResultState(Offset(metrics.widthPixels / 2f, metrics.heightPixels / 2f)).also { c.updateRememberedValue(it) }
+            val focus = c.rememberedValue() as? CacheEntry ?: CacheEntry().also { c.updateRememberedValue(it) }
+            val move: suspend (Any?) -> Unit = {
+                focus.requestFocus()
+                ParticleSimulationJob(0, null, metrics.widthPixels.toFloat(), metrics.heightPixels.toFloat(), points, FloatValue(0f), position)
+                    .run(it as CoroutineScope)
+            }
+            EffectHelpers.launchedEffect(c, move, kotlin.Unit)
+            val keys: (Any?) -> Boolean = {
+                shown.value = false
+                true
+            }
+            val black = FocusTargetElement.focusable(ModifierFactory.background(SizeModifiers.FILL_MAX_SIZE, TextColors.black), true, null, 0)
+            MaterialNodes.node(c, -1392848176, KeyInputElement.onKeyEvent(FocusRequesterElement.focusRequester(black, focus), keys),
+                Picture(points, position), null)
+            c.endReplaceGroup()
+        }
+        c.endReplaceGroup()
+    }
+
+    /** What the protection shows on the screen printout: where the point is and how long its trail. */
+    private class Picture(val points: SampleList, val position: CachedResultState) : ScreenHooks.Label {
+        override fun screenLabel(): String {
+            val point = position.value as Offset
+            return "OLED Player-Schutz läuft · Punkt ${point.x.roundToInt()},${point.y.roundToInt()} · Spur ${points.size}"
         }
     }
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The player's root content (VideoPlayerActivity's setContent): the overlay (PlayerScreen) while the controls are
  * visible, with "Einstellungen" that opens the settings panel (PlayerSettingsPanel), else the title; the panels of the
- * overlay's bar and the settings panel while open; errors, buffering and the intro skip.
+ * overlay's bar and the settings panel while open; errors, buffering and the intro skip; over the paused player the OLED protection.
  */
 public final class PlayerRootContent implements Function2<Object, Object, Object> {
     public final VideoPlayerActivity activity;
@@ -98,6 +98,7 @@ public final class PlayerRootContent implements Function2<Object, Object, Object
         }
         c.endReplaceGroup();
         settingsPanel.show(composer);
+        OledProtection.show(activity, bar != null && !Boolean.TRUE.equals(bar.playing.getValue()), composer);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -1,10 +1,13 @@
 package com.example.jellyclient2025;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.WindowManager;
 
 import androidx.media3.common.C;
@@ -16,6 +19,8 @@ import androidx.media3.common.Tracks;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import com.google.common.collect.ImmutableList;
+
+import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Before;
@@ -169,5 +174,40 @@ public class PlayerSettingsJobsTest extends PlayerTestBase {
         assertTrue(ticks >= 27_000_000_000L);
         await(() -> servers.playbackReports.stream().anyMatch(r -> r.startsWith("/api/playback/progress")
                 && r.contains("b41c0e7d2a9f4c3e8d1f6a5b7c9e0d21") && r.contains("\"positionTicks\":" + ticks)));
+    }
+
+    @Test
+    public void pausedForTheDelayTheOledProtectionMovesItsPointUntilAKeyAndOffItNeverShows() throws Exception {
+        EpisodeStore store = openPlayer(click("Die Bergretter", "Abspielen"));
+        openPanel(store);
+        assertTrue(ScreenDriver.click("OLED Player-Schutz"));
+        await(() -> shows("Aktivierung nach: \u2039 1m \u203a"));
+        assertTrue(ScreenDriver.click("Aktivierung nach"));
+        await(() -> shows("Aktivierung nach: \u2039 2m \u203a"));
+        assertTrue(ScreenDriver.click("Schlie\u00dfen"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(119));
+        assertFalse(shows("OLED Player-Schutz l\u00e4uft"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertTrue(ScreenDriver.screen(), shows("OLED Player-Schutz l\u00e4uft"));
+        String point = point();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        assertNotEquals(point, point());
+        ScreenDriver.key("down");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(shows("OLED Player-Schutz l\u00e4uft"));
+        ScreenDriver.key("play");
+        openPanel(store);
+        assertTrue(ScreenDriver.click("OLED Player-Schutz"));
+        await(() -> !shows("Aktivierung nach"));
+        assertTrue(ScreenDriver.click("Schlie\u00dfen"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(130));
+        assertFalse(shows("OLED Player-Schutz l\u00e4uft"));
+    }
+
+    /** Where the OLED protection's point is, as its line on the screen says. */
+    private static String point() {
+        String screen = ScreenDriver.screen();
+        int at = screen.indexOf("Punkt ");
+        return screen.substring(at, screen.indexOf(" \u00b7", at));
     }
 }
