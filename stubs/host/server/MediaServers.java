@@ -401,12 +401,24 @@ public final class MediaServers {
             case "/api/favorites/mark-played": {
                 JsonObject played = body(exchange);
                 JsonObject user = users.get(played.get("userId").getAsString());
-                // watched or reset: either way it is no longer in progress
-                user.getAsJsonArray("resume").remove(played.get("itemId"));
+                // the item, with scope "series" also each of the series' seasons and episodes
+                JsonArray ids = new JsonArray();
+                ids.add(played.get("itemId"));
+                if (played.has("scope") && played.get("scope").getAsString().equals("series")) {
+                    JsonObject series = seriesDetails.get(movie(played.get("itemId").getAsString()).get("tmdb_id").getAsString());
+                    for (JsonElement season : series.getAsJsonArray("seasons")) {
+                        ids.add(season.getAsJsonObject().get("jellyfin_id"));
+                        for (JsonElement episode : season.getAsJsonObject().getAsJsonArray("episodes")) ids.add(episode.getAsJsonObject().get("jellyfin_id_hd"));
+                    }
+                }
                 if (!user.has("played")) user.add("played", new JsonArray());
-                user.getAsJsonArray("played").remove(played.get("itemId"));
-                if (played.get("isPlayed").getAsBoolean()) user.getAsJsonArray("played").add(played.get("itemId"));
-                user.getAsJsonObject("positions").remove(played.get("itemId").getAsString());
+                for (JsonElement id : ids) {
+                    // watched or reset: either way it is no longer in progress
+                    user.getAsJsonArray("resume").remove(id);
+                    user.getAsJsonArray("played").remove(id);
+                    if (played.get("isPlayed").getAsBoolean()) user.getAsJsonArray("played").add(id);
+                    user.getAsJsonObject("positions").remove(id.getAsString());
+                }
                 JsonObject answer = new JsonObject();
                 answer.addProperty("success", true);
                 answer.addProperty("played", played.get("isPlayed").getAsBoolean());

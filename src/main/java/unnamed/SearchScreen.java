@@ -9,7 +9,8 @@ import java.util.List;
 /**
  * The search screen (route search): the query field (its keys: SearchScreenContent; ENTER searches), "Suchen"
  * (SearchQueryAction kind 1) and "Leeren" (SearchQueryAction's clear), then the hits of SearchViewModel: the movies' row
- * (ComposeScreenLambda kind 3), the series' row (ScreenContentLambda case 3) and the actors whose names match.
+ * (ComposeScreenLambda kind 3), the series' row (ScreenContentLambda case 3) and the actors whose names match (each a card
+ * that opens the actor's page, actor/{name}, as a cast member's card does).
  */
 public final class SearchScreen {
     /** ImeAction.Search. */
@@ -82,7 +83,11 @@ public final class SearchScreen {
                 text(c, "Schauspieler (" + actors.size() + ")");
                 for (BackendActor actor : actors) {
                     c.startMovableGroup(-593045856, actor.getName());
-                    text(c, actor.getName());
+                    Action open = () -> {
+                        FocusRequester.navigate(navigator, "actor/" + android.net.Uri.encode(actor.getName()));
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    MaterialNodes.card(ModifierChain.of(null), actor.getName(), true, open, null, false, accent, true, c, 0);
                     c.endMovableGroup();
                 }
             }

@@ -31,6 +31,7 @@ import unnamed.ScreenDriver;
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobsTest extends JobsTestBase {
     private static final String CARD = "Die Bergretter \u00b7 2023 \u00b7 45% \u00b7 Noch 55 Min.";
+    private static final String EPISODE = "Sturmflut \u00b7 50% \u00b7 Noch 23 Min.";
 
     /** Moves the focus down (the top bar, the hero) onto the continue card. */
     private static void focusTheContinueCard() {
@@ -93,6 +94,24 @@ public class HomeJobsTest extends JobsTestBase {
         await(() -> !shows("Die Bergretter \u00b7 2023"));
         assertTrue(ScreenDriver.hold("enter", false));
         assertTrue(!shows("Als gesehen markieren"));
+    }
+
+    @Test
+    public void resettingTheSeriesFromTheMenuTakesItsEpisodeOutOfTheContinueRow() throws Exception {
+        start();
+        logIn("demo123");
+        await(() -> shows(EPISODE));
+        setting("\u25cb Men\u00fc anzeigen", "\u25cf Men\u00fc anzeigen");
+        assertTrue(ScreenDriver.key("back"));
+        await(() -> shows(EPISODE));
+        focusTheContinueCard();
+        assertTrue(ScreenDriver.key("right"));
+        await(() -> shows(">\"" + EPISODE));
+        assertTrue(ScreenDriver.hold("enter", true));
+        await(() -> shows("Serie zur\u00fccksetzen"));
+        assertTrue(ScreenDriver.hold("enter", false));
+        assertTrue(ScreenDriver.click("Serie zur\u00fccksetzen"));
+        await(() -> !shows(EPISODE) && shows(CARD));
     }
 
     @Test

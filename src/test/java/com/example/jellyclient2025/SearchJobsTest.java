@@ -8,7 +8,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import unnamed.ScreenDriver;
 
-/** The search from the app's start: titles in their own rows, actors, no match, a hit's details, clearing. */
+/** The search from the app's start: titles in their own rows, actors (an actor's page), no match, a hit's details, clearing. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchJobsTest extends JobsTestBase {
     @Test
@@ -23,6 +23,10 @@ public class SearchJobsTest extends JobsTestBase {
         await(() -> shows("Keine Ergebnisse f\u00fcr \"xyz\""));
         search("[xyz]", "jansen");
         await(() -> shows("Schauspieler (1)") && shows("Mara Jansen") && !shows("Keine Ergebnisse"));
+        assertTrue(ScreenDriver.click("Mara Jansen"));
+        await(() -> shows("Hamburg, Deutschland") && shows("In deiner Bibliothek") && shows("\"Hafenkinder\""));
+        assertTrue(ScreenDriver.key("back"));
+        await(() -> shows("[jansen]") && shows("Mara Jansen"));
         search("[jansen]", "nord");
         await(() -> shows("Serien (1)"));
         String screen = ScreenDriver.screen();
