@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.material3.AlertDialog (title, text, confirm and dismiss buttons; BACK dismisses) under the recovered name DialogLayout.
+// Stands in for androidx.compose.material3.AlertDialog (title, text, confirm and dismiss buttons; BACK dismisses) under the recovered name DialogLayout, and for androidx.compose.ui.window.Dialog (window).
 package unnamed;
 
 /** The dialog is one node: BACK on it (or inside it) calls onDismissRequest; its title, text and buttons are composed inside. */
@@ -18,6 +18,55 @@ public final class DialogLayout {
         }, true);
         ModifierChain m = ModifierChain.of(modifier instanceof Modifier ? modifier : null).then(new BackKey(onDismiss));
         MaterialNodes.node(composer, -2081346863, m, null, content);
+    }
+
+    /**
+     * Dialog(onDismissRequest, content): a window over the screen. While it shows it takes BACK (onDismissRequest) and has
+     * the focus (its first focusable node); when it goes, the node that had the focus before has it again.
+     */
+    public static void window(Object onDismiss, Object content, Object composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Object window = c.rememberedValue();
+        if (!(window instanceof DialogWindow)) {
+            window = new DialogWindow((androidx.activity.ComponentActivity) c.consume(CompositionLocals.CONTEXT));
+            c.updateRememberedValue(window);
+        }
+        ((DialogWindow) window).onDismiss = onDismiss;
+        MaterialNodes.node(c, -2081346862, ModifierChain.of(new FocusRequesterElement(window)), null, content);
+    }
+
+    /** The dialog's window: the activity's BACK goes to it first, and it holds the focus while it shows. */
+    static final class DialogWindow extends CacheEntry implements androidx.compose.runtime.RememberObserver {
+        final androidx.activity.ComponentActivity activity;
+        final androidx.activity.OnBackPressedCallback back = new androidx.activity.OnBackPressedCallback(true) {
+            @Override
+            public void handleOnBackPressed() {
+                ComposableLambda.call(onDismiss);
+            }
+        };
+        Object onDismiss;
+        ScreenTree before;
+
+        DialogWindow(androidx.activity.ComponentActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onRemembered() {
+            activity.getOnBackPressedDispatcher().addCallback(back);
+            before = ScreenDriver.focused();
+            requestFocus();
+        }
+
+        @Override
+        public void onForgotten() {
+            back.remove();
+            if (before != null && before.isAttached()) ScreenDriver.moveFocus(before);
+        }
+
+        @Override
+        public void onAbandoned() {
+        }
     }
 
     /** BACK while the dialog shows: dismisses it. */

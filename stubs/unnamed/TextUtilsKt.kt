@@ -26,10 +26,9 @@ object TextUtilsKt {
         return if (at >= 0 && saved.substring(0, at) == section) saved.substring(at + 1) else null
     }
 
-    /** Remembers a clicked item as the screen's focus to restore: its index and "section:itemId". */
+    /** Remembers a clicked item as the screen's focus to restore ("section:itemId"); the row restores it, or HomeFeedLoader. */
     @JvmStatic
     fun logItemClick(index: Int, screen: String, section: String, itemId: String?) {
-        savedIndexByScreen[screen] = index
         save(screen, section, itemId ?: "")
     }
 

@@ -15,9 +15,9 @@ public final class ContinueList {
     private ContinueList() {
     }
 
-    /** The row's focus entry: the home screen moves the focus into the row through it. */
+    /** The row's focus entry: the home screen moves the focus into the row through it, onto the card it saved for the row (else the first). */
     public static ModifierChain withEntry(Object modifier, CacheEntry entry) {
-        return ModifierChain.of(modifier).then(new FocusRequesterElement(entry));
+        return ModifierChain.of(modifier).then(new ModifierValueElement("focusEntry", entry));
     }
 
     /**
@@ -40,6 +40,8 @@ public final class ContinueList {
             }
         }
         int count = items == null ? 0 : items.size();
+        Object entry = entry(modifier);
+        int entryAt = entryCard(items, count, keyOf);
         CoroutineScope holdScope = ScopeFactory.remember(c);
         Context context = (Context) c.consume(CompositionLocals.CONTEXT);
         CachedResultState showMenu = FlowStates.collectAsState(CoroutineScopeHolder.from(context).getLongClickMenu(), c);
@@ -82,7 +84,9 @@ public final class ContinueList {
                 if (selected) {
                     menuItem = item;
                 }
-                MaterialNodes.card(KeyInputElement.onKeyEvent(null, keys), label(item, titleOf, subtitleOf, progressOf, leftOf), enabled, onClick,
+                ModifierChain cardModifier = ModifierChain.of(KeyInputElement.onKeyEvent(null, keys));
+                if (i == entryAt && entry != null) cardModifier = cardModifier.then(new FocusRequesterElement(entry));
+                MaterialNodes.card(cardModifier, label(item, titleOf, subtitleOf, progressOf, leftOf), enabled, onClick,
                         null, selected, color, true, rc, 0);
                 String image = (String) imageOf.invoke(item);
                 if (image != null && !image.isEmpty()) {
@@ -103,6 +107,22 @@ public final class ContinueList {
             return kotlin.Unit.INSTANCE;
         }, true));
         c.endReplaceGroup();
+    }
+
+    /** The row's focus entry (withEntry), or null. */
+    private static Object entry(Object modifier) {
+        for (Object e : ModifierChain.of(modifier).screenElements()) {
+            if (e instanceof ModifierValueElement && ((ModifierValueElement) e).name.equals("focusEntry")) return ((ModifierValueElement) e).values[0];
+        }
+        return null;
+    }
+
+    /** The card that the focus entry takes: the one the home saved for the row (TextUtilsKt's "resume" key, the one last played), else the first. */
+    private static int entryCard(List items, int count, SuspendAction keyOf) {
+        for (int i = 0; i < count; i++) {
+            if (String.valueOf(keyOf.invoke(items.get(i))).equals(TextUtilsKt.key("HOME", "resume"))) return i;
+        }
+        return 0;
     }
 
     private static void menuEntry(ComposerImpl c, int option, String label, SuspendAction select, boolean enabled, long color) {

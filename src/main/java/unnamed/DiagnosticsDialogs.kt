@@ -57,7 +57,9 @@ object DiagnosticsDialogs {
             open.value = false
             kotlin.Unit
         }
-        SpeedTestDiagnoseContent(test.focus, accent, test.testCase, test.running, test.done, test.runs, test.samples, close, 1).invoke(c, 0)
+        DialogLayout.window(close, ComposableLambda(-1331577143, BinaryOperation { inner, _ ->
+            SpeedTestDiagnoseContent(test.focus, accent, test.testCase, test.running, test.done, test.runs, test.samples, close, 1).invoke(inner, 0)
+        }, true), c)
         c.endReplaceGroup()
     }
 
@@ -69,15 +71,16 @@ object DiagnosticsDialogs {
         @Suppress("UNCHECKED_CAST")
         val findings = c.rememberedValue() as? List<String>
             ?: hardwareFindings(c.consume(CompositionLocals.CONTEXT) as Context).also { c.updateRememberedValue(it) }
-        MaterialNodes.surface(null, null, 0L, 0f, null, ComposableLambda(-1331577142, BinaryOperation { inner, _ ->
+        val close = Action {
+            open.value = false
+            kotlin.Unit
+        }
+        DialogLayout.window(close, ComposableLambda(-1331577142, BinaryOperation { inner, _ ->
             MovieDetailScreen.text(inner as ComposerImpl, "Hardware-Test")
             findings.forEach { MovieDetailScreen.text(inner, it) }
-            MaterialNodes.card(null, "Schlie\u00dfen", true, Action {
-                open.value = false
-                kotlin.Unit
-            }, null, false, accent, true, inner, 0)
+            MaterialNodes.card(null, "Schlie\u00dfen", true, close, null, false, accent, true, inner, 0)
             kotlin.Unit
-        }, true), c, 0, 0)
+        }, true), c)
         c.endReplaceGroup()
     }
 

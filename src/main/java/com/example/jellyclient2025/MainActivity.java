@@ -88,6 +88,7 @@ import unnamed.SuspendAction;
 import unnamed.TaskCoroutine;
 import unnamed.TextComposables;
 import unnamed.TextFields;
+import unnamed.TextUtilsKt;
 
 /**
  * The app's start: the TV launcher's entry (MAIN / LEANBACK_LAUNCHER in AndroidManifest.xml). It checks the stored
@@ -263,6 +264,12 @@ public final class MainActivity extends ComponentActivity {
             return Unit.INSTANCE;
         });
         HomeViewModel home = (HomeViewModel) homeModel.getValue();
+        // a session's home starts at the top, with the focus on its first row that has items (HomeFeedLoader, which the
+        // favourites' loading flag starts, as after the player)
+        if ("home".equals(start)) {
+            TextUtilsKt.record("HOME");
+            home.setFavoritesLoading(true);
+        }
         HomeBackendViewModel backend = (HomeBackendViewModel) backendModel.getValue();
         navigator.composable("home", new FilmDetailsContent(home, backend, navigator, getAppRepository(this), ACCENT));
         navigator.composable("movie_detail/{jellyfinId}", (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (entry, composer, changed) -> {

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 
+import android.app.Activity;
+
 import androidx.media3.common.C;
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -23,7 +25,8 @@ import unnamed.ScreenDriver;
 /**
  * The player from the app's start: a movie resumes at the user's position and reports its progress while it plays, the
  * remote's keys seek and pause, BACK reports the stop that the continue row and the details then show; an episode
- * resumed from the continue row plays with its season as the playlist.
+ * resumed from the continue row plays with its season as the playlist; the home's focus is on the continue row after the
+ * log-in and on the played card after the player.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerJobsTest extends PlayerTestBase {
@@ -139,5 +142,21 @@ public class PlayerJobsTest extends PlayerTestBase {
         assertEquals("8d2f4c1a9b7e4e21a3c5d6f708192a3b", report.get("userId").getAsString());
         assertTrue(report.get("report").getAsString(), report.get("report").getAsString()
                 .contains("Video-URL: http://media-server.example/Videos/b41c0e7d2a9f4c3e8d1f6a5b7c9e0d21/stream"));
+    }
+
+    @Test
+    public void theHomeFocusesTheContinueRowAfterTheLogInAndThePlayedCardAfterThePlayer() throws Exception {
+        ActivityController<MainActivity> main = start();
+        logIn("demo123");
+        await(() -> shows(">\"Die Bergretter \u00b7 2023 \u00b7 45%"));
+        assertTrue(ScreenDriver.key("right"));
+        assertTrue(ScreenDriver.screen(), shows(">\"Sturmflut \u00b7 50%"));
+        assertTrue(ScreenDriver.key("enter"));
+        EpisodeStore store = openPlayer(main);
+        await(() -> playing(store));
+        closePlayer(main);
+        // the player's result, which the sandbox hands on when asked (the launcher does it by itself)
+        shadowOf(main.get()).receiveResult(player.get().getIntent(), Activity.RESULT_CANCELED, null);
+        await(() -> shows(">\"Sturmflut \u00b7"));
     }
 }

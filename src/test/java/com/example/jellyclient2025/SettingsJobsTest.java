@@ -135,6 +135,11 @@ public class SettingsJobsTest extends JobsTestBase {
         assertTrue(ScreenDriver.click("Alle Server") && ScreenDriver.click("Test wiederholen"));
         await(() -> shows("Server s2: Ping ") && shows("Test wiederholen"));
         assertTrue(shows("SERIEN S1") && shows("Server s1: Ping ") && shows("Server f1: Ping "));
+        // BACK closes the dialog (its button has the focus again), the next one the settings
+        assertTrue(ScreenDriver.key("back"));
+        await(() -> !shows("ORBIT Speedtest Diagnose") && shows(">\"Speedtest starten\""));
+        assertTrue(ScreenDriver.key("back"));
+        await(() -> !shows("Speedtest starten") && shows("Wie geht\u2019s weiter?"));
     }
 
     @Test
