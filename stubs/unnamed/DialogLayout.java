@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.material3.AlertDialog (title, text, confirm and dismiss buttons; BACK dismisses) under the recovered name DialogLayout, and for androidx.compose.ui.window.Dialog (window).
 package unnamed;
 
-/** The dialog is one node: BACK on it (or inside it) calls onDismissRequest; its title, text and buttons are composed inside. */
+/** The dialog is one node, a window (window): BACK calls onDismissRequest; its title, text and buttons are composed inside. */
 public final class DialogLayout {
     private DialogLayout() {
     }
@@ -16,8 +16,7 @@ public final class DialogLayout {
             }
             return kotlin.Unit.INSTANCE;
         }, true);
-        ModifierChain m = ModifierChain.of(modifier instanceof Modifier ? modifier : null).then(new BackKey(onDismiss));
-        MaterialNodes.node(composer, -2081346863, m, null, content);
+        window(onDismiss, content, ModifierChain.of(modifier instanceof Modifier ? modifier : null), composer);
     }
 
     /**
@@ -25,6 +24,10 @@ public final class DialogLayout {
      * the focus (its first focusable node); when it goes, the node that had the focus before has it again.
      */
     public static void window(Object onDismiss, Object content, Object composer) {
+        window(onDismiss, content, ModifierChain.of(null), composer);
+    }
+
+    private static void window(Object onDismiss, Object content, ModifierChain modifier, Object composer) {
         ComposerImpl c = (ComposerImpl) composer;
         Object window = c.rememberedValue();
         if (!(window instanceof DialogWindow)) {
@@ -32,7 +35,7 @@ public final class DialogLayout {
             c.updateRememberedValue(window);
         }
         ((DialogWindow) window).onDismiss = onDismiss;
-        MaterialNodes.node(c, -2081346862, ModifierChain.of(new FocusRequesterElement(window)), null, content);
+        MaterialNodes.node(c, -2081346862, modifier.then(new FocusRequesterElement(window)), null, content);
     }
 
     /** The dialog's window: the activity's BACK goes to it first, and it holds the focus while it shows. */
@@ -66,22 +69,6 @@ public final class DialogLayout {
 
         @Override
         public void onAbandoned() {
-        }
-    }
-
-    /** BACK while the dialog shows: dismisses it. */
-    static final class BackKey implements ScreenHooks.Key {
-        final Object onDismiss;
-
-        BackKey(Object onDismiss) {
-            this.onDismiss = onDismiss;
-        }
-
-        @Override
-        public boolean screenKey(android.view.KeyEvent event, boolean preview) {
-            if (preview || event.getKeyCode() != android.view.KeyEvent.KEYCODE_BACK || onDismiss == null) return false;
-            if (event.getAction() == android.view.KeyEvent.ACTION_UP) ComposableLambda.call(onDismiss);
-            return true;
         }
     }
 }

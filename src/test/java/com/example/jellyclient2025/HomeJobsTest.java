@@ -148,6 +148,10 @@ public class HomeJobsTest extends JobsTestBase {
         await(() -> shows("Im Trend diese Woche") && shows("Hallo, demo") && second.homeModel.getValue() != null
                 && !((HomeViewModel) second.homeModel.getValue()).getResumeItems().getValue().isEmpty());
         assertTrue(!shows("Wie geht\u2019s weiter?") && !shows("Suche"));
+        // the subscription warning holds the focus until OK
+        await(() -> shows(">\"OK\""));
+        assertTrue(ScreenDriver.key("enter"));
+        await(() -> !shows("Abo l\u00e4uft bald ab!"));
         assertTrue(ScreenDriver.key("down"));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(ScreenDriver.key("down"));
