@@ -37,6 +37,10 @@ public final class MediaServers {
     private static final Pattern TOKEN = Pattern.compile("Token=\"([^\"]*)\"");
     /** A handler's answer when it has written the reply itself (a stream). */
     private static final Object STREAMED = new Object();
+    /** A trailer's playlist (/trailers/<key>.m3u8) or its segment n (/trailers/<key>/<n>.mp3). */
+    private static final Pattern TRAILER = Pattern.compile("/trailers/([^/.]+)(?:\\.m3u8|/(\\d+)\\.mp3)");
+    /** An MPEG audio frame's header: layer III, 32 kbit/s, 48 kHz, mono. */
+    private static final byte[] SILENT_FRAME_HEADER = {(byte) 0xFF, (byte) 0xFB, 0x14, (byte) 0xC0};
     /** The port of the servers' first start (bind). */
     private static int port;
     private final HttpServer http;
@@ -887,7 +891,7 @@ public final class MediaServers {
      * a 24 ms frame, all but the header zero).
      */
     private void trailer(HttpExchange exchange, String path) throws IOException {
-        Matcher m = Pattern.compile("/trailers/([^/.]+)(?:\\.m3u8|/(\\d+)\\.mp3)").matcher(path);
+        Matcher m = TRAILER.matcher(path);
         if (!m.matches() || !trailers.has(m.group(1))) throw new NotFound();
         long frames = trailers.getAsJsonObject(m.group(1)).get("seconds").getAsLong() * 1000 / 24;
         byte[] bytes;
@@ -902,14 +906,10 @@ public final class MediaServers {
             if (n * 250 >= frames) throw new NotFound();
             bytes = new byte[(int) Math.min(250, frames - n * 250) * 96];
             for (int at = 0; at < bytes.length; at += 96) {
-                System.arraycopy(new byte[] {(byte) 0xFF, (byte) 0xFB, 0x14, (byte) 0xC0}, 0, bytes, at, 4);
+                System.arraycopy(SILENT_FRAME_HEADER, 0, bytes, at, SILENT_FRAME_HEADER.length);
             }
         }
-        exchange.getResponseHeaders().set("Content-Type", m.group(2) == null ? "application/vnd.apple.mpegurl" : "audio/mpeg");
-        exchange.sendResponseHeaders(200, bytes.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
-        }
+        reply(exchange, 200, m.group(2) == null ? "application/vnd.apple.mpegurl" : "audio/mpeg", bytes);
     }
 
     private static JsonObject page(List<JsonObject> items) {
@@ -999,8 +999,11 @@ public final class MediaServers {
     }
 
     private static void reply(HttpExchange exchange, int status, String json) throws IOException {
-        byte[] bytes = json.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json");
+        reply(exchange, status, "application/json", json.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void reply(HttpExchange exchange, int status, String type, byte[] bytes) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", type);
         exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);

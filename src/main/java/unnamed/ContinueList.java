@@ -119,8 +119,9 @@ public final class ContinueList {
 
     /** The card that the focus entry takes: the one the home saved for the row (TextUtilsKt's "resume" key, the one last played), else the first. */
     private static int entryCard(List items, int count, SuspendAction keyOf) {
+        String saved = TextUtilsKt.key("HOME", "resume");
         for (int i = 0; i < count; i++) {
-            if (String.valueOf(keyOf.invoke(items.get(i))).equals(TextUtilsKt.key("HOME", "resume"))) return i;
+            if (String.valueOf(keyOf.invoke(items.get(i))).equals(saved)) return i;
         }
         return 0;
     }
