@@ -49,6 +49,7 @@ public final class DialogLayout {
         };
         Object onDismiss;
         ScreenTree before;
+        DialogWindow outer;
 
         DialogWindow(androidx.activity.ComponentActivity activity) {
             this.activity = activity;
@@ -58,12 +59,32 @@ public final class DialogLayout {
         public void onRemembered() {
             activity.getOnBackPressedDispatcher().addCallback(back);
             before = ScreenDriver.focused();
+            outer = ScreenDriver.dialog;
+            ScreenDriver.dialog = this;
             requestFocus();
+        }
+
+        /** True when the node is this window's or inside it. */
+        boolean holds(ScreenTree node) {
+            for (ScreenTree n : node.ancestors()) {
+                for (ScreenHooks.Requester r : n.find(ScreenHooks.Requester.class)) if (r.screenRequester() == this) return true;
+            }
+            return false;
+        }
+
+        /** A focus move out of the window does not happen while it shows: that node is the one to focus when it goes. */
+        boolean keepsOut(ScreenTree target) {
+            if (target == null || holds(target)) return false;
+            before = target;
+            ScreenTree f = ScreenDriver.focused();
+            if (f == null || !holds(f)) requestFocus();
+            return true;
         }
 
         @Override
         public void onForgotten() {
             back.remove();
+            if (ScreenDriver.dialog == this) ScreenDriver.dialog = outer;
             if (before != null && before.isAttached()) ScreenDriver.moveFocus(before);
         }
 

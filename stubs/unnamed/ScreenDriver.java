@@ -17,6 +17,8 @@ public final class ScreenDriver {
     public static Activity activity;
     static ScreenTree focused;
     static Object pendingRequester;
+    /** The dialog window that shows (DialogLayout.window): the focus stays inside it. */
+    static DialogLayout.DialogWindow dialog;
 
     private ScreenDriver() {
     }
@@ -164,7 +166,7 @@ public final class ScreenDriver {
         ScreenTree root = ScreenTree.current;
         if (root == null) return false;
         List<ScreenTree> all = new ArrayList<>();
-        for (ScreenTree n : root.flatten()) if (n.has(ScreenHooks.Focus.class)) all.add(n);
+        for (ScreenTree n : root.flatten()) if (n.has(ScreenHooks.Focus.class) && (dialog == null || dialog.holds(n))) all.add(n);
         if (all.isEmpty()) return false;
         int at = all.indexOf(focused());
         int next = at < 0 ? (dir > 0 ? 0 : all.size() - 1) : at + dir;
@@ -224,7 +226,7 @@ public final class ScreenDriver {
 
     public static void moveFocus(ScreenTree node) {
         ScreenTree old = focused();
-        if (old == node) return;
+        if (old == node || dialog != null && dialog.keepsOut(node)) return;
         focused = node;
         if (old != null) for (ScreenHooks.Focus h : old.find(ScreenHooks.Focus.class)) h.screenFocusChanged(false);
         if (node != null) for (ScreenHooks.Focus h : node.find(ScreenHooks.Focus.class)) h.screenFocusChanged(true);

@@ -1,10 +1,13 @@
 package com.example.jellyclient2025;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
+import java.time.Duration;
 
 import com.example.jellyclient2025.api.RetrofitClient;
 import com.example.jellyclient2025.ui.screens.VideoPlayerActivity;
@@ -42,6 +45,17 @@ public class SessionJobsTest extends JobsTestBase {
         ActivityController<MainActivity> second = start();
         await(() -> shows("Abo l\u00e4uft bald ab!") && shows("Noch 5 Tage (bis 16.12.2026)"));
         assertEquals("8d2f4c1a9b7e4e21a3c5d6f708192a3b", RetrofitClient.INSTANCE.getUserId());
+        // the warning keeps the focus over the home's first card: OK closes it, no card plays, the card has the focus then
+        await(() -> shows("Die Bergretter \u00b7 2023 \u00b7 45%"));
+        for (int i = 0; i < 300 && !shows(">\"Die Bergretter"); i++) { // HomeFeedLoader's focus request comes in this time
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            Thread.sleep(10);
+        }
+        assertTrue(shows(">\"OK\""));
+        assertTrue(ScreenDriver.key("enter"));
+        await(() -> !shows("Abo l\u00e4uft bald ab!") && shows(">\"Die Bergretter \u00b7 2023 \u00b7 45%"));
+        assertNull(shadowOf(second.get()).peekNextStartedActivityForResult());
+        assertTrue(servers.playbackStarts.isEmpty());
 
         // a server that forgot the token: the saved user (TaskCoroutine 8) logs in again by itself
         second.pause().stop().destroy();
