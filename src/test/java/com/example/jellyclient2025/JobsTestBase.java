@@ -54,11 +54,16 @@ public abstract class JobsTestBase {
     }
 
     protected static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 3000 && !condition.getAsBoolean(); i++) {
+        assertTrue(ScreenDriver.screen(), runUntil(condition, 3000));
+    }
+
+    /** Lets the app run in steps of 10 ms until the condition holds, at most the given steps; true when it holds. */
+    protected static boolean runUntil(BooleanSupplier condition, int steps) throws InterruptedException {
+        for (int i = 0; i < steps && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
             Thread.sleep(10);
         }
-        assertTrue(ScreenDriver.screen(), condition.getAsBoolean());
+        return condition.getAsBoolean();
     }
 
     protected static boolean shows(String text) {

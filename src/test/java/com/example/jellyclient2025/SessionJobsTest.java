@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
-import java.time.Duration;
 
 import com.example.jellyclient2025.api.RetrofitClient;
 import com.example.jellyclient2025.ui.screens.VideoPlayerActivity;
@@ -47,10 +45,7 @@ public class SessionJobsTest extends JobsTestBase {
         assertEquals("8d2f4c1a9b7e4e21a3c5d6f708192a3b", RetrofitClient.INSTANCE.getUserId());
         // the warning keeps the focus over the home's first card: OK closes it, no card plays, the card has the focus then
         await(() -> shows("Die Bergretter \u00b7 2023 \u00b7 45%"));
-        for (int i = 0; i < 300 && !shows(">\"Die Bergretter"); i++) { // HomeFeedLoader's focus request comes in this time
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-            Thread.sleep(10);
-        }
+        runUntil(() -> shows(">\"Die Bergretter"), 300); // HomeFeedLoader's focus request comes in this time
         assertTrue(shows(">\"OK\""));
         assertTrue(ScreenDriver.key("enter"));
         await(() -> !shows("Abo l\u00e4uft bald ab!") && shows(">\"Die Bergretter \u00b7 2023 \u00b7 45%"));
