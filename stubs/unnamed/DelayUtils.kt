@@ -32,7 +32,7 @@ object DelayUtils {
 
     /** Icons.Default.Person (the profile's placeholder icon). */
     @JvmStatic
-    fun createTextStyle(): VectorIcon = VectorIcon("Filled.Person", 24f, 24f, 24f, 24f, TextStyle.UNSPECIFIED_COLOR, 5, false, emptyList())
+    fun createTextStyle(): VectorIcon = MaterialIcons.named("Filled.Person")
 
     /** The backing field of Icons.Filled.PowerSettingsNew (built on first use). */
     @JvmField

@@ -16,32 +16,13 @@ public final class TextRangeKt {
         return start == TextRange.start(range) && end == TextRange.end(range) ? range : TextRange.pack(start, end);
     }
 
-    private static VectorIcon skipNext;
-
     /** The skip-intro button's icon (Icons.Filled.SkipNext). */
     public static CounterParams vectorIcon() {
         return skipIcon();
     }
 
-    /** Icons.Filled.SkipNext, built on first use. */
+    /** Icons.Filled.SkipNext (the next-episode card's button). */
     public static VectorIcon skipIcon() {
-        if (skipNext == null) {
-            IconBuilder builder = new IconBuilder("Filled.SkipNext", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            PathBuilder path = new PathBuilder(1);
-            path.moveTo(6.0f, 18.0f);
-            path.lineToRelative(8.5f, -6.0f);
-            path.lineTo(6.0f, 6.0f);
-            path.verticalLineToRelative(12.0f);
-            path.close();
-            path.moveTo(16.0f, 6.0f);
-            path.verticalLineToRelative(12.0f);
-            path.horizontalLineToRelative(2.0f);
-            path.lineTo(18.0f, 6.0f);
-            path.horizontalLineToRelative(-2.0f);
-            path.close();
-            IconBuilder.addPath(builder, path.nodes, new SolidBrush(0xFF000000L));
-            skipNext = builder.build();
-        }
-        return skipNext;
+        return MaterialIcons.named("Filled.SkipNext");
     }
 }
