@@ -509,7 +509,7 @@ public final class MainActivity extends ComponentActivity {
         }
         EffectHelpers.launchedEffect(c, (EffectBlock) (scope, continuation) -> {
             vm.uiState.setValue(new FormState(server.getValue(), username.getValue()));
-            return new TaskCoroutine(vm, diagnoseMode, null, 7).invoke(unnamed.CoroutineScope.of(scope), null);
+            return new TaskCoroutine(vm, diagnoseMode, null, 7).startWith(scope, continuation);
         }, diagnoseMode.getValue(), server.getValue(), username.getValue());
     }
 
