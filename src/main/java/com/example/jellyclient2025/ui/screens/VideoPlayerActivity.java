@@ -100,6 +100,14 @@ public final class VideoPlayerActivity extends BaseActivity {
                         num2 = format.height;
                     }
                 }
+                // Keeps the ratio within the platform's allowed range of 1:2.39 to 2.39:1.
+                if ((long) num * 100 > (long) num2 * 239) {
+                    num = 239;
+                    num2 = 100;
+                } else if ((long) num2 * 100 > (long) num * 239) {
+                    num = 100;
+                    num2 = 239;
+                }
                 activity.enterPictureInPictureMode(new PictureInPictureParams.Builder().setAspectRatio(new Rational(num, num2)).build());
             }
         }
