@@ -14,7 +14,7 @@ class CardFocusScroller(
 ) : (Int) -> Unit {
     override fun invoke(index: Int) {
         val visible = listState.layoutInfo.visibleItemsInfo
-        if (visible.any { it.index == index && it.offset >= listState.layoutInfo.viewportStartOffset }) return
+        if (visible.any { it.index == index && it.offset >= listState.layoutInfo.viewportStartOffset && it.offset + it.size <= listState.layoutInfo.viewportEndOffset }) return
         scope.launch { listState.animateScrollToItem(index) }
     }
 }
