@@ -350,6 +350,11 @@ class EpisodeStore(application: Application) : AndroidViewModel(application), Se
         p.release()
     }
 
+    override fun onCleared() {
+        releasePlayer()
+        super.onCleared()
+    }
+
     /** Recovery after a hanging decoder: a new player at the same position (recoverPlayer). */
     fun restartPlayback() {
         val itemId = currentItemId ?: return
