@@ -64,7 +64,7 @@ public final class FileSource implements Source {
                                 file.randomAccessFile.seek(current);
                                 readTotal = 0;
                                 while (readTotal < toRead) {
-                                    int read = file.randomAccessFile.read(data, offset, toRead - readTotal);
+                                    int read = file.randomAccessFile.read(data, offset + readTotal, toRead - readTotal);
                                     if (read != -1) {
                                         readTotal += read;
                                         continue;
