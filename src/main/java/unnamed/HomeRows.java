@@ -70,7 +70,10 @@ public final class HomeRows {
         CachedResultState cine = FlowStates.collectAsState(backendViewModel.getNewReleases(), c);
         boolean fullHero = Boolean.TRUE.equals(FlowStates.collectAsState(homeViewModel.getStartupHeroState(), c).getValue());
         Action firstRow = () -> {
-            if (fullHero) homeViewModel.applyStartupFlag(false);
+            if (fullHero) {
+                homeViewModel.applyStartupFlag(false);
+                return Unit.INSTANCE;
+            }
             CacheEntry row = !((List<?>) resume.getValue()).isEmpty() ? visit.resumeFocus
                     : !((List<?>) forYouItems.getValue()).isEmpty() ? visit.forYouFocus : visit.cineFocus;
             row.requestFocus();
