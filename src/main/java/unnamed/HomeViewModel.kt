@@ -106,6 +106,9 @@ class HomeViewModel(
 
     fun resetState() {
         searchJob?.cancel()
+        resumeJob?.cancel()
+        favoritesJob?.cancel()
+        homeJob?.cancel()
         crewItems.value          = emptyList()
         castItems.value          = emptyList()
         emptyList.value          = emptyList()
@@ -122,6 +125,7 @@ class HomeViewModel(
         nextUpItems.value        = emptyList()
         latestItems.value        = emptyList()
         favoriteItems.value      = emptyList()
+        favorites.value          = emptyList()
         searchResults.value      = emptyList()
         nextUpCursor             = null
         favoritesCursor          = null
