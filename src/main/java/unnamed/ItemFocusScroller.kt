@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.yield
+
 class ItemFocusScroller {
     /**
      * Scrollt zum Eintrag mit der gesuchten ID und fordert dort den Fokus an.
@@ -15,7 +17,7 @@ class ItemFocusScroller {
         val index = entries.indexOfFirst { (it as MediaEntry).id == targetId }
         if (index == -1) return
         listState.j(index, 0)
-        Thread.yield()
+        yield()
         var focused = false
         // Fokusanforderung bis zu 20 Mal versuchen, bis sie gelingt
         for (attempt in 0 until 20) {
@@ -24,7 +26,7 @@ class ItemFocusScroller {
                     focusRequesters[index]?.a()
                     focused = true
                 } catch (e: Exception) {
-                    Thread.yield()
+                    yield()
                 }
             }
         }
