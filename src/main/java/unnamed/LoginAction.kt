@@ -76,8 +76,10 @@ class LoginAction(
 
             val usernameResolved = user.name ?: username
 
-            withContext(contextFor(storage.handle)) {
-                saveUser(UserEntry(username, password))
+            if (remember) {
+                withContext(contextFor(storage.handle)) {
+                    saveUser(UserEntry(username, password))
+                }
             }
 
             withContext(contextFor(storage.handle)) {
