@@ -27,15 +27,15 @@ class NewestItemsPagingSource(
     override fun getRefreshKey(state: PagingState<Int, NewestItem>): Int? {
         return state.anchorPosition?.let { anchorPosition ->
             val anchorPage = state.closestPageToPosition(anchorPosition)
-            anchorPage?.prevKey?.plus(60) ?: anchorPage?.nextKey?.minus(60)
+            anchorPage?.prevKey ?: anchorPage?.nextKey?.minus(60)
         }
     }
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, NewestItem> {
         return try {
-            val offset = params.key ?: 0
+            val offset = if (params is LoadParams.Prepend) maxOf(0, params.key - params.loadSize) else params.key ?: 0
             val response = api.discoverItems(
-                limit = params.loadSize,
+                limit = if (params is LoadParams.Prepend) params.key - offset else params.loadSize,
                 offset = offset,
                 genre = genreFilter,
                 libraryId = libraryId,
@@ -72,10 +72,7 @@ class NewestItemsPagingSource(
             }
             LoadResult.Page(
                 data = uniqueNewestItems,
-                prevKey = if (offset == 0) null else maxOf(
-                    0,
-                    offset - params.loadSize
-                ),
+                prevKey = if (offset == 0) null else offset,
                 nextKey = if (items.size < params.loadSize) null else offset + items.size
             )
         } catch (e: Exception) {

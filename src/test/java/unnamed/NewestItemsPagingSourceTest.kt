@@ -36,6 +36,11 @@ class NewestItemsPagingSourceTest {
 
         val last = source.load(PagingSource.LoadParams.Append(3, 4, false)) as PagingSource.LoadResult.Page
         assertNull(last.nextKey)
-        assertEquals(0, last.prevKey)
+        assertEquals(3, last.prevKey)
+
+        // a page before offset 3 ends there
+        val before = source.load(PagingSource.LoadParams.Prepend(3, 2, false)) as PagingSource.LoadResult.Page
+        assertEquals(listOf(2, 1), listOf(calls[2]["limit"], calls[2]["offset"]))
+        assertEquals(1, before.prevKey)
     }
 }
