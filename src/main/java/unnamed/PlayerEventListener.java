@@ -56,6 +56,7 @@ public final class PlayerEventListener implements PlayerListener {
                     long position = player.getPosition();
                     TrackParams params = trackSelector.getParameters();
                     TrackParamsBuilder trackParamsBuilder = new TrackParamsBuilder(params);
+                    trackParamsBuilder.mode = 2;
                     trackSelector.setParameters(new TrackParams(trackParamsBuilder));
                     player.prepare();
                     player.seekTo(position);
