@@ -72,10 +72,10 @@ public final class RandomEpisodePlayTask implements Action {
             ActivityLauncher videoPlayerLauncher = this.$videoPlayerLauncher;
             LoadingState ui = this.$ui;
             Context context = this.$context;
-            BooleanState seriesDetails = this.$seriesDetails;
+            MutableState seriesDetails = this.$seriesDetails;
             MutableState isLoading = this.$isLoading;
             BooleanState autoExternalPlayerEnabled = this.$autoExternalPlayerEnabled;
-            BooleanState videoDetails = this.$videoDetails;
+            MutableState videoDetails = this.$videoDetails;
             SeriesFullDetailsResponse series = (SeriesFullDetailsResponse) seriesDetails.getValue();
             Iterable seasons;
             Collection playableEpisodes;
