@@ -21,6 +21,6 @@ class SavedUserPrefs(private val store: CoroutineScopeHolder) {
         val stored = editor.get(PreferenceKeys.SAVED_USERS) as String?
         val users = if (stored.isNullOrBlank()) mutableListOf() else Json.decodeFromString(serializer, stored).map { it as UserEntry }.toMutableList()
         block(users)
-        editor.set(PreferenceKeys.SAVED_USERS, Json.encodeToString(serializer, users.toList<Any>()))
+        editor.set(PreferenceKeys.SAVED_USERS, Json.encodeToString(serializer, users.toList()))
     }
 }
