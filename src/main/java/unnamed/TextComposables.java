@@ -151,6 +151,9 @@ public abstract class TextComposables {
                 if (maxLinesDefault != 0) {
                     maxLines = Integer.MAX_VALUE;
                 }
+                if ((defaults & 0x8000) == 0) {
+                    resolvedMinLines = minLines;
+                }
                 if (onTextLayoutDefault != 0) {
                     onTextLayout = null;
                 }
