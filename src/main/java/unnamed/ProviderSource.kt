@@ -13,14 +13,14 @@ class ProviderSource(
     private var all: List<MovieItem>? = null
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, MovieItem> {
-        val offset = params.key ?: 0
+        val offset = if (params is LoadParams.Prepend) maxOf(0, params.key - params.loadSize) else params.key ?: 0
         return try {
             val items = all ?: viewModel.providerItems(providerFilter).distinctBy { it.jellyfin_id }.also { all = it }
-            val page = items.drop(offset).take(params.loadSize)
+            val page = items.drop(offset).take(if (params is LoadParams.Prepend) params.key - offset else params.loadSize)
             val next = offset + page.size
             LoadResult.Page(
                 data = page,
-                prevKey = if (offset == 0) null else maxOf(0, offset - params.loadSize),
+                prevKey = if (offset == 0) null else offset,
                 nextKey = if (next >= items.size || page.isEmpty()) null else next
             )
         } catch (e: Exception) {
