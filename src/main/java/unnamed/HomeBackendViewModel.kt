@@ -232,6 +232,7 @@ class HomeBackendViewModel : ViewModel() {
     }
 
     fun resetStates() {
+        sectionsJob?.cancel()
         clearAll()
         heroItems.value = emptyList()
         listOf(action, comedy, documentary, drama, horror, kids, popular, recent, romance, scifi, history, search,
