@@ -2,11 +2,12 @@
 package unnamed
 
 import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.input.pointer.util.VelocityTracker
 import androidx.compose.ui.input.pointer.util.addPointerInputChange
 import androidx.compose.ui.unit.Velocity
 
-class n53(@JvmField val input: f33) {
+class n53(@JvmField val input: PointerInputScope) {
     private val tracker = VelocityTracker()
 
     fun add(change: PointerInputChange) = tracker.addPointerInputChange(change)

@@ -2,6 +2,7 @@
 package unnamed
 
 import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationVector1D
 
 object od {
@@ -9,7 +10,7 @@ object od {
     suspend fun b(
         animatable: Animatable<Float, AnimationVector1D>,
         target: Float,
-        spec: b01,
+        spec: AnimationSpec<Float>,
         block: (Animatable<Float, AnimationVector1D>) -> Unit,
     ) {
         animatable.snapTo(target)

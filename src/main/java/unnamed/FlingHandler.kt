@@ -2,6 +2,8 @@ package unnamed
 
 import android.os.Build
 import android.view.ViewConfiguration
+import androidx.compose.foundation.gestures.Orientation
+import kotlinx.coroutines.Job
 
 class FlingHandler(
     ll1: ll3,
@@ -11,7 +13,7 @@ class FlingHandler(
 ) : jn2(ll1, u, bl) {
 
     val velocityFlow: ru = ma2.e(Int.MAX_VALUE, 6, null);
-    var animationJob: sx3? = null;
+    var animationJob: Job? = null;
 
     companion object {
         @JvmStatic
@@ -108,7 +110,7 @@ class FlingHandler(
                 val signum = if (c0 == 0.0f) {
                     0L
                 } else {
-                    if (k.d == xr2.Horizontal) {
+                    if (k.d == Orientation.Horizontal) {
                         zb3.c(c0, 0.0f);
                     } else {
                         zb3.c(0.0f, c0);

@@ -1,9 +1,11 @@
 package unnamed
 
+import androidx.compose.foundation.MutatePriority
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.input.pointer.PointerInputScope
 import com.example.jellyclient2025.api.JellyfinItem
 import com.example.jellyclient2025.api.JellyfinItemDetailFull
 import com.example.jellyclient2025.api.MovieItem
@@ -82,7 +84,7 @@ object HomeLoadCoroutine {
     }
 
     suspend fun <R> mutateDefault(scope: CoroutineScope, guard: fi2, block: suspend () -> R): R {
-        val mutator = di2(ai2.Default, scope.coroutineContext[Job]!!)
+        val mutator = di2(MutatePriority.Default, scope.coroutineContext[Job]!!)
         fi2.a(guard, mutator)
         val mutex = guard.b
         mutex.lock()
@@ -106,7 +108,7 @@ object HomeLoadCoroutine {
             val previous = current.get()
             if (previous != null) {
                 // both sides carry the default priority
-                val priority = bi2.Default
+                val priority = MutatePriority.Default
                 if (priority < priority) {
                     throw CancellationException("Current mutation had a higher priority")
                 }
@@ -189,7 +191,7 @@ object HomeLoadCoroutine {
 
     suspend fun trackGestures(
         scope: CoroutineScope,
-        input: f33,
+        input: PointerInputScope,
         onDown: Function1<Any?, Any?>,
         onUp: Function1<Any?, Any?>,
         onMove: Function2<Any?, Any?, Any?>,

@@ -7,6 +7,7 @@ import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
 import android.net.Uri
 import android.provider.Settings
+import androidx.compose.runtime.State
 
 import com.example.jellyclient2025.api.JellyfinItemDetailFull
 import com.example.jellyclient2025.api.MovieItem
@@ -59,7 +60,7 @@ public class ImageLoadCoroutine : w14, c81 {
             1 -> ImageLoadCoroutine(owner as zt0, value as mk1, this.request, state as tr2, source as yu0, target as hb2?, extra as li0?, completion)
             2 -> ImageLoadCoroutine(owner as bl4, state as String, target as List<*>, extra as wh2<Any?>, value as wh2<Any?>, this.request as wh2<Any?>, source as wh2<Any?>, completion, 2)
             3 -> ImageLoadCoroutine(state as MovieItem, target as we1, extra as String, value as String?, this.request as vg1, source as wh2<Any?>, completion)
-            4 -> ImageLoadCoroutine(owner as String, state as dy3, target as dy3, extra as dy3, value as dy3, this.request as dy3, source as wh2<Any?>, completion, 4)
+            4 -> ImageLoadCoroutine(owner as String, state as State<Any?>, target as State<Any?>, extra as State<Any?>, value as State<Any?>, this.request as State<Any?>, source as wh2<Any?>, completion, 4)
             else -> {
                 val coroutine = ImageLoadCoroutine(state as ContentResolver, target as Uri, extra as vu4, value as ru, source as Context, completion)
                 coroutine.request = input
@@ -298,11 +299,11 @@ public class ImageLoadCoroutine : w14, c81 {
                 } else {
                     qb3.u(result)
                     val id = owner as String
-                    val firstState = state as dy3
-                    val secondState = target as dy3
-                    val thirdState = extra as dy3
-                    val fourthState = value as dy3
-                    val fifthState = request as dy3
+                    val firstState = state as State<Any?>
+                    val secondState = target as State<Any?>
+                    val thirdState = extra as State<Any?>
+                    val fourthState = value as State<Any?>
+                    val fifthState = request as State<Any?>
                     val resultState = source as wh2<Any?>
                     val flow = nd3.i0(ye1(id, firstState, secondState, thirdState, fourthState, fifthState, resultState))
                     val collector = iw(2, 2, null)
@@ -443,9 +444,9 @@ public class ImageLoadCoroutine : w14, c81 {
         first: Any?,
         second: Any?,
         third: Any?,
-        firstState: dy3,
-        secondState: dy3,
-        thirdState: dy3,
+        firstState: State<Any?>,
+        secondState: State<Any?>,
+        thirdState: State<Any?>,
         resultState: wh2<Any?>,
         completion: ab0,
         kind: Int,

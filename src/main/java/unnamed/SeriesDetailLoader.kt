@@ -1,6 +1,8 @@
 package unnamed
 
 import android.util.Log
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.foundation.interaction.PressInteraction
 import com.example.jellyclient2025.api.BackendRetrofitClient
 import com.example.jellyclient2025.api.JellyfinItem
 import kotlinx.coroutines.delay
@@ -16,7 +18,7 @@ class SeriesDetailLoader {
         }
     }
 
-    suspend fun playWithFallback(state: lx1, spec: b01, listener: ka1, flag: Boolean) {
+    suspend fun playWithFallback(state: lx1, spec: AnimationSpec<Float>, listener: ka1, flag: Boolean) {
         try {
             if (flag) {
                 val progress = state.p
@@ -66,9 +68,9 @@ class SeriesDetailLoader {
     }
 
     suspend fun emitValue(pending: wh2<Any?>, flag: Boolean, target: xg2?) {
-        val value = (pending.value as p53?) ?: return
+        val value = (pending.value as PressInteraction.Press?) ?: return
         val result =
-            if (flag) q53(value) else o53(value)
+            if (flag) PressInteraction.Release(value) else PressInteraction.Cancel(value)
         target?.let { it.a(result) }
         pending.value = null
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerEventPass
+
 class TrackSelectionCoroutine(
     val session: fd3,
     val selectedRef: jd3,
@@ -69,7 +71,7 @@ class TrackSelectionCoroutine(
                     this.event = null
                     this.changedFlag = changed
                     this.label = 1
-                    mainResult = scope.b(v23.Main, this)
+                    mainResult = scope.b(PointerEventPass.Main, this)
                     if (mainResult === suspended) {
                         return suspended
                     }
@@ -92,7 +94,7 @@ class TrackSelectionCoroutine(
                     this.event = event
                     this.changedFlag = changed
                     this.label = 2
-                    finalResult = scope.b(v23.Final, this)
+                    finalResult = scope.b(PointerEventPass.Final, this)
                     if (finalResult === suspended) {
                         return suspended
                     }

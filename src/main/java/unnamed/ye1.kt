@@ -1,16 +1,18 @@
 package unnamed
 
+import androidx.compose.runtime.State
+
 /**
  * The snapshot read of the item [id]'s five states: the states' values in order (with [result], the state that
  * they are copied into once collected by an iw of kind 2).
  */
 class ye1(
     private val id: String,
-    private val first: dy3,
-    private val second: dy3,
-    private val third: dy3,
-    private val fourth: dy3,
-    private val fifth: dy3,
+    private val first: State<Any?>,
+    private val second: State<Any?>,
+    private val third: State<Any?>,
+    private val fourth: State<Any?>,
+    private val fifth: State<Any?>,
     private val result: wh2<Any?>,
 ) : () -> Any? {
     override fun invoke(): Any? =
