@@ -2,6 +2,7 @@ package unnamed
 
 import com.example.jellyclient2025.api.Config
 import com.example.jellyclient2025.api.MediaSegment
+import com.google.gson.annotations.SerializedName
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
@@ -15,7 +16,7 @@ class SegmentRepository {
         suspend fun getSegments(@Path("itemId") itemId: String): Segments
     }
 
-    class Segments(@kp3("Items") val items: List<MediaSegment>?)
+    class Segments(@SerializedName("Items") val items: List<MediaSegment>?)
 
     private val api: Api by lazy {
         Retrofit.Builder()

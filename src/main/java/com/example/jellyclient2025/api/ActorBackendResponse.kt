@@ -1,8 +1,8 @@
 package com.example.jellyclient2025.api
 
-import unnamed.kp3
+import com.google.gson.annotations.SerializedName
 
 data class ActorBackendResponse(
-    @field:kp3("info") val info: ActorInfo,
-    @field:kp3("library_hits") val library_hits: List<MovieItem>
+    @field:SerializedName("info") val info: ActorInfo,
+    @field:SerializedName("library_hits") val library_hits: List<MovieItem>
 )

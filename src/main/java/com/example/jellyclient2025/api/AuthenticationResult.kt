@@ -1,8 +1,8 @@
 package com.example.jellyclient2025.api
 
-import unnamed.kp3
+import com.google.gson.annotations.SerializedName
 
 data class AuthenticationResult(
-    @kp3("AccessToken") val accessToken: String,
-    @kp3("User") val user: JellyfinUser
+    @SerializedName("AccessToken") val accessToken: String,
+    @SerializedName("User") val user: JellyfinUser
 )

@@ -1,11 +1,11 @@
 package com.example.jellyclient2025.api
 
-import unnamed.kp3
+import com.google.gson.annotations.SerializedName
 
 data class AvailabilityResponse(
-    @field:kp3("hd_id") val hdId: String?,
-    @field:kp3("uhd_id") val uhdId: String?,
-    @field:kp3("threed_id") val threedId: String? = null,
+    @field:SerializedName("hd_id") val hdId: String?,
+    @field:SerializedName("uhd_id") val uhdId: String?,
+    @field:SerializedName("threed_id") val threedId: String? = null,
 
-    @field:kp3("base_type") val baseType: String
+    @field:SerializedName("base_type") val baseType: String
 )

@@ -1,8 +1,8 @@
 package com.example.jellyclient2025.api
 
-import unnamed.JsonName
+import com.google.gson.annotations.SerializedName
 
 data class CastCrew(
     val director: String?,
-    @JsonName("main_cast") val mainCast: List<CastMember>
+    @SerializedName("main_cast") val mainCast: List<CastMember>
 )

@@ -1,11 +1,11 @@
 package com.example.jellyclient2025.api
 
-import unnamed.kp3
+import com.google.gson.annotations.SerializedName
 
 data class EpisodeItem(
-    @kp3("series_tmdb_id") val series_tmdb_id: String,
-    @kp3("season_number") val season_number: Int,
-    @kp3("episode_number") val episode_number: Int,
+    @SerializedName("series_tmdb_id") val series_tmdb_id: String,
+    @SerializedName("season_number") val season_number: Int,
+    @SerializedName("episode_number") val episode_number: Int,
     val name: String?,
     val overview: String?,
     val still_url: String?,
@@ -14,6 +14,6 @@ data class EpisodeItem(
     val runtime: Int?,
     val imdb_rating: String?,
     val imdb_votes: String?,
-    @kp3("jellyfin_id_hd") val jellyfin_id_hd: String?,
-    @kp3("jellyfin_id_4k") val jellyfin_id_4k: String?
+    @SerializedName("jellyfin_id_hd") val jellyfin_id_hd: String?,
+    @SerializedName("jellyfin_id_4k") val jellyfin_id_4k: String?
 )

@@ -1,30 +1,30 @@
 package com.example.jellyclient2025.api
 
-import unnamed.kp3
+import com.google.gson.annotations.SerializedName
 
 import java.io.Serializable
 
 data class JellyfinItem(
-    @kp3("Id") val id: String?,
-    @kp3("Name") val name: String?,
-    @kp3("Type") val type: String?,
-    @kp3("ProductionYear") val productionYear: Int?,
-    @kp3("Overview") val overview: String?,
+    @SerializedName("Id") val id: String?,
+    @SerializedName("Name") val name: String?,
+    @SerializedName("Type") val type: String?,
+    @SerializedName("ProductionYear") val productionYear: Int?,
+    @SerializedName("Overview") val overview: String?,
 
-    @kp3("PremiereDate") val premiereDate: String? = null,
+    @SerializedName("PremiereDate") val premiereDate: String? = null,
 
-    @kp3("DateCreated") val dateCreated: String? = null,
+    @SerializedName("DateCreated") val dateCreated: String? = null,
 
-    @kp3("ParentIndexNumber") val parentIndexNumber: Int? = null,
-    @kp3("IndexNumber") val indexNumber: Int? = null,
+    @SerializedName("ParentIndexNumber") val parentIndexNumber: Int? = null,
+    @SerializedName("IndexNumber") val indexNumber: Int? = null,
 
-    @kp3("UserData") val userData: UserData? = null,
-    @kp3("ProviderIds") val providerIds: ProviderIds? = null,
+    @SerializedName("UserData") val userData: UserData? = null,
+    @SerializedName("ProviderIds") val providerIds: ProviderIds? = null,
 
-    @kp3("Path") val path: String? = null,
+    @SerializedName("Path") val path: String? = null,
 
-    @kp3("ParentId") val parentId: String? = null,
-    @kp3("SeriesName") val seriesName: String? = null,
-    @kp3("SeriesId") val seriesId: String? = null,
-    @kp3("SeasonId") val seasonId: String? = null
+    @SerializedName("ParentId") val parentId: String? = null,
+    @SerializedName("SeriesName") val seriesName: String? = null,
+    @SerializedName("SeriesId") val seriesId: String? = null,
+    @SerializedName("SeasonId") val seasonId: String? = null
 ) : Serializable

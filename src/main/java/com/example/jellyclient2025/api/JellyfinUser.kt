@@ -1,9 +1,9 @@
 package com.example.jellyclient2025.api
 
-import unnamed.kp3
+import com.google.gson.annotations.SerializedName
 
 data class JellyfinUser(
-    @kp3("Name") val name: String?,
-    @kp3("Id") val id: String?,
+    @SerializedName("Name") val name: String?,
+    @SerializedName("Id") val id: String?,
     val PrimaryImageTag: String?
 )

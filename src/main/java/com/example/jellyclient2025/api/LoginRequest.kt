@@ -1,8 +1,8 @@
 package com.example.jellyclient2025.api
 
-import unnamed.kp3
+import com.google.gson.annotations.SerializedName
 
 data class LoginRequest(
-    @kp3("Username") val username: String,
-    @kp3("Pw") val password: String
+    @SerializedName("Username") val username: String,
+    @SerializedName("Pw") val password: String
 )

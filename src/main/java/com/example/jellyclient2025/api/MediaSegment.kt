@@ -1,9 +1,9 @@
 package com.example.jellyclient2025.api
 
-import unnamed.kp3
+import com.google.gson.annotations.SerializedName
 
 data class MediaSegment(
-    @kp3("Type") val type: String,
-    @kp3("StartTicks") val startTicks: Long,
-    @kp3("EndTicks") val endTicks: Long
+    @SerializedName("Type") val type: String,
+    @SerializedName("StartTicks") val startTicks: Long,
+    @SerializedName("EndTicks") val endTicks: Long
 )

@@ -1,11 +1,11 @@
 package com.example.jellyclient2025.api
 
-import unnamed.kp3
+import com.google.gson.annotations.SerializedName
 
 data class MediaSource(
-    @kp3("Id") val id: String? = null,
-    @kp3("Path") val path: String? = null,
-    @kp3("Container") val container: String? = null,
-    @kp3("Bitrate") val bitrate: Long? = null,
-    @kp3("MediaStreams") val mediaStreams: List<MediaStream>? = null
+    @SerializedName("Id") val id: String? = null,
+    @SerializedName("Path") val path: String? = null,
+    @SerializedName("Container") val container: String? = null,
+    @SerializedName("Bitrate") val bitrate: Long? = null,
+    @SerializedName("MediaStreams") val mediaStreams: List<MediaStream>? = null
 )

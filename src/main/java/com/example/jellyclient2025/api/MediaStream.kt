@@ -1,22 +1,22 @@
 package com.example.jellyclient2025.api
 
-import unnamed.kp3
+import com.google.gson.annotations.SerializedName
 
 import androidx.annotation.Keep
 
 @Keep
 data class MediaStream(
-    @kp3("Type") val type: String?,
-    @kp3("Language") val language: String?,
-    @kp3("Codec") val codec: String?,
-    @kp3("DisplayTitle") val displayTitle: String? = null,
-    @kp3("BitRate") val bitRate: Long? = null,
-    @kp3("Width") val width: Int? = null,
-    @kp3("Height") val height: Int? = null,
-    @kp3("AverageFrameRate") val averageFrameRate: Double? = null,
-    @kp3("VideoDoViTitle") val videoDoViTitle: String? = null,
-    @kp3("VideoRange") val videoRange: String? = null,
-    @kp3("AudioSpatialFormat") val audioSpatialFormat: String? = null,
-    @kp3("Profile") val profile: String? = null,
-    @kp3("Index") val index: Int? = null
+    @SerializedName("Type") val type: String?,
+    @SerializedName("Language") val language: String?,
+    @SerializedName("Codec") val codec: String?,
+    @SerializedName("DisplayTitle") val displayTitle: String? = null,
+    @SerializedName("BitRate") val bitRate: Long? = null,
+    @SerializedName("Width") val width: Int? = null,
+    @SerializedName("Height") val height: Int? = null,
+    @SerializedName("AverageFrameRate") val averageFrameRate: Double? = null,
+    @SerializedName("VideoDoViTitle") val videoDoViTitle: String? = null,
+    @SerializedName("VideoRange") val videoRange: String? = null,
+    @SerializedName("AudioSpatialFormat") val audioSpatialFormat: String? = null,
+    @SerializedName("Profile") val profile: String? = null,
+    @SerializedName("Index") val index: Int? = null
 )

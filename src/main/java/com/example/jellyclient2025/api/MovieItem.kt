@@ -1,6 +1,6 @@
 package com.example.jellyclient2025.api
 
-import unnamed.JsonField
+import com.google.gson.annotations.SerializedName
 
 // ============================================================
 // ═══ ENTIDADES Y MODELOS DE DATOS ════════════════════════════
@@ -12,16 +12,16 @@ import unnamed.JsonField
  * (sinopsis, reparto, géneros) obtenidos desde el backend.
  */
 data class MovieItem(
-    @JsonField("total_score") val totalScore: Int? = null,
-    @JsonField("release_year") val releaseYear: Int? = null,
+    @SerializedName("total_score") val totalScore: Int? = null,
+    @SerializedName("release_year") val releaseYear: Int? = null,
 
     // IDs alternativos de Jellyfin para las versiones HD y 4K
-    @JsonField("jellyfin_id_hd") val jellyfin_id_hd : String? = null,
-    @JsonField("jellyfin_id_4k") val jellyfin_id_4k : String? = null,
-    @JsonField("is_cine") val is_cine: Boolean? = false,
-    @JsonField("quality_tag") val qualityTag: String? = null,
+    @SerializedName("jellyfin_id_hd") val jellyfin_id_hd : String? = null,
+    @SerializedName("jellyfin_id_4k") val jellyfin_id_4k : String? = null,
+    @SerializedName("is_cine") val is_cine: Boolean? = false,
+    @SerializedName("quality_tag") val qualityTag: String? = null,
     // Número de episodios que no se han visto
-    @JsonField("unwatched_count") val unwatchedCount: Int? = null,
+    @SerializedName("unwatched_count") val unwatchedCount: Int? = null,
 
     // ── Identificación principal ──────────────────────────────
     val jellyfin_id: String,
@@ -61,12 +61,12 @@ data class MovieItem(
     val subtitle: String? = null,
 
     val series_id: String? = null, // ID de la serie (para episodios de televisión)
-    @JsonField("cast_crew") val castCrew: CastCrew? = null,
-    @JsonField("belongs_to_collection") val collection: MovieCollectionInfo?,
-    @JsonField("is_played") val isPlayed : Boolean? = false,
-    @JsonField("is_favorite") val isFavorite : Boolean? = false,
+    @SerializedName("cast_crew") val castCrew: CastCrew? = null,
+    @SerializedName("belongs_to_collection") val collection: MovieCollectionInfo?,
+    @SerializedName("is_played") val isPlayed : Boolean? = false,
+    @SerializedName("is_favorite") val isFavorite : Boolean? = false,
     val status: String? = null, // Estado de la serie
-    @JsonField("last_air_date") val lastAirDate : String? = null ,
-    @JsonField("production_countries") val productionCountries : List<ProductionCountry>? = null,
+    @SerializedName("last_air_date") val lastAirDate : String? = null ,
+    @SerializedName("production_countries") val productionCountries : List<ProductionCountry>? = null,
     val added_at: String? = null    // Fecha en que se añadió al servidor
 )

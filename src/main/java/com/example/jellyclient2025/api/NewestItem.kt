@@ -1,6 +1,6 @@
 package com.example.jellyclient2025.api
 
-import unnamed.kp3
+import com.google.gson.annotations.SerializedName
 
 data class NewestItem(
     val jellyfin_id: String?,
@@ -28,32 +28,32 @@ data class NewestItem(
     val audio_format: String? = null,
 
     // --- Episodios ---
-    @kp3("parent_index_number")
+    @SerializedName("parent_index_number")
     val seasonNumber: Int? = null,
 
-    @kp3("index_number")
+    @SerializedName("index_number")
     val episodeNumber: Int? = null,
 
     // --- PELICULAS ---
     val collection: MovieCollectionInfo? = null,
 
     // --- EXTRAS ---
-    @kp3("is_cine")
+    @SerializedName("is_cine")
     val isCine: Boolean? = false,
 
-    @kp3("quality_tag")
+    @SerializedName("quality_tag")
     val qualityTag: String? = null,
 
-    @kp3("is_played")
+    @SerializedName("is_played")
     val isPlayed: Boolean? = false,
 
-    @kp3("is_favorite")
+    @SerializedName("is_favorite")
     val isFavorite: Boolean? = false,
 
     val status: String? = null,
-    @kp3("last_air_date")
+    @SerializedName("last_air_date")
     val lastAirDate: String? = null,
-    @kp3("production_countries")
+    @SerializedName("production_countries")
     val productionCountries: List<ProductionCountry>? = null
 
 )

@@ -1,10 +1,10 @@
 package com.example.jellyclient2025.api
 
-import unnamed.kp3
+import com.google.gson.annotations.SerializedName
 
 data class Person(
-    @kp3("Id") val id: String? = null,
-    @kp3("Name") val name: String? = null,
-    @kp3("Role") val role: String? = null,
-    @kp3("Type") val type: String? = null
+    @SerializedName("Id") val id: String? = null,
+    @SerializedName("Name") val name: String? = null,
+    @SerializedName("Role") val role: String? = null,
+    @SerializedName("Type") val type: String? = null
 )

@@ -1,8 +1,8 @@
 package com.example.jellyclient2025.api
 
-import unnamed.JsonField
+import com.google.gson.annotations.SerializedName
 
 data class ProductionCountry(
     val name: String?,
-    @JsonField("iso_3166_1") val iso: String? = null
+    @SerializedName("iso_3166_1") val iso: String? = null
 )

@@ -1,10 +1,10 @@
 package com.example.jellyclient2025.api
 
-import unnamed.JsonField
+import com.google.gson.annotations.SerializedName
 
 // Внутренние current_settings
 data class ProxySettingsData(
     val mode: Int,
-    @JsonField("use_proxy") val useProxy: String,
-    @JsonField("use_proxy_new") val useProxyNew: String
+    @SerializedName("use_proxy") val useProxy: String,
+    @SerializedName("use_proxy_new") val useProxyNew: String
 )

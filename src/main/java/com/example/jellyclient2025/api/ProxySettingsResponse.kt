@@ -1,11 +1,11 @@
 package com.example.jellyclient2025.api
 
-import unnamed.JsonField
+import com.google.gson.annotations.SerializedName
 
 // Верхнеуровневый ответ
 data class ProxySettingsResponse(
     val success: Boolean,
     val userid: Int,
     val action: String,
-    @JsonField("current_settings") val settings: ProxySettingsData
+    @SerializedName("current_settings") val settings: ProxySettingsData
 )

@@ -1,11 +1,11 @@
 package com.example.jellyclient2025.api
 
-import unnamed.kp3
+import com.google.gson.annotations.SerializedName
 
 data class SeasonItem(
     val id: Int,
-    @kp3("series_tmdb_id") val series_tmdb_id: String,
-    @kp3("season_number") val season_number: Int,
+    @SerializedName("series_tmdb_id") val series_tmdb_id: String,
+    @SerializedName("season_number") val season_number: Int,
     val name: String?,
     val overview: String?,
     val poster_url: String?,

@@ -1,6 +1,6 @@
 package com.example.jellyclient2025.api
 
-import unnamed.kp3
+import com.google.gson.annotations.SerializedName
 
 data class SeriesFullDetailsResponse(
     val tmdb_id: String,
@@ -17,16 +17,16 @@ data class SeriesFullDetailsResponse(
     val networks: List<BackendNetwork>?,
     val seasons_count: Int,
     val seasons: List<SeasonItem>,
-    @kp3("cast_crew")
+    @SerializedName("cast_crew")
     val cast_crew: CastCrew? = null,
 
     val imdb_rating: String?,
     val imdb_votes: String?,
     val status: String?,
 
-    @kp3("last_air_date")
+    @SerializedName("last_air_date")
     val lastAirDate: String?,
 
-    @kp3("production_countries")
+    @SerializedName("production_countries")
     val productionCountries: List<ProductionCountry>?
 )

@@ -1,14 +1,14 @@
 package com.example.jellyclient2025.api
 
-import unnamed.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Elemento serie della libreria backend.
  */
 data class SeriesItem(
-    @field:JsonName("jellyfin_id_hd")
+    @field:SerializedName("jellyfin_id_hd")
     val jellyfin_id_hd: String? = null,
-    @field:JsonName("jellyfin_id_4k")
+    @field:SerializedName("jellyfin_id_4k")
     val jellyfin_id_4k: String? = null,
     val jellyfin_id: String,
     val title: String?,
@@ -27,13 +27,13 @@ data class SeriesItem(
     val popularity: String?,
     val date_created: String?,
     val type: String? = "series",
-    @field:JsonName("is_played")
+    @field:SerializedName("is_played")
     val isPlayed: Boolean? = false,
-    @field:JsonName("is_favorite")
+    @field:SerializedName("is_favorite")
     val isFavorite: Boolean? = false,
     val status: String? = null,
-    @field:JsonName("last_air_date")
+    @field:SerializedName("last_air_date")
     val lastAirDate: String? = null,
-    @field:JsonName("production_countries")
+    @field:SerializedName("production_countries")
     val productionCountries: List<ProductionCountry>? = null
 )

@@ -1,29 +1,29 @@
 package com.example.jellyclient2025.api
 
-import unnamed.kp3
+import com.google.gson.annotations.SerializedName
 
 data class UserData(
-    @field:kp3("IsFavorite")
+    @field:SerializedName("IsFavorite")
     val isFavorite: Boolean? = false,
 
-    @field:kp3("PlayedPercentage")
+    @field:SerializedName("PlayedPercentage")
     val playedPercentage: Double? = null,
 
-    @field:kp3("Key")
+    @field:SerializedName("Key")
     val key: Any? = null,
 
-    @field:kp3("PlaybackPositionTicks")
+    @field:SerializedName("PlaybackPositionTicks")
     val playbackPositionTicks: Long? = null,
 
-    @field:kp3("PlayCount")
+    @field:SerializedName("PlayCount")
     val playCount: Int? = null,
 
-    @field:kp3("Played")
+    @field:SerializedName("Played")
     val played: Boolean? = null,
 
-    @field:kp3("ItemId")
+    @field:SerializedName("ItemId")
     val itemId: String? = null,
 
-    @field:kp3("UnplayedItemCount")
+    @field:SerializedName("UnplayedItemCount")
     val unplayedItemCount: Int? = null
 )
