@@ -38,22 +38,13 @@ public class PageLoader extends LayoutSpec implements MediaFlow {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** scrollToItem under the recovered short name. */
-    public void j(int index, int offset) {
-        scrollToItem(index, offset);
-    }
-
-    public Object j(int index, int offset, kotlin.coroutines.Continuation<?> continuation) {
-        return scrollToItem(index, offset, continuation);
-    }
-
-    /** requestScrollToItem (the item and its offset, applied at once) under the recovered short name. */
-    public void k(int index, int offset) {
+    /** requestScrollToItem: the item and its offset, applied at once. */
+    public void requestScrollToItem(int index, int offset) {
         scrollToItem(index, offset);
     }
 
     /** animateScrollToItem(index) with its continuation: animations jump, so it never suspends. */
-    public Object f(int index, kotlin.coroutines.Continuation<?> continuation) {
+    public Object animateScrollToItem(int index, kotlin.coroutines.Continuation<?> continuation) {
         return scrollToItem(index, 0, continuation);
     }
 

@@ -5,7 +5,7 @@ import com.example.jellyclient2025.api.CastMember
 class CastSearchScroller(
     val castMembers: List<CastMember>,
     val query: String?,
-    val listState: gz1,
+    val listState: PageLoader,
     val searchEnabled: wh2<*>,
     val jobMap: Map<*, *>,
     val jobKey: String,
@@ -41,7 +41,7 @@ class CastSearchScroller(
             if (index != -1) {
                 targetIndex = index
                 state = 1
-                if (listState.j(index, 0, this) == mc0.COROUTINE_SUSPENDED) {
+                if (listState.scrollToItem(index, 0, this) == mc0.COROUTINE_SUSPENDED) {
                     return mc0.COROUTINE_SUSPENDED
                 }
                 return scrollAfterDelay(index)

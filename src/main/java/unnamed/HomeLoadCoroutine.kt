@@ -37,7 +37,7 @@ object HomeLoadCoroutine {
 
     /** Scrolls to the item with the remembered id, or selects the first item when nothing is remembered. */
     suspend fun syncSelection(
-        rowState: vw1,
+        rowState: PageLoader,
         highlighted: MutableState<MovieItem?>,
         listState: MutableState<List<MovieItem>>,
         source: MutableState<String?>,
@@ -47,7 +47,7 @@ object HomeLoadCoroutine {
         if (listState.value.isNotEmpty() && source.value != null && !scrollLocked.value) {
             val index = listState.value.indexOfFirst { it.jellyfin_id == source.value }
             if (index >= 0) {
-                rowState.i(index)
+                rowState.scrollToItem(index, 0)
             }
             return
         }
@@ -61,7 +61,7 @@ object HomeLoadCoroutine {
     /** Restores the row position once, falling back to the start when the saved id is gone. */
     suspend fun restoreScroll(
         items: List<MovieItem>,
-        rowState: vw1,
+        rowState: PageLoader,
         loading: MutableState<Boolean>,
         ready: MutableState<Boolean>,
         restored: MutableState<Boolean>,
@@ -71,15 +71,15 @@ object HomeLoadCoroutine {
         if (savedId.value.isNotEmpty()) {
             val index = items.indexOfFirst { it.jellyfin_id == savedId.value }
             if (index != -1) {
-                rowState.i(index)
+                rowState.scrollToItem(index, 0)
                 return
             }
             savedId.value = ""
-            rowState.i(0)
+            rowState.scrollToItem(0, 0)
             restored.value = true
             return
         }
-        rowState.i(0)
+        rowState.scrollToItem(0, 0)
         restored.value = true
     }
 

@@ -8,7 +8,7 @@ class ItemFocusScroller {
      */
     suspend fun scrollToAndFocus(
         entries: List<*>,
-        listState: gz1,
+        listState: PageLoader,
         enabled: wh2<*>,
         targetId: String?,
         focusRequesters: Map<Int, d41>
@@ -16,7 +16,7 @@ class ItemFocusScroller {
         if (!(enabled.value as Boolean) || targetId == null) return
         val index = entries.indexOfFirst { (it as MediaEntry).id == targetId }
         if (index == -1) return
-        listState.j(index, 0)
+        listState.scrollToItem(index, 0)
         yield()
         var focused = false
         // Fokusanforderung bis zu 20 Mal versuchen, bis sie gelingt

@@ -9,7 +9,7 @@ class MovieCollectionContinuation : w14, c81 {
     @JvmField var label: Int = 0
     @JvmField val index: Int
 
-    constructor(state: gz1, itemIndex: Int, scrollOffset: Int, completion: ab0?) : super(2, completion) {
+    constructor(state: PageLoader, itemIndex: Int, scrollOffset: Int, completion: ab0?) : super(2, completion) {
         this.variant = 2
         this.target = state
         this.label = itemIndex
@@ -26,7 +26,7 @@ class MovieCollectionContinuation : w14, c81 {
         return when (variant) {
             0 -> MovieCollectionContinuation(target, index, completion, 0)
             1 -> MovieCollectionContinuation(target, index, completion, 1)
-            2 -> MovieCollectionContinuation(target as gz1, label, index, completion)
+            2 -> MovieCollectionContinuation(target as PageLoader, label, index, completion)
             else -> MovieCollectionContinuation(target, index, completion, 3)
         }
     }
@@ -87,7 +87,7 @@ class MovieCollectionContinuation : w14, c81 {
                     qb3.u(result)
                     val scroller = (target as ry1).l
                     label = 1
-                    if (scroller.f(index, this) === suspended) {
+                    if (scroller.animateScrollToItem(index, this) === suspended) {
                         return suspended
                     }
                 }
@@ -96,7 +96,7 @@ class MovieCollectionContinuation : w14, c81 {
 
             2 -> {
                 qb3.u(result)
-                (target as gz1).k(label, index)
+                (target as PageLoader).requestScrollToItem(label, index)
                 return done
             }
 
