@@ -108,10 +108,10 @@ class CastSearchScroller(
     private fun resumeAttempts(flag: fd3, map: Map<*, *>, tag: String?, index: Int, iteration: Int, start: Int): Any? {
         var i = start
         do {
-            val target = f53.j(index, map) as d41?
+            val target = f53.j(index, map) as FocusRequesterBase?
             if (target != null) {
                 try {
-                    target.a()
+                    target.requestFocus()
                     flag.k = true
                 } catch (e: Exception) {
                     // Ignored; the next attempt runs after the following frame

@@ -11,7 +11,7 @@ class ItemFocusScroller {
         listState: PageLoader,
         enabled: wh2<*>,
         targetId: String?,
-        focusRequesters: Map<Int, d41>
+        focusRequesters: Map<Int, FocusRequesterBase>
     ) {
         if (!(enabled.value as Boolean) || targetId == null) return
         val index = entries.indexOfFirst { (it as MediaEntry).id == targetId }
@@ -23,7 +23,7 @@ class ItemFocusScroller {
         for (attempt in 0 until 20) {
             if (!focused) {
                 try {
-                    focusRequesters[index]?.a()
+                    focusRequesters[index]?.requestFocus()
                     focused = true
                 } catch (e: Exception) {
                     yield()
