@@ -9,19 +9,18 @@ public final class PlayerMenuEffect extends SuspendLambda implements BinaryOpera
     public final List episodes;
     public final boolean pipEnabled;
     public final MutableState selectedMenu;
-    public final MutableState speedAllowed;
+    public final MutableState settingsHidden;
 
-    public PlayerMenuEffect(List list, boolean z, MutableState mutableState, MutableState mutableState2, Continuation continuation) {
+    public PlayerMenuEffect(List episodes, boolean pipEnabled, MutableState selectedMenu, MutableState settingsHidden, Continuation continuation) {
         super(2, continuation);
-        this.episodes = list;
-        this.pipEnabled = z;
-        this.selectedMenu = mutableState;
-        this.speedAllowed = mutableState2;
+        this.episodes = episodes;
+        this.pipEnabled = pipEnabled;
+        this.selectedMenu = selectedMenu;
+        this.settingsHidden = settingsHidden;
     }
 
     public final Continuation create(Object obj, Continuation continuation) {
-        MutableState mutableState = this.selectedMenu;
-        return new PlayerMenuEffect(this.episodes, this.pipEnabled, mutableState, this.speedAllowed, continuation);
+        return new PlayerMenuEffect(this.episodes, this.pipEnabled, this.selectedMenu, this.settingsHidden, continuation);
     }
 
     public final Object invoke(Object obj, Object obj2) {
@@ -37,7 +36,7 @@ public final class PlayerMenuEffect extends SuspendLambda implements BinaryOpera
         Integer num = (Integer) mutableState.getValue();
         if (num == null || num.intValue() != R.string.player_control_episodes || !this.episodes.isEmpty()) {
             Integer num2 = (Integer) mutableState.getValue();
-            if (num2 == null || num2.intValue() != R.string.player_control_speed || !((Boolean) this.speedAllowed.getValue()).booleanValue()) {
+            if (num2 == null || num2.intValue() != R.string.player_control_speed || !((Boolean) this.settingsHidden.getValue()).booleanValue()) {
                 Integer num3 = (Integer) mutableState.getValue();
                 if (num3 != null && num3.intValue() == R.string.player_control_pip && !this.pipEnabled) {
                     mutableState.setValue(null);
