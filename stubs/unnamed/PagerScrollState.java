@@ -28,29 +28,28 @@ public class PagerScrollState {
         return ((Number) pageCount.invoke()).intValue();
     }
 
-    /** currentPage under the recovered short name. */
-    public int g() {
+    public int getCurrentPage() {
         return scrollPosition.index.getIntValue();
     }
 
-    /** scrollToPage(page): nothing is measured, so the pager is at the page at once. */
-    public void h(int page) {
-        scrollPosition.update(j(page), 0);
+    /** Nothing is measured, so the pager is at the page at once. */
+    public void scrollToPage(int page) {
+        scrollPosition.update(coerceInPageRange(page), 0);
     }
 
-    /** awaitScrollDependencies with its continuation: nothing is measured, so nothing to wait for. */
-    public Object i(kotlin.coroutines.Continuation<?> continuation) {
+    /** With its continuation: nothing is measured, so nothing to wait for. */
+    public Object awaitScrollDependencies(kotlin.coroutines.Continuation<?> continuation) {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** coerceInPageRange: the page within 0..pageCount-1. */
-    public int j(int page) {
+    /** The page within 0..pageCount-1. */
+    public int coerceInPageRange(int page) {
         int count = pageCount();
         return count > 0 ? Math.max(0, Math.min(page, count - 1)) : 0;
     }
 
-    /** snapToItem(page, offsetFraction, forceRemeasure): the pager is at the page at once. */
-    public void s(int page, float offsetFraction, boolean forceRemeasure) {
+    /** The pager is at the page at once. */
+    public void snapToItem(int page, float offsetFraction, boolean forceRemeasure) {
         scrollPosition.update(page, 0);
         this.offsetFraction.setFloatValue(offsetFraction);
     }

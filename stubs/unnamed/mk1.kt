@@ -1,7 +1,5 @@
-// Stands in for coil.request.ImageRequest under the recovered name mk1 (Kotlin files only; ImageRequest is it; o: its cache policies).
+// Stands in for coil.request.ImageRequest's cache policies under the recovered short name o.
 package unnamed
-
-typealias mk1 = ImageRequest
 
 /** The request's memory cache policy (k: read, l: write); the stand-in's requests take coil's default, both enabled. */
 class CachePolicies(val k: Boolean, val l: Boolean)

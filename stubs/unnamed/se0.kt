@@ -5,12 +5,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 class se0(
-    private val scope: sz0,
+    private val scope: ScopeState,
     private val value: Any?,
     completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(p1: CoroutineScope): Any? {
-        check(!scope.b.get()) { "This scope has already been closed." }
+        check(!scope.closed.get()) { "This scope has already been closed." }
         return value
     }
 }

@@ -1,9 +1,7 @@
-// Stands in for the backend home view model under the recovered name we1 (Kotlin files only; HomeBackendViewModel is it) with J = fetchItemDetail called with a continuation.
+// Stands in for the backend home view model's compiled member J (fetchItemDetail called with a continuation) under its recovered short name.
 package unnamed
 
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-
-typealias we1 = HomeBackendViewModel
 
 @Suppress("UNCHECKED_CAST")
 fun HomeBackendViewModel.J(itemId: String, continuation: kotlin.coroutines.Continuation<*>): Any? {

@@ -43,7 +43,7 @@ class FavoriteToggleContinuation : w14, c81 {
         userId: String,
         itemId: String,
         isFavorite: Boolean,
-        favoriteState: vg1,
+        favoriteState: HomeViewModel,
         onResult: c81,
         item: JellyfinItemDetailFull,
         completion: ab0?
@@ -85,7 +85,7 @@ class FavoriteToggleContinuation : w14, c81 {
                 userId as String,
                 itemId as String,
                 flag,
-                extra as vg1,
+                extra as HomeViewModel,
                 target as c81,
                 payload as JellyfinItemDetailFull,
                 completion
@@ -106,12 +106,12 @@ class FavoriteToggleContinuation : w14, c81 {
                 val entry = itemId as hd3
                 if (label != 2) {
                     val pendingEntry: hd3
-                    val scope: sz0
+                    val scope: ScopeState
                     val nextId: Any?
                     when (label) {
                         0 -> {
                             qb3.u(result)
-                            scope = extra as sz0
+                            scope = extra as ScopeState
                             val counterHolder = source.h()
                             extra = scope
                             userId = entry
@@ -124,7 +124,7 @@ class FavoriteToggleContinuation : w14, c81 {
                         }
                         1 -> {
                             pendingEntry = userId as hd3
-                            scope = extra as sz0
+                            scope = extra as ScopeState
                             qb3.u(result)
                             nextId = result
                         }
@@ -137,11 +137,11 @@ class FavoriteToggleContinuation : w14, c81 {
                     extra = null
                     userId = null
                     label = 2
-                    if (scope.b.get()) {
+                    if (scope.closed.get()) {
                         ll.i("This scope has already been closed.")
                         return null
                     }
-                    val outcome = g72.g(scope.a, se0(scope, target, null), this)
+                    val outcome = g72.g(scope.context, se0(scope, target, null), this)
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -246,7 +246,7 @@ class FavoriteToggleContinuation : w14, c81 {
                     if (toggleResponse.a.A) {
                         val body = toggleResponse.b as FavoriteToggleResponse?
                         if (body != null && body.success) {
-                            (extra as vg1).p(true)
+                            (extra as HomeViewModel).loadFavorites(true)
                             val userData = item.userData
                             // Callback mit aktualisiertem Item
                             callback.invoke(

@@ -30,7 +30,7 @@ public class ImageLoadCoroutine : w14, c81 {
 
     constructor(
         loader: zt0,
-        imageRequest: mk1,
+        imageRequest: ImageRequest,
         data: Any?,
         options: tr2,
         listener: yu0,
@@ -56,10 +56,10 @@ public class ImageLoadCoroutine : w14, c81 {
         val target = this.target
         val state = this.state
         return when (kind) {
-            0 -> ImageLoadCoroutine(owner as zt0, state as jd3, target as jd3, value as mk1, this.request, extra as jd3, source as yu0, completion)
-            1 -> ImageLoadCoroutine(owner as zt0, value as mk1, this.request, state as tr2, source as yu0, target as hb2?, extra as li0?, completion)
+            0 -> ImageLoadCoroutine(owner as zt0, state as jd3, target as jd3, value as ImageRequest, this.request, extra as jd3, source as yu0, completion)
+            1 -> ImageLoadCoroutine(owner as zt0, value as ImageRequest, this.request, state as tr2, source as yu0, target as hb2?, extra as li0?, completion)
             2 -> ImageLoadCoroutine(owner as bl4, state as String, target as List<*>, extra as wh2<Any?>, value as wh2<Any?>, this.request as wh2<Any?>, source as wh2<Any?>, completion, 2)
-            3 -> ImageLoadCoroutine(state as MovieItem, target as we1, extra as String, value as String?, this.request as vg1, source as wh2<Any?>, completion)
+            3 -> ImageLoadCoroutine(state as MovieItem, target as HomeBackendViewModel, extra as String, value as String?, this.request as HomeViewModel, source as wh2<Any?>, completion)
             4 -> ImageLoadCoroutine(owner as String, state as State<Any?>, target as State<Any?>, extra as State<Any?>, value as State<Any?>, this.request as State<Any?>, source as wh2<Any?>, completion, 4)
             else -> {
                 val coroutine = ImageLoadCoroutine(state as ContentResolver, target as Uri, extra as vu4, value as ru, source as Context, completion)
@@ -102,7 +102,7 @@ public class ImageLoadCoroutine : w14, c81 {
                     val loader = owner as zt0
                     val fetched = (state as jd3).k as zv3
                     val registry = (target as jd3).k as s50
-                    val imageRequest = value as mk1
+                    val imageRequest = value as ImageRequest
                     val data = request
                     val options = (extra as jd3).k as tr2
                     val listener = source as yu0
@@ -128,7 +128,7 @@ public class ImageLoadCoroutine : w14, c81 {
                 } else {
                     qb3.u(result)
                     val loader = owner as zt0
-                    val imageRequest = value as mk1
+                    val imageRequest = value as ImageRequest
                     val data = request
                     val options = state as tr2
                     val listener = source as yu0
@@ -155,7 +155,7 @@ public class ImageLoadCoroutine : w14, c81 {
                 val cacheService = (owner as zt0).d
                 val cacheKey = target as hb2?
                 var storedInCache = false
-                if ((value as mk1).o.l) {
+                if ((value as ImageRequest).o.l) {
                     val memoryCache = (cacheService.l as cb3).lazyCache.getValue() as eb3?
                     if (memoryCache != null && cacheKey != null) {
                         val bitmapDrawable = executeResult.a as? BitmapDrawable
@@ -178,7 +178,7 @@ public class ImageLoadCoroutine : w14, c81 {
                     }
                 }
                 val drawable: Drawable = executeResult.a
-                val imageRequest = value as mk1
+                val imageRequest = value as ImageRequest
                 val dataSource = executeResult.c
                 val resultKey = if (storedInCache) target as hb2? else null
                 val diskCacheKey = executeResult.d
@@ -244,7 +244,7 @@ public class ImageLoadCoroutine : w14, c81 {
                     } else {
                         qb3.u(result)
                         itemId = (state as MovieItem).jellyfin_id
-                        val movieSource = target as we1
+                        val movieSource = target as HomeBackendViewModel
                         owner = itemId
                         this.label = 1
                         movieResult = movieSource.J(itemId, this)
@@ -264,7 +264,7 @@ public class ImageLoadCoroutine : w14, c81 {
                     if ((value as String?) != null) {
                         return unit
                     }
-                    val detailSource = request as vg1
+                    val detailSource = request as HomeViewModel
                     owner = null
                     this.label = 2
                     detailResult = detailSource.h(itemId, this)
@@ -390,7 +390,7 @@ public class ImageLoadCoroutine : w14, c81 {
         loader: zt0,
         fetchedRef: jd3,
         registryRef: jd3,
-        imageRequest: mk1,
+        imageRequest: ImageRequest,
         data: Any?,
         optionsRef: jd3,
         listener: yu0,
@@ -424,10 +424,10 @@ public class ImageLoadCoroutine : w14, c81 {
 
     constructor(
         item: MovieItem,
-        movieSource: we1,
+        movieSource: HomeBackendViewModel,
         title: String,
         knownOverview: String?,
-        detailSource: vg1,
+        detailSource: HomeViewModel,
         infoState: wh2<Any?>,
         completion: ab0,
     ) : super(2, completion) {

@@ -101,7 +101,7 @@ class MovieCollectionContinuation : w14, c81 {
             }
 
             else -> {
-                val pager: ev2 = target as ri0
+                val pager = target as PagerScrollState
                 if (label != 0) {
                     if (label != 1) {
                         ll.i("call to 'resume' before 'invoke' with coroutine")
@@ -111,11 +111,11 @@ class MovieCollectionContinuation : w14, c81 {
                 } else {
                     qb3.u(result)
                     label = 1
-                    if (pager.i(this) === suspended) {
+                    if (pager.awaitScrollDependencies(this) === suspended) {
                         return suspended
                     }
                 }
-                pager.s(pager.j(index), 0.0f, true)
+                pager.snapToItem(pager.coerceInPageRange(index), 0.0f, true)
                 return done
             }
         }

@@ -20,8 +20,8 @@ import kotlinx.coroutines.withContext
 class PlaybackLaunchCoroutine(
     private val viewModel: HomeViewModel,
     private val timestamp: Long,
-    private val launcher: n62,
-    private val playbackController: hu1,
+    private val launcher: ActivityLauncher,
+    private val playbackController: LoadingState,
     private val context: Context,
     private val detailState: MutableState<JellyfinItemDetailFull?>,
     private val isExternalPlayer: State<Boolean>,
@@ -57,11 +57,11 @@ class PlaybackLaunchCoroutine(
             }
             MainActivity.externalPlayerActive = true
             try {
-                launcher.S(externalIntent)
+                launcher.launch(externalIntent)
             } catch (e: Exception) {
                 MainActivity.externalPlayerActive = false
                 errorState.value = false
-                playbackController.b(false)
+                playbackController.setLoading(false)
                 Toast.makeText(context, "Kein externer Player gefunden", Toast.LENGTH_SHORT).show()
             }
         } else {
@@ -92,10 +92,10 @@ class PlaybackLaunchCoroutine(
                 putExtra("VIDEO_GENRES", genres.toTypedArray())
             }
             try {
-                launcher.S(intent)
+                launcher.launch(intent)
             } catch (e: Exception) {
                 errorState.value = false
-                playbackController.b(false)
+                playbackController.setLoading(false)
             }
         }
     }

@@ -8,13 +8,12 @@ import com.example.jellyclient2025.api.JellyfinItem
 import kotlinx.coroutines.delay
 
 class SeriesDetailLoader {
-    suspend fun rotate(list: List<*>, visible: wh2<Any?>, pager: wg2, flag: Boolean) {
+    suspend fun rotate(list: List<*>, visible: wh2<Any?>, pager: PagerScrollState, flag: Boolean) {
         if (!(visible.value as Boolean) || flag) return
         while (true) {
             delay(1500L) // Change image every 1.5 seconds
 
-            val state = pager as zw2
-            state.h((state.g() + 1) % list.size)
+            pager.scrollToPage((pager.currentPage + 1) % list.size)
         }
     }
 
