@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Job
 
 class PendingWorkTask(@JvmField val source: Job?, completion: Any?, private val kind: Int) :
-    gg3(1, completion as kotlin.coroutines.Continuation<*>?) {
+    SuspendLambdaBody(1, completion as kotlin.coroutines.Continuation<*>?) {
     private var label = 0
 
     override fun invokeSuspend(result: Any?): Any? {

@@ -1,4 +1,4 @@
-// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda's Java-visible half for the recovered Kotlin files (see SuspendLambdaBody): arity, completion, and the create that takes the continuation under its recovered name (Continuation/ab0, either nullability).
+// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda's Java-visible half for the recovered Kotlin files (see SuspendLambdaBody): arity, completion, and the create that takes the continuation under its recovered name (Continuation, either nullability).
 package unnamed;
 
 public abstract class SuspendLambdaBase implements Continuation, kotlin.coroutines.jvm.internal.CoroutineStackFrame,
@@ -29,7 +29,7 @@ public abstract class SuspendLambdaBase implements Continuation, kotlin.coroutin
         return kotlin.ResultKt.createFailure(exception);
     }
 
-    /** The create of the files that name the continuation Continuation/ab0; by default the create that takes a kotlin Continuation. */
+    /** The create of the files that name the continuation Continuation; by default the create that takes a kotlin Continuation. */
     public Continuation create(Object value, Continuation completion) {
         return Continuation.of((kotlin.coroutines.Continuation<?>) createFrom(value, completion));
     }

@@ -1,4 +1,4 @@
-// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda as the recovered Kotlin files see it under the names w14 and gg3 (typealiases of this; their SuspendLambda is KotlinSuspendLambda): kotlinc does not let their invokeSuspend(result: Any?) override the stdlib base's invokeSuspend(Result), so this base runs the stdlib's resume loop itself, resuming on the context's dispatcher.
+// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda as the recovered Kotlin files see it (their SuspendLambda is KotlinSuspendLambda): kotlinc does not let their invokeSuspend(result: Any?) override the stdlib base's invokeSuspend(Result), so this base runs the stdlib's resume loop itself, resuming on the context's dispatcher.
 package unnamed
 
 import kotlin.coroutines.ContinuationInterceptor

@@ -5,8 +5,8 @@ import java.util.ArrayList
 /* Arbeitsschleife: wartet auf anstehende Arbeit und verarbeitet sie pro Frame. */
 class CacheClearContinuation(
     @JvmField val owner: vb3,
-    completion: ab0?
-) : w14(3, completion), d81 {
+    completion: Continuation?
+) : SuspendLambdaBody(3, completion), d81 {
     lateinit var pendingCompositions: MutableList<Any?>
     lateinit var pendingInserts: MutableList<Any?>
     lateinit var pendingApply: MutableList<Any?>
@@ -19,7 +19,7 @@ class CacheClearContinuation(
     lateinit var frameClock: rc
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val next = CacheClearContinuation(owner, p3 as ab0)
+        val next = CacheClearContinuation(owner, p3 as Continuation)
         next.frameClock = p2 as rc
         next.invokeSuspend(wg4.a)
         return mc0.COROUTINE_SUSPENDED

@@ -9,8 +9,8 @@ class CastSearchScroller(
     val searchEnabled: wh2<*>,
     val jobMap: Map<*, *>,
     val jobKey: String,
-    continuation: ab0?
-) : w14(2, continuation), c81 {
+    continuation: Continuation?
+) : SuspendLambdaBody(2, continuation), c81 {
     var state = 0
     var targetIndex = 0
     var remainingAttempts = 0
@@ -19,12 +19,12 @@ class CastSearchScroller(
     var pendingJobs: Map<*, *>? = null
     var jobTag: String? = null
 
-    override fun create(value: Any?, completion: ab0?): ab0 {
+    override fun create(value: Any?, completion: Continuation?): Continuation {
         return CastSearchScroller(castMembers, query, listState, searchEnabled, jobMap, jobKey, completion)
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as lc0, p2 as ab0) as CastSearchScroller).invokeSuspend(Unit)
+        return (create(p1 as lc0, p2 as Continuation) as CastSearchScroller).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {

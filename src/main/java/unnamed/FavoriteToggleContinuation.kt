@@ -11,7 +11,7 @@ import com.example.jellyclient2025.api.UserData
 import java.io.Serializable
 import java.util.concurrent.atomic.AtomicInteger
 
-class FavoriteToggleContinuation : w14, c81 {
+class FavoriteToggleContinuation : SuspendLambdaBody, c81 {
     @JvmField var label: Int = 0
     @JvmField val variant: Int
     @JvmField val itemId: Serializable?
@@ -28,7 +28,7 @@ class FavoriteToggleContinuation : w14, c81 {
         extra: String,
         viewModel: HomeBackendViewModel,
         onDone: m71?,
-        completion: ab0?
+        completion: Continuation?
     ) : super(2, completion) {
         this.variant = 1
         this.userId = userId
@@ -46,7 +46,7 @@ class FavoriteToggleContinuation : w14, c81 {
         favoriteState: HomeViewModel,
         onResult: c81,
         item: JellyfinItemDetailFull,
-        completion: ab0?
+        completion: Continuation?
     ) : super(2, completion) {
         this.variant = 2
         this.userId = userId
@@ -57,7 +57,7 @@ class FavoriteToggleContinuation : w14, c81 {
         this.payload = item
     }
 
-    constructor(entry: hd3, source: ve0, value: Any?, notify: Boolean, completion: ab0?) : super(2, completion) {
+    constructor(entry: hd3, source: ve0, value: Any?, notify: Boolean, completion: Continuation?) : super(2, completion) {
         this.variant = 0
         this.itemId = entry
         this.payload = source
@@ -65,7 +65,7 @@ class FavoriteToggleContinuation : w14, c81 {
         this.flag = notify
     }
 
-    override fun create(value: Any?, completion: ab0?): ab0 {
+    override fun create(value: Any?, completion: Continuation?): Continuation {
         return when (variant) {
             0 -> {
                 val copy = FavoriteToggleContinuation(itemId as hd3, payload as ve0, target, flag, completion)
@@ -94,7 +94,7 @@ class FavoriteToggleContinuation : w14, c81 {
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1, p2 as ab0) as FavoriteToggleContinuation).invokeSuspend(wg4.a)
+        return (create(p1, p2 as Continuation) as FavoriteToggleContinuation).invokeSuspend(wg4.a)
     }
 
     override fun invokeSuspend(result: Any?): Any? {

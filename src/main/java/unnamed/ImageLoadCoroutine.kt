@@ -17,7 +17,7 @@ import java.util.LinkedHashMap
 /**
  * Several coroutine bodies share this class; [kind] selects which one runs.
  */
-public class ImageLoadCoroutine : w14, c81 {
+public class ImageLoadCoroutine : SuspendLambdaBody, c81 {
     var label = 0
     val kind: Int
     val state: Any?
@@ -36,7 +36,7 @@ public class ImageLoadCoroutine : w14, c81 {
         listener: yu0,
         cacheKey: hb2?,
         chain: li0?,
-        completion: ab0,
+        completion: Continuation,
     ) : super(2, completion) {
         kind = 1
         owner = loader
@@ -48,7 +48,7 @@ public class ImageLoadCoroutine : w14, c81 {
         extra = chain
     }
 
-    override fun create(input: Any?, completion: ab0): ab0 {
+    override fun create(input: Any?, completion: Continuation): Continuation {
         val kind = this.kind
         val source = this.source
         val value = this.value
@@ -73,12 +73,12 @@ public class ImageLoadCoroutine : w14, c81 {
         val kind = this.kind
         val unit = wg4.a
         return when (kind) {
-            0 -> (create(input as lc0, completion as ab0) as ImageLoadCoroutine).invokeSuspend(unit)
-            1 -> (create(input as lc0, completion as ab0) as ImageLoadCoroutine).invokeSuspend(unit)
-            2 -> (create(input as lc0, completion as ab0) as ImageLoadCoroutine).invokeSuspend(unit)
-            3 -> (create(input as lc0, completion as ab0) as ImageLoadCoroutine).invokeSuspend(unit)
-            4 -> (create(input as lc0, completion as ab0) as ImageLoadCoroutine).invokeSuspend(unit)
-            else -> (create(input as k11<Any?>, completion as ab0) as ImageLoadCoroutine).invokeSuspend(unit)
+            0 -> (create(input as lc0, completion as Continuation) as ImageLoadCoroutine).invokeSuspend(unit)
+            1 -> (create(input as lc0, completion as Continuation) as ImageLoadCoroutine).invokeSuspend(unit)
+            2 -> (create(input as lc0, completion as Continuation) as ImageLoadCoroutine).invokeSuspend(unit)
+            3 -> (create(input as lc0, completion as Continuation) as ImageLoadCoroutine).invokeSuspend(unit)
+            4 -> (create(input as lc0, completion as Continuation) as ImageLoadCoroutine).invokeSuspend(unit)
+            else -> (create(input as k11<Any?>, completion as Continuation) as ImageLoadCoroutine).invokeSuspend(unit)
         }
     }
 
@@ -394,7 +394,7 @@ public class ImageLoadCoroutine : w14, c81 {
         data: Any?,
         optionsRef: jd3,
         listener: yu0,
-        completion: ab0,
+        completion: Continuation,
     ) : super(2, completion) {
         kind = 0
         owner = loader
@@ -412,7 +412,7 @@ public class ImageLoadCoroutine : w14, c81 {
         observer: vu4,
         channel: ru,
         context: Context,
-        completion: ab0,
+        completion: Continuation,
     ) : super(2, completion) {
         kind = 5
         state = resolver
@@ -429,7 +429,7 @@ public class ImageLoadCoroutine : w14, c81 {
         knownOverview: String?,
         detailSource: HomeViewModel,
         infoState: wh2<Any?>,
-        completion: ab0,
+        completion: Continuation,
     ) : super(2, completion) {
         kind = 3
         state = item
@@ -448,7 +448,7 @@ public class ImageLoadCoroutine : w14, c81 {
         secondState: State<Any?>,
         thirdState: State<Any?>,
         resultState: wh2<Any?>,
-        completion: ab0,
+        completion: Continuation,
         kind: Int,
     ) : super(2, completion) {
         this.kind = kind

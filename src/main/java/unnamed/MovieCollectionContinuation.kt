@@ -3,26 +3,26 @@ package unnamed
 import com.example.jellyclient2025.api.BackendApi
 import com.example.jellyclient2025.api.MoviesResponse
 
-class MovieCollectionContinuation : w14, c81 {
+class MovieCollectionContinuation : SuspendLambdaBody, c81 {
     @JvmField val variant: Int
     @JvmField val target: Any?
     @JvmField var label: Int = 0
     @JvmField val index: Int
 
-    constructor(state: PageLoader, itemIndex: Int, scrollOffset: Int, completion: ab0?) : super(2, completion) {
+    constructor(state: PageLoader, itemIndex: Int, scrollOffset: Int, completion: Continuation?) : super(2, completion) {
         this.variant = 2
         this.target = state
         this.label = itemIndex
         this.index = scrollOffset
     }
 
-    constructor(target: Any?, index: Int, completion: ab0?, variant: Int) : super(2, completion) {
+    constructor(target: Any?, index: Int, completion: Continuation?, variant: Int) : super(2, completion) {
         this.variant = variant
         this.target = target
         this.index = index
     }
 
-    override fun create(value: Any?, completion: ab0?): ab0 {
+    override fun create(value: Any?, completion: Continuation?): Continuation {
         return when (variant) {
             0 -> MovieCollectionContinuation(target, index, completion, 0)
             1 -> MovieCollectionContinuation(target, index, completion, 1)
@@ -35,10 +35,10 @@ class MovieCollectionContinuation : w14, c81 {
         val done = wg4.a
         return when (variant) {
             2 -> {
-                (create(p1, p2 as ab0) as MovieCollectionContinuation).invokeSuspend(done)
+                (create(p1, p2 as Continuation) as MovieCollectionContinuation).invokeSuspend(done)
                 done
             }
-            else -> (create(p1, p2 as ab0) as MovieCollectionContinuation).invokeSuspend(done)
+            else -> (create(p1, p2 as Continuation) as MovieCollectionContinuation).invokeSuspend(done)
         }
     }
 

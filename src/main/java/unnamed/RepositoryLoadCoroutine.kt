@@ -3,12 +3,12 @@ package unnamed
 public class RepositoryLoadCoroutine(
     val repository: bl4,
     val key: String,
-    completion: ab0,
+    completion: Continuation,
     val kind: Int,
-) : w14(2, completion), c81 {
+) : SuspendLambdaBody(2, completion), c81 {
     var label = 0
 
-    override fun create(input: Any?, completion: ab0): ab0 {
+    override fun create(input: Any?, completion: Continuation): Continuation {
         val kind = this.kind
         val key = this.key
         val repository = this.repository
@@ -25,7 +25,7 @@ public class RepositoryLoadCoroutine(
         val kind = this.kind
         val unit = wg4.a
         val scope = input as lc0
-        val continuation = completion as ab0
+        val continuation = completion as Continuation
         return when (kind) {
             0 -> (create(scope, continuation) as RepositoryLoadCoroutine).invokeSuspend(unit)
             1 -> (create(scope, continuation) as RepositoryLoadCoroutine).invokeSuspend(unit)

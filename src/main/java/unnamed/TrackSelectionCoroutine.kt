@@ -6,14 +6,14 @@ class TrackSelectionCoroutine(
     val session: fd3,
     val selectedRef: jd3,
     val lastSelectedRef: jd3,
-    completion: ab0,
-) : gg3(2, completion), c81 {
+    completion: Continuation,
+) : SuspendLambdaBody(2, completion), c81 {
     var event: u23? = null
     var changedFlag = 0
     var label = 0
     var scope: Any? = null
 
-    override fun create(input: Any?, completion: ab0): ab0 {
+    override fun create(input: Any?, completion: Continuation): Continuation {
         val selectedRef = this.selectedRef
         val lastSelectedRef = this.lastSelectedRef
         val coroutine = TrackSelectionCoroutine(session, selectedRef, lastSelectedRef, completion)
@@ -22,7 +22,7 @@ class TrackSelectionCoroutine(
     }
 
     override fun invoke(input: Any?, completion: Any?): Any? {
-        return (create(input as b24, completion as ab0) as TrackSelectionCoroutine).invokeSuspend(wg4.a)
+        return (create(input as b24, completion as Continuation) as TrackSelectionCoroutine).invokeSuspend(wg4.a)
     }
 
     public override fun invokeSuspend(result: Any?): Any? {

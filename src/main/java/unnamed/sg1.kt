@@ -1,21 +1,21 @@
 package unnamed
 
 /** Loads the similar series of an item (loadSimilarSeries); launched as a recovered suspend lambda. */
-class sg1 : w14, c81 {
+class sg1 : SuspendLambdaBody, c81 {
     @JvmField var label: Int = 0
     private val itemId: String
     private val viewModel: SeriesDetailViewModel
     private val is4k: Boolean
 
-    constructor(itemId: String, viewModel: SeriesDetailViewModel, is4k: Boolean, completion: ab0?) : super(2, completion) {
+    constructor(itemId: String, viewModel: SeriesDetailViewModel, is4k: Boolean, completion: Continuation?) : super(2, completion) {
         this.itemId = itemId
         this.viewModel = viewModel
         this.is4k = is4k
     }
 
-    override fun create(value: Any?, completion: ab0?): ab0 = sg1(itemId, viewModel, is4k, completion)
+    override fun create(value: Any?, completion: Continuation?): Continuation = sg1(itemId, viewModel, is4k, completion)
 
-    override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1, p2 as ab0) as sg1).invokeSuspend(wg4.a)
+    override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1, p2 as Continuation) as sg1).invokeSuspend(wg4.a)
 
     override fun invokeSuspend(result: Any?): Any? {
         when (label) {

@@ -1,23 +1,23 @@
 package unnamed
 
 /** Loads a series' TMDB details (HomeBackendViewModel.loadSeriesDetails; [force] is its isFirstLoad); launched as a recovered suspend lambda. */
-class ve1 : w14, c81 {
+class ve1 : SuspendLambdaBody, c81 {
     @JvmField var label: Int = 0
     private val force: Boolean
     private val viewModel: TmdbDetailViewModel
     private val tmdbId: String
     private val is4k: Boolean
 
-    constructor(force: Boolean, viewModel: TmdbDetailViewModel, tmdbId: String, is4k: Boolean, completion: ab0?) : super(2, completion) {
+    constructor(force: Boolean, viewModel: TmdbDetailViewModel, tmdbId: String, is4k: Boolean, completion: Continuation?) : super(2, completion) {
         this.force = force
         this.viewModel = viewModel
         this.tmdbId = tmdbId
         this.is4k = is4k
     }
 
-    override fun create(value: Any?, completion: ab0?): ab0 = ve1(force, viewModel, tmdbId, is4k, completion)
+    override fun create(value: Any?, completion: Continuation?): Continuation = ve1(force, viewModel, tmdbId, is4k, completion)
 
-    override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1, p2 as ab0) as ve1).invokeSuspend(wg4.a)
+    override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1, p2 as Continuation) as ve1).invokeSuspend(wg4.a)
 
     override fun invokeSuspend(result: Any?): Any? {
         when (label) {
