@@ -21,27 +21,27 @@ public final class ActionWrapper implements m71 {
                 if (!((Boolean) this.flag.getValue()).booleanValue()) {
                     this.action.invoke();
                 }
-                return wg4.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 if (!((Boolean) this.flag.getValue()).booleanValue()) {
                     this.action.invoke();
                 }
-                return wg4.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 if (!((Boolean) this.flag.getValue()).booleanValue()) {
                     this.flag.setValue(true);
                     this.action.invoke();
                 }
-                return wg4.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.flag.setValue(false);
                 this.action.invoke();
-                return wg4.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if (!((Boolean) this.flag.getValue()).booleanValue()) {
                     this.action.invoke();
                 }
-                return wg4.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.ArrayList
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /* Arbeitsschleife: wartet auf anstehende Arbeit und verarbeitet sie pro Frame. */
 class CacheClearContinuation(
@@ -21,12 +22,12 @@ class CacheClearContinuation(
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val next = CacheClearContinuation(owner, p3 as Continuation)
         next.frameClock = p2 as rc
-        next.invokeSuspend(wg4.a)
-        return mc0.COROUTINE_SUSPENDED
+        next.invokeSuspend(Unit)
+        return COROUTINE_SUSPENDED
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = mc0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val toRecompose: MutableList<Any?>
         val toInsert: MutableList<Any?>
         val toApply: MutableList<Any?>
@@ -97,14 +98,14 @@ class CacheClearContinuation(
                                 null
                             }
                         }
-                        ready?.resumeWith(wg4.a)
+                        ready?.resumeWith(Unit)
                         var outcome = waiter.r()
-                        if (outcome !== mc0.COROUTINE_SUSPENDED) {
-                            outcome = wg4.a
+                        if (outcome !== COROUTINE_SUSPENDED) {
+                            outcome = Unit
                         }
                         awaited = outcome
                     } else {
-                        awaited = wg4.a
+                        awaited = Unit
                     }
                     if (awaited === suspended) {
                         return suspended

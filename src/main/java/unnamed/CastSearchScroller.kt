@@ -1,6 +1,7 @@
 package unnamed
 
 import com.example.jellyclient2025.api.CastMember
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class CastSearchScroller(
     val castMembers: List<CastMember>,
@@ -41,8 +42,8 @@ class CastSearchScroller(
             if (index != -1) {
                 targetIndex = index
                 state = 1
-                if (listState.scrollToItem(index, 0, this) == mc0.COROUTINE_SUSPENDED) {
-                    return mc0.COROUTINE_SUSPENDED
+                if (listState.scrollToItem(index, 0, this) == COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
                 }
                 return scrollAfterDelay(index)
             }
@@ -74,8 +75,8 @@ class CastSearchScroller(
     private fun scrollAfterDelay(index: Int): Any? {
         targetIndex = index
         state = 2
-        if (g72.s(150L, this) == mc0.COROUTINE_SUSPENDED) {
-            return mc0.COROUTINE_SUSPENDED
+        if (g72.s(150L, this) == COROUTINE_SUSPENDED) {
+            return COROUTINE_SUSPENDED
         }
         return startAttempts(index)
     }
@@ -95,8 +96,8 @@ class CastSearchScroller(
                 remainingAttempts = iteration
                 attemptIndex = i
                 state = 3
-                if (ec3.G(this) == mc0.COROUTINE_SUSPENDED) {
-                    return mc0.COROUTINE_SUSPENDED
+                if (ec3.G(this) == COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
                 }
                 return resumeAttempts(flag, map, tag, index, iteration, i)
             }
@@ -129,7 +130,7 @@ class CastSearchScroller(
             remainingAttempts = iteration
             attemptIndex = i
             state = 3
-        } while (ec3.G(this) != mc0.COROUTINE_SUSPENDED)
-        return mc0.COROUTINE_SUSPENDED
+        } while (ec3.G(this) != COROUTINE_SUSPENDED)
+        return COROUTINE_SUSPENDED
     }
 }

@@ -10,6 +10,7 @@ import com.example.jellyclient2025.api.PlayedRequest
 import com.example.jellyclient2025.api.UserData
 import java.io.Serializable
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class FavoriteToggleContinuation : SuspendLambdaBody, c81 {
     @JvmField var label: Int = 0
@@ -94,12 +95,12 @@ class FavoriteToggleContinuation : SuspendLambdaBody, c81 {
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1, p2 as Continuation) as FavoriteToggleContinuation).invokeSuspend(wg4.a)
+        return (create(p1, p2 as Continuation) as FavoriteToggleContinuation).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val done = wg4.a
-        val suspended = mc0.COROUTINE_SUSPENDED
+        val done = Unit
+        val suspended = COROUTINE_SUSPENDED
         when (variant) {
             0 -> {
                 val source = payload as ve0

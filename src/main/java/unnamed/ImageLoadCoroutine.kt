@@ -13,6 +13,7 @@ import com.example.jellyclient2025.api.JellyfinItemDetailFull
 import com.example.jellyclient2025.api.MovieItem
 
 import java.util.LinkedHashMap
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Several coroutine bodies share this class; [kind] selects which one runs.
@@ -71,7 +72,7 @@ public class ImageLoadCoroutine : SuspendLambdaBody, c81 {
 
     override fun invoke(input: Any?, completion: Any?): Any? {
         val kind = this.kind
-        val unit = wg4.a
+        val unit = Unit
         return when (kind) {
             0 -> (create(input as lc0, completion as Continuation) as ImageLoadCoroutine).invokeSuspend(unit)
             1 -> (create(input as lc0, completion as Continuation) as ImageLoadCoroutine).invokeSuspend(unit)
@@ -86,7 +87,7 @@ public class ImageLoadCoroutine : SuspendLambdaBody, c81 {
         val kind = this.kind
         when (kind) {
             0 -> {
-                val suspended = mc0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = this.label
                 var outcome: Any?
                 if (label != 0) {
@@ -115,7 +116,7 @@ public class ImageLoadCoroutine : SuspendLambdaBody, c81 {
                 return outcome
             }
             1 -> {
-                val suspended: Any = mc0.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val label = this.label
                 val executed: Any?
                 if (label != 0) {
@@ -189,10 +190,10 @@ public class ImageLoadCoroutine : SuspendLambdaBody, c81 {
                 return e14(drawable, imageRequest, dataSource, resultKey, diskCacheKey, isSampled, chainFlag)
             }
             2 -> {
-                val unit = wg4.a
+                val unit = Unit
                 val key = state as String
                 val repository = owner as bl4
-                val suspended = mc0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = this.label
                 if (label != 0) {
                     if (label != 1) {
@@ -221,10 +222,10 @@ public class ImageLoadCoroutine : SuspendLambdaBody, c81 {
                 return unit
             }
             3 -> {
-                val unit = wg4.a
+                val unit = Unit
                 val title = extra as String
                 val infoState = source as wh2<Any?>
-                val suspended = mc0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = this.label
                 val detailResult: Any?
                 if (label == 2) {
@@ -286,7 +287,7 @@ public class ImageLoadCoroutine : SuspendLambdaBody, c81 {
                 return unit
             }
             4 -> {
-                var outcome: Any? = mc0.COROUTINE_SUSPENDED
+                var outcome: Any? = COROUTINE_SUSPENDED
                 val label = this.label
                 if (label != 0) {
                     if (label == 1) {
@@ -319,7 +320,7 @@ public class ImageLoadCoroutine : SuspendLambdaBody, c81 {
                 // Emits the animator duration scale each time the observed setting changes
                 val observer = extra as vu4
                 val resolver = state as ContentResolver
-                val suspended = mc0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = this.label
                 lateinit var iterator: mu
                 val collector: k11<Any?>
@@ -381,7 +382,7 @@ public class ImageLoadCoroutine : SuspendLambdaBody, c81 {
                     throw e
                 }
                 resolver.unregisterContentObserver(observer)
-                return wg4.a
+                return Unit
             }
         }
     }

@@ -2,6 +2,7 @@ package unnamed
 
 import com.example.jellyclient2025.api.BackendApi
 import com.example.jellyclient2025.api.MoviesResponse
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class MovieCollectionContinuation : SuspendLambdaBody, c81 {
     @JvmField val variant: Int
@@ -32,7 +33,7 @@ class MovieCollectionContinuation : SuspendLambdaBody, c81 {
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val done = wg4.a
+        val done = Unit
         return when (variant) {
             2 -> {
                 (create(p1, p2 as Continuation) as MovieCollectionContinuation).invokeSuspend(done)
@@ -43,8 +44,8 @@ class MovieCollectionContinuation : SuspendLambdaBody, c81 {
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = mc0.COROUTINE_SUSPENDED
-        val done = wg4.a
+        val suspended = COROUTINE_SUSPENDED
+        val done = Unit
         when (variant) {
             0 -> {
                 val viewModel = target as HomeBackendViewModel

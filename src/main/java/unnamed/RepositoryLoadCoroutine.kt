@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 public class RepositoryLoadCoroutine(
     val repository: bl4,
     val key: String,
@@ -23,7 +25,7 @@ public class RepositoryLoadCoroutine(
 
     override fun invoke(input: Any?, completion: Any?): Any? {
         val kind = this.kind
-        val unit = wg4.a
+        val unit = Unit
         val scope = input as lc0
         val continuation = completion as Continuation
         return when (kind) {
@@ -37,10 +39,10 @@ public class RepositoryLoadCoroutine(
 
     public override fun invokeSuspend(result: Any?): Any? {
         val kind = this.kind
-        var outcome: Any? = wg4.a
+        var outcome: Any? = Unit
         val key = this.key
         val repository = this.repository
-        val suspended = mc0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         // Kinds 0 and 1 call p, the others call o
         when (kind) {
             0 -> {

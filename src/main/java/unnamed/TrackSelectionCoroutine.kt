@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.input.pointer.PointerEventPass
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class TrackSelectionCoroutine(
     val session: fd3,
@@ -22,12 +23,12 @@ class TrackSelectionCoroutine(
     }
 
     override fun invoke(input: Any?, completion: Any?): Any? {
-        return (create(input as b24, completion as Continuation) as TrackSelectionCoroutine).invokeSuspend(wg4.a)
+        return (create(input as b24, completion as Continuation) as TrackSelectionCoroutine).invokeSuspend(Unit)
     }
 
     public override fun invokeSuspend(result: Any?): Any? {
         val label = this.label
-        val suspended = mc0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var changed: Int
         lateinit var event: u23
         val scope: b24
@@ -65,7 +66,7 @@ class TrackSelectionCoroutine(
             when (step) {
                 0 -> {
                     if (changed != 0) {
-                        return wg4.a
+                        return Unit
                     }
                     this.scope = scope
                     this.event = null

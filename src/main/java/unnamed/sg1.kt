@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /** Loads the similar series of an item (loadSimilarSeries); launched as a recovered suspend lambda. */
 class sg1 : SuspendLambdaBody, c81 {
     @JvmField var label: Int = 0
@@ -15,20 +17,20 @@ class sg1 : SuspendLambdaBody, c81 {
 
     override fun create(value: Any?, completion: Continuation?): Continuation = sg1(itemId, viewModel, is4k, completion)
 
-    override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1, p2 as Continuation) as sg1).invokeSuspend(wg4.a)
+    override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1, p2 as Continuation) as sg1).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
         when (label) {
             0 -> {
                 qb3.u(result)
                 label = 1
-                if (callWith(this) { loadSimilarSeries(itemId, viewModel, is4k) } === mc0.COROUTINE_SUSPENDED) {
-                    return mc0.COROUTINE_SUSPENDED
+                if (callWith(this) { loadSimilarSeries(itemId, viewModel, is4k) } === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
                 }
             }
             1 -> qb3.u(result)
             else -> ll.i("call to 'resume' before 'invoke' with coroutine")
         }
-        return wg4.a
+        return Unit
     }
 }

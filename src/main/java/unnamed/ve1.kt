@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /** Loads a series' TMDB details (HomeBackendViewModel.loadSeriesDetails; [force] is its isFirstLoad); launched as a recovered suspend lambda. */
 class ve1 : SuspendLambdaBody, c81 {
     @JvmField var label: Int = 0
@@ -17,20 +19,20 @@ class ve1 : SuspendLambdaBody, c81 {
 
     override fun create(value: Any?, completion: Continuation?): Continuation = ve1(force, viewModel, tmdbId, is4k, completion)
 
-    override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1, p2 as Continuation) as ve1).invokeSuspend(wg4.a)
+    override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1, p2 as Continuation) as ve1).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
         when (label) {
             0 -> {
                 qb3.u(result)
                 label = 1
-                if (callWith(this) { viewModel.loadSeriesDetails(tmdbId, is4k, force) } === mc0.COROUTINE_SUSPENDED) {
-                    return mc0.COROUTINE_SUSPENDED
+                if (callWith(this) { viewModel.loadSeriesDetails(tmdbId, is4k, force) } === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
                 }
             }
             1 -> qb3.u(result)
             else -> ll.i("call to 'resume' before 'invoke' with coroutine")
         }
-        return wg4.a
+        return Unit
     }
 }
