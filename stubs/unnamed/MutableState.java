@@ -2,6 +2,6 @@
 package unnamed;
 
 public interface MutableState extends MutableStateBase, ValueState, BooleanState, WritableState, MutableValue,
-        MutableValueState, SharedState, ReadableState, ObservableState, ComposeState, DerivedValue, StateValue, wh2<Object>,
+        MutableValueState, SharedState, ReadableState, ObservableState, ComposeState, DerivedValue, StateValue,
         StateHolder<Object> {
 }

@@ -4,7 +4,7 @@ public final class ActionWrapper implements m71 {
 
     public final int mode;
 
-    public ActionWrapper(m71 action, wh2 mutableState, int i) {
+    public ActionWrapper(m71 action, androidx.compose.runtime.MutableState mutableState, int i) {
         this.mode = i;
         this.action = action;
         this.flag = mutableState;
@@ -12,7 +12,7 @@ public final class ActionWrapper implements m71 {
 
     public final m71 action;
 
-    public final wh2 flag;
+    public final androidx.compose.runtime.MutableState flag;
 
     @Override
     public final Object invoke() {

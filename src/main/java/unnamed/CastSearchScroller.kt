@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import com.example.jellyclient2025.api.CastMember
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
@@ -7,7 +8,7 @@ class CastSearchScroller(
     val castMembers: List<CastMember>,
     val query: String?,
     val listState: PageLoader,
-    val searchEnabled: wh2<*>,
+    val searchEnabled: MutableState<*>,
     val jobMap: Map<*, *>,
     val jobKey: String,
     continuation: Continuation?

@@ -7,6 +7,7 @@ import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
 import android.net.Uri
 import android.provider.Settings
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 
 import com.example.jellyclient2025.api.JellyfinItemDetailFull
@@ -59,9 +60,9 @@ public class ImageLoadCoroutine : SuspendLambdaBody, c81 {
         return when (kind) {
             0 -> ImageLoadCoroutine(owner as zt0, state as jd3, target as jd3, value as ImageRequest, this.request, extra as jd3, source as yu0, completion)
             1 -> ImageLoadCoroutine(owner as zt0, value as ImageRequest, this.request, state as tr2, source as yu0, target as hb2?, extra as li0?, completion)
-            2 -> ImageLoadCoroutine(owner as bl4, state as String, target as List<*>, extra as wh2<Any?>, value as wh2<Any?>, this.request as wh2<Any?>, source as wh2<Any?>, completion, 2)
-            3 -> ImageLoadCoroutine(state as MovieItem, target as HomeBackendViewModel, extra as String, value as String?, this.request as HomeViewModel, source as wh2<Any?>, completion)
-            4 -> ImageLoadCoroutine(owner as String, state as State<Any?>, target as State<Any?>, extra as State<Any?>, value as State<Any?>, this.request as State<Any?>, source as wh2<Any?>, completion, 4)
+            2 -> ImageLoadCoroutine(owner as bl4, state as String, target as List<*>, extra as MutableState<Any?>, value as MutableState<Any?>, this.request as MutableState<Any?>, source as MutableState<Any?>, completion, 2)
+            3 -> ImageLoadCoroutine(state as MovieItem, target as HomeBackendViewModel, extra as String, value as String?, this.request as HomeViewModel, source as MutableState<Any?>, completion)
+            4 -> ImageLoadCoroutine(owner as String, state as State<Any?>, target as State<Any?>, extra as State<Any?>, value as State<Any?>, this.request as State<Any?>, source as MutableState<Any?>, completion, 4)
             else -> {
                 val coroutine = ImageLoadCoroutine(state as ContentResolver, target as Uri, extra as vu4, value as ru, source as Context, completion)
                 coroutine.request = input
@@ -212,7 +213,7 @@ public class ImageLoadCoroutine : SuspendLambdaBody, c81 {
                     val thirdFlow = mi4(thirdSource, key, 2)
                     val combiner = fy0(4, null)
                     val flows = arrayOf<j11>(firstFlow, secondFlow, thirdFlow)
-                    val collector = gy0(target as List<*>, extra as wh2<Any?>, value as wh2<Any?>, request as wh2<Any?>, source as wh2<Any?>)
+                    val collector = gy0(target as List<*>, extra as MutableState<Any?>, value as MutableState<Any?>, request as MutableState<Any?>, source as MutableState<Any?>)
                     this.label = 1
                     val combined = ma2.E(this, collector, ow(null, combiner, 2), flows)
                     if ((if (combined !== suspended) unit else combined) === suspended) {
@@ -224,7 +225,7 @@ public class ImageLoadCoroutine : SuspendLambdaBody, c81 {
             3 -> {
                 val unit = Unit
                 val title = extra as String
-                val infoState = source as wh2<Any?>
+                val infoState = source as MutableState<Any?>
                 val suspended = COROUTINE_SUSPENDED
                 val label = this.label
                 val detailResult: Any?
@@ -305,7 +306,7 @@ public class ImageLoadCoroutine : SuspendLambdaBody, c81 {
                     val thirdState = extra as State<Any?>
                     val fourthState = value as State<Any?>
                     val fifthState = request as State<Any?>
-                    val resultState = source as wh2<Any?>
+                    val resultState = source as MutableState<Any?>
                     val flow = nd3.i0(ye1(id, firstState, secondState, thirdState, fourthState, fifthState, resultState))
                     val collector = iw(2, 2, null)
                     this.label = 1
@@ -429,7 +430,7 @@ public class ImageLoadCoroutine : SuspendLambdaBody, c81 {
         title: String,
         knownOverview: String?,
         detailSource: HomeViewModel,
-        infoState: wh2<Any?>,
+        infoState: MutableState<Any?>,
         completion: Continuation,
     ) : super(2, completion) {
         kind = 3
@@ -448,7 +449,7 @@ public class ImageLoadCoroutine : SuspendLambdaBody, c81 {
         firstState: State<Any?>,
         secondState: State<Any?>,
         thirdState: State<Any?>,
-        resultState: wh2<Any?>,
+        resultState: MutableState<Any?>,
         completion: Continuation,
         kind: Int,
     ) : super(2, completion) {

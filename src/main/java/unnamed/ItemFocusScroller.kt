@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.yield
 
 class ItemFocusScroller {
@@ -9,7 +10,7 @@ class ItemFocusScroller {
     suspend fun scrollToAndFocus(
         entries: List<*>,
         listState: PageLoader,
-        enabled: wh2<*>,
+        enabled: MutableState<*>,
         targetId: String?,
         focusRequesters: Map<Int, FocusRequesterBase>
     ) {

@@ -9,7 +9,7 @@ public final class KeyNavigator implements o71 {
 
     public final int mode;
 
-    public KeyNavigator(int i, int i2, wh2 mutableState, lc0 coroutineScope, wh2 mutableState2, HomeViewModel2 homeViewModel2, Map map, int i3) {
+    public KeyNavigator(int i, int i2, androidx.compose.runtime.MutableState mutableState, lc0 coroutineScope, androidx.compose.runtime.MutableState mutableState2, HomeViewModel2 homeViewModel2, Map map, int i3) {
         this.mode = i3;
         this.spanCount = i;
         this.index = i2;
@@ -28,56 +28,56 @@ public final class KeyNavigator implements o71 {
 
     public final Map cache;
 
-    public final wh2 items;
+    public final androidx.compose.runtime.MutableState items;
 
-    public final wh2 loading;
+    public final androidx.compose.runtime.MutableState loading;
 
     public final int spanCount;
 
     // Each helper does nothing while loading; otherwise it launches its focus move for the given position.
-    public static final void moveRightOrNext(int position, lc0 scope, HomeViewModel2 navigator, wh2 loading, Map cache) {
+    public static final void moveRightOrNext(int position, lc0 scope, HomeViewModel2 navigator, androidx.compose.runtime.MutableState loading, Map cache) {
         if ((Boolean) loading.getValue()) {
             return;
         }
         n8.E(scope, null, null, new MoveFocusJob(navigator, cache, position, loading, null, 1), 3);
     }
 
-    public static final void moveLeftOrPrevious(int position, lc0 scope, HomeViewModel2 navigator, wh2 loading, Map cache) {
+    public static final void moveLeftOrPrevious(int position, lc0 scope, HomeViewModel2 navigator, androidx.compose.runtime.MutableState loading, Map cache) {
         if ((Boolean) loading.getValue()) {
             return;
         }
         n8.E(scope, null, null, new MoveFocusJob(navigator, cache, position, loading, null, 3), 3);
     }
 
-    public static final void moveUp(int position, lc0 scope, HomeViewModel2 navigator, wh2 loading, Map cache) {
+    public static final void moveUp(int position, lc0 scope, HomeViewModel2 navigator, androidx.compose.runtime.MutableState loading, Map cache) {
         if ((Boolean) loading.getValue()) {
             return;
         }
         n8.E(scope, null, null, new MoveFocusJob(navigator, cache, position, loading, null, 4), 3);
     }
 
-    public static final void moveKeyNav(int position, lc0 scope, HomeViewModel2 navigator, wh2 loading, Map cache) {
+    public static final void moveKeyNav(int position, lc0 scope, HomeViewModel2 navigator, androidx.compose.runtime.MutableState loading, Map cache) {
         if ((Boolean) loading.getValue()) {
             return;
         }
         n8.E(scope, null, null, new MoveFocusJob(navigator, cache, position, loading, null, 6), 3);
     }
 
-    public static final void moveDown(int position, lc0 scope, HomeViewModel2 navigator, wh2 loading, Map cache) {
+    public static final void moveDown(int position, lc0 scope, HomeViewModel2 navigator, androidx.compose.runtime.MutableState loading, Map cache) {
         if ((Boolean) loading.getValue()) {
             return;
         }
         n8.E(scope, null, null, new MoveFocusJob(navigator, cache, position, loading, null, 7), 3);
     }
 
-    public static final void moveUpRow(int position, lc0 scope, HomeViewModel2 navigator, wh2 loading, Map cache) {
+    public static final void moveUpRow(int position, lc0 scope, HomeViewModel2 navigator, androidx.compose.runtime.MutableState loading, Map cache) {
         if ((Boolean) loading.getValue()) {
             return;
         }
         n8.E(scope, null, null, new MoveFocusJob(navigator, cache, position, loading, null, 8), 3);
     }
 
-    public static final void moveDownRow(int position, lc0 scope, HomeViewModel2 navigator, wh2 loading, Map cache) {
+    public static final void moveDownRow(int position, lc0 scope, HomeViewModel2 navigator, androidx.compose.runtime.MutableState loading, Map cache) {
         if ((Boolean) loading.getValue()) {
             return;
         }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import com.example.jellyclient2025.api.MovieItem
 import com.example.jellyclient2025.api.SeriesFullDetailsResponse
 import kotlinx.coroutines.delay
@@ -8,10 +9,10 @@ internal class MovieSelectContinuation(
     private val homeViewModel: HomeViewModel2,
     private val payload: Map<Int, CacheEntry>,
     private val player: CacheEntry,
-    private val movieList: wh2<List<MovieItem>>,
-    private val finishedFlag: wh2<Boolean>,
-    private val jellyfinId: wh2<String?>,
-    private val selectedMovie: wh2<MovieItem?>,
+    private val movieList: MutableState<List<MovieItem>>,
+    private val finishedFlag: MutableState<Boolean>,
+    private val jellyfinId: MutableState<String?>,
+    private val selectedMovie: MutableState<MovieItem?>,
     private val selectFirstIfMissing: Boolean = true
 ) {
 
@@ -64,9 +65,9 @@ internal class MovieSelectContinuation(
     }
 
     suspend fun awaitSeriesReady(
-        series: wh2<SeriesFullDetailsResponse?>,
-        loaded: wh2<Boolean>,
-        ready: wh2<Boolean>,
+        series: MutableState<SeriesFullDetailsResponse?>,
+        loaded: MutableState<Boolean>,
+        ready: MutableState<Boolean>,
         entry: CacheEntry
     ) {
         if (

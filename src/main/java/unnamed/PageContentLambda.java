@@ -53,7 +53,7 @@ public final class PageContentLambda implements SuspendAction {
             CacheEntry focus = i == 0 ? firstFocus : (CacheEntry) extras.get(i);
             if (focus == null) focus = MiscHelpers.putNewEntry(extras, i);
             if (i == 0) extras.put(0, focus);
-            KeyNavigator keys = new KeyNavigator(columns, i, (wh2) itemsState, scope, (wh2) firstState, gridState, extras, variant);
+            KeyNavigator keys = new KeyNavigator(columns, i, (androidx.compose.runtime.MutableState) itemsState, scope, (androidx.compose.runtime.MutableState) firstState, gridState, extras, variant);
             PosterCards.show(items.get(i), accentColor, navigator, focus, keys, () -> selectedState.setValue(i), composer);
             return kotlin.Unit.INSTANCE;
         });

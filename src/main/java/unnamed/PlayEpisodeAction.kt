@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.widget.Toast
+import androidx.compose.runtime.MutableState
 import com.example.jellyclient2025.MainActivity
 import com.example.jellyclient2025.api.Config
 import com.example.jellyclient2025.api.EpisodeItem
@@ -27,13 +28,13 @@ object PlayEpisodeAction {
         launcher: ActivityLauncher,
         playerController: LoadingState,
         context: Context,
-        seriesState: wh2<SeriesFullDetailsResponse?>,
+        seriesState: MutableState<SeriesFullDetailsResponse?>,
         preferFourK: Boolean,
         seriesId: String,
         useExternalPlayer: BooleanState,
         title: String,
-        itemState: wh2<JellyfinItemDetailFull?>,
-        errorState: wh2<Any?>,
+        itemState: MutableState<JellyfinItemDetailFull?>,
+        errorState: MutableState<Any?>,
         posterId: String,
         scope: CoroutineScope
     ) {

@@ -3,12 +3,13 @@ package unnamed
 import android.util.Log
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.runtime.MutableState
 import com.example.jellyclient2025.api.BackendRetrofitClient
 import com.example.jellyclient2025.api.JellyfinItem
 import kotlinx.coroutines.delay
 
 class SeriesDetailLoader {
-    suspend fun rotate(list: List<*>, visible: wh2<Any?>, pager: PagerScrollState, flag: Boolean) {
+    suspend fun rotate(list: List<*>, visible: MutableState<Any?>, pager: PagerScrollState, flag: Boolean) {
         if (!(visible.value as Boolean) || flag) return
         while (true) {
             delay(1500L) // Change image every 1.5 seconds
@@ -66,7 +67,7 @@ class SeriesDetailLoader {
         }
     }
 
-    suspend fun emitValue(pending: wh2<Any?>, flag: Boolean, target: xg2?) {
+    suspend fun emitValue(pending: MutableState<Any?>, flag: Boolean, target: xg2?) {
         val value = (pending.value as PressInteraction.Press?) ?: return
         val result =
             if (flag) PressInteraction.Release(value) else PressInteraction.Cancel(value)

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import com.example.jellyclient2025.api.MovieItem
 
 /**
@@ -8,10 +9,10 @@ import com.example.jellyclient2025.api.MovieItem
  */
 class gy0(
     private val items: List<*>,
-    private val saved: wh2<Any?>,
-    private val count: wh2<Any?>,
-    private val position: wh2<Any?>,
-    private val savedItems: wh2<Any?>,
+    private val saved: MutableState<Any?>,
+    private val count: MutableState<Any?>,
+    private val position: MutableState<Any?>,
+    private val savedItems: MutableState<Any?>,
 ) : k11<Any?> {
     override suspend fun h(input: Any?) {
         val (isSaved, keys, index) = input as Triple<*, *, *>

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 
 /**
@@ -13,7 +14,7 @@ class ye1(
     private val third: State<Any?>,
     private val fourth: State<Any?>,
     private val fifth: State<Any?>,
-    private val result: wh2<Any?>,
+    private val result: MutableState<Any?>,
 ) : () -> Any? {
     override fun invoke(): Any? =
         fw2(result, listOf(id, first.value, second.value, third.value, fourth.value, fifth.value))

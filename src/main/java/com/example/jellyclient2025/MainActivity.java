@@ -384,8 +384,8 @@ public final class MainActivity extends ComponentActivity {
             Buttons.button("Abspielen", false, ACCENT, null, 0f, null, 0L, (kotlin.jvm.functions.Function0<Unit>) () -> {
                 launch((scope, continuation) -> EpisodeStartKt.startEpisode(home, series.jellyfinId, episodeId, (item, next) ->
                         PlayEpisodeAction.INSTANCE.play(home, episodeId, (JellyfinItem) item, false, RetrofitClient.INSTANCE.getToken(),
-                        episode, playerLauncher, new LoadingState(), this, (unnamed.wh2) series.details, series.fourK, series.jellyfinId,
-                        externalPlayer, title, (unnamed.wh2) new CachedResultState(null), new CachedResultState(null), series.jellyfinId,
+                        episode, playerLauncher, new LoadingState(), this, (MutableState) series.details, series.fourK, series.jellyfinId,
+                        externalPlayer, title, (MutableState) new CachedResultState(null), new CachedResultState(null), series.jellyfinId,
                         (kotlinx.coroutines.CoroutineScope) scope, (Continuation<? super Unit>) next), (Continuation<? super Unit>) continuation));
                 return Unit.INSTANCE;
             }, composer, 0, 0);
