@@ -2,6 +2,7 @@ package unnamed;
 
 import android.util.Log;
 
+import androidx.media3.common.PlaybackException;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.Iterator;
@@ -28,9 +29,9 @@ public final class PlayerEventListener implements PlayerListener {
         int code = playbackError.errorCode;
         Log.e("V-NXT_ERROR", "ExoPlayer Error: " + codeName + " (" + code + ")");
         String message;
-        if (code != 2001 && code != 2002) {
-            if (code != 4001 && code != 4003) {
-                if (code != 5001 && code != 5002) {
+        if (code != PlaybackException.ERROR_CODE_IO_NETWORK_CONNECTION_FAILED && code != PlaybackException.ERROR_CODE_IO_NETWORK_CONNECTION_TIMEOUT) {
+            if (code != PlaybackException.ERROR_CODE_DECODER_INIT_FAILED && code != PlaybackException.ERROR_CODE_DECODING_FAILED) {
+                if (code != PlaybackException.ERROR_CODE_AUDIO_TRACK_INIT_FAILED && code != PlaybackException.ERROR_CODE_AUDIO_TRACK_WRITE_FAILED) {
                     String localizedMessage = playbackError.getLocalizedMessage();
                     message = "Fehler: ".concat(localizedMessage == null ? playbackError.getErrorCodeName() : localizedMessage);
                 } else {
@@ -45,11 +46,11 @@ public final class PlayerEventListener implements PlayerListener {
         store.setErrorMessage(message);
         String currentId = store.currentItemId;
         SessionHelper trackSelector = this.trackSelector;
-        if (code != 1003 && code != 5001 && code != 4001 && code != 5002 || currentId == null || DataUtils.same(store.decoderFallbackItemId, currentId)) {
+        if (code != PlaybackException.ERROR_CODE_TIMEOUT && code != PlaybackException.ERROR_CODE_AUDIO_TRACK_INIT_FAILED && code != PlaybackException.ERROR_CODE_DECODER_INIT_FAILED && code != PlaybackException.ERROR_CODE_AUDIO_TRACK_WRITE_FAILED || currentId == null || DataUtils.same(store.decoderFallbackItemId, currentId)) {
             boolean stereoApplied = false;
-            int codecFailure = code != 4001 && code != 4003 ? 0 : 1;
+            int codecFailure = code != PlaybackException.ERROR_CODE_DECODER_INIT_FAILED && code != PlaybackException.ERROR_CODE_DECODING_FAILED ? 0 : 1;
             ExoPlayerCore player = this.player;
-            if (code != 5001 && code != 5002) {
+            if (code != PlaybackException.ERROR_CODE_AUDIO_TRACK_INIT_FAILED && code != PlaybackException.ERROR_CODE_AUDIO_TRACK_WRITE_FAILED) {
                 if (codecFailure != 0 && currentId != null && !DataUtils.same(store.decoderFallbackItemId, currentId)) {
                     store.decoderFallbackItemId = currentId;
                     Log.w("V-NXT_ERROR", "Allgemeiner Decoder-Fehler. Versuche Software-Fallback...");
