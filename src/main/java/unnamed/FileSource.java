@@ -58,7 +58,7 @@ public final class FileSource implements Source {
                             Segment tail = sink.writableSegment(1);
                             byte[] data = tail.data;
                             int offset = tail.limit;
-                            int toRead = (int) Math.min(end - current, 8192 - offset);
+                            int toRead = (int) Math.min(end - current, Segment.SIZE - offset);
                             int readTotal;
                             synchronized (file) {
                                 file.randomAccessFile.seek(current);
