@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function4;
 public class RouteNavigator implements Navigator, NavigationHandler, FocusRequester, FocusHandle {
     public static final String COMPOSABLE = "composable";
 
-    /** The recovered cards take the navigator under the name FocusRequester (OpenDetailAction, s4, PlayAction); it moves no focus. */
+    /** The recovered cards take the navigator under the name FocusRequester (OpenDetailAction, PosterClickAction, PlayAction); it moves no focus. */
     @Override
     public boolean requestFocus() {
         return false;

@@ -60,7 +60,7 @@ public class ImageLoadCoroutine : SuspendLambdaBody, c81 {
         return when (kind) {
             0 -> ImageLoadCoroutine(owner as zt0, state as jd3, target as jd3, value as ImageRequest, this.request, extra as jd3, source as yu0, completion)
             1 -> ImageLoadCoroutine(owner as zt0, value as ImageRequest, this.request, state as tr2, source as yu0, target as hb2?, extra as li0?, completion)
-            2 -> ImageLoadCoroutine(owner as bl4, state as String, target as List<*>, extra as MutableState<Any?>, value as MutableState<Any?>, this.request as MutableState<Any?>, source as MutableState<Any?>, completion, 2)
+            2 -> ImageLoadCoroutine(owner as SavedItemsRepository, state as String, target as List<*>, extra as MutableState<Any?>, value as MutableState<Any?>, this.request as MutableState<Any?>, source as MutableState<Any?>, completion, 2)
             3 -> ImageLoadCoroutine(state as MovieItem, target as HomeBackendViewModel, extra as String, value as String?, this.request as HomeViewModel, source as MutableState<Any?>, completion)
             4 -> ImageLoadCoroutine(owner as String, state as State<Any?>, target as State<Any?>, extra as State<Any?>, value as State<Any?>, this.request as State<Any?>, source as MutableState<Any?>, completion, 4)
             else -> {
@@ -193,7 +193,7 @@ public class ImageLoadCoroutine : SuspendLambdaBody, c81 {
             2 -> {
                 val unit = Unit
                 val key = state as String
-                val repository = owner as bl4
+                val repository = owner as SavedItemsRepository
                 val suspended = COROUTINE_SUSPENDED
                 val label = this.label
                 if (label != 0) {
@@ -204,16 +204,16 @@ public class ImageLoadCoroutine : SuspendLambdaBody, c81 {
                     qb3.u(result)
                 } else {
                     qb3.u(result)
-                    val context = repository.a
-                    val firstSource = (cl4.a(context).l as be0).t()
-                    val firstFlow = mi4(firstSource, key, 0)
-                    val secondSource = (cl4.a(context).l as be0).t()
-                    val secondFlow = mi4(secondSource, key, 1)
-                    val thirdSource = (cl4.a(context).l as be0).t()
-                    val thirdFlow = mi4(thirdSource, key, 2)
+                    val context = repository.context
+                    val firstSource = LocalDatabase.getInstance(context).savedItemsDao.keys()
+                    val firstFlow = SavedKeysView(firstSource, key, 0)
+                    val secondSource = LocalDatabase.getInstance(context).savedItemsDao.keys()
+                    val secondFlow = SavedKeysView(secondSource, key, 1)
+                    val thirdSource = LocalDatabase.getInstance(context).savedItemsDao.keys()
+                    val thirdFlow = SavedKeysView(thirdSource, key, 2)
                     val combiner = fy0(4, null)
                     val flows = arrayOf<j11>(firstFlow, secondFlow, thirdFlow)
-                    val collector = gy0(target as List<*>, extra as MutableState<Any?>, value as MutableState<Any?>, request as MutableState<Any?>, source as MutableState<Any?>)
+                    val collector = SavedKeysCollector(target as List<*>, extra as MutableState<Any?>, value as MutableState<Any?>, request as MutableState<Any?>, source as MutableState<Any?>)
                     this.label = 1
                     val combined = ma2.E(this, collector, ow(null, combiner, 2), flows)
                     if ((if (combined !== suspended) unit else combined) === suspended) {
@@ -307,7 +307,7 @@ public class ImageLoadCoroutine : SuspendLambdaBody, c81 {
                     val fourthState = value as State<Any?>
                     val fifthState = request as State<Any?>
                     val resultState = source as MutableState<Any?>
-                    val flow = nd3.i0(ye1(id, firstState, secondState, thirdState, fourthState, fifthState, resultState))
+                    val flow = nd3.i0(ItemStatesSnapshot(id, firstState, secondState, thirdState, fourthState, fifthState, resultState))
                     val collector = iw(2, 2, null)
                     this.label = 1
                     val collected = k80.y(flow, collector, this)

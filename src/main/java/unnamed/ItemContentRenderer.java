@@ -110,14 +110,14 @@ public final class ItemContentRenderer implements RowContent {
                     boolean focusChanged = composerImpl.f(movieViewModel) | composerImpl.f(jellyfinId);
                     Object onFocus = composerImpl.Q();
                     if (focusChanged || onFocus == empty) {
-                        onFocus = new r4(jellyfinId, movieViewModel, 0);
+                        onFocus = new PosterFocusAction(jellyfinId, movieViewModel, 0);
                         composerImpl.n0(onFocus);
                     }
                     bd2 focusModifier = n8.F(modifier, (SuspendAction) onFocus);
                     boolean clickChanged = composerImpl.h(item) | composerImpl.h(requester) | composerImpl.f(jellyfinId) | composerImpl.g(is4kVersion);
                     Object onClick = composerImpl.Q();
                     if (clickChanged || onClick == empty) {
-                        onClick = new s4(item, requester, jellyfinId, is4kVersion);
+                        onClick = new PosterClickAction(item, requester, jellyfinId, is4kVersion);
                         composerImpl.n0(onClick);
                     }
                     m71 clickAction = (m71) onClick;
@@ -148,20 +148,20 @@ public final class ItemContentRenderer implements RowContent {
                 boolean shouldCompose = (dirty & 0x93) != 146;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.T(dirty & 1, shouldCompose)) {
-                    sy3 row = (sy3) items.get(index);
+                    CategoryEntry row = (CategoryEntry) items.get(index);
                     composerImpl.c0(1212317240);
                     String label = row.a;
                     boolean selectChanged = composerImpl.h(limit) | composerImpl.h(launchScope) | composerImpl.f(row);
                     Object onSelect = composerImpl.Q();
                     if (selectChanged || onSelect == empty) {
-                        onSelect = new j42(limit, launchScope, row, movieViewModel);
+                        onSelect = new CategorySelectAction(limit, launchScope, row, movieViewModel);
                         composerImpl.n0(onSelect);
                     }
                     m71 selectAction = (m71) onSelect;
                     boolean secondChanged = composerImpl.h(limit) | composerImpl.f(row);
                     Object onSecond = composerImpl.Q();
                     if (secondChanged || onSecond == empty) {
-                        onSecond = new gg1(2, limit, row);
+                        onSecond = new CategoryMoreAction(2, limit, row);
                         composerImpl.n0(onSecond);
                     }
                     m71 secondAction = (m71) onSecond;

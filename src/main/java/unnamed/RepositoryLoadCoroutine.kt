@@ -3,7 +3,7 @@ package unnamed
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 public class RepositoryLoadCoroutine(
-    val repository: bl4,
+    val repository: SavedItemsRepository,
     val key: String,
     completion: Continuation,
     val kind: Int,
@@ -57,7 +57,7 @@ public class RepositoryLoadCoroutine(
                 } else {
                     qb3.u(result)
                     this.label = 1
-                    if (repository.p(key, this) === suspended) {
+                    if (repository.save(key, this) === suspended) {
                         outcome = suspended
                     }
                 }
@@ -75,7 +75,7 @@ public class RepositoryLoadCoroutine(
                 } else {
                     qb3.u(result)
                     this.label = 1
-                    if (repository.p(key, this) === suspended) {
+                    if (repository.save(key, this) === suspended) {
                         outcome = suspended
                     }
                 }
@@ -93,7 +93,7 @@ public class RepositoryLoadCoroutine(
                 } else {
                     qb3.u(result)
                     this.label = 1
-                    if (repository.o(key, this) === suspended) {
+                    if (repository.remove(key, this) === suspended) {
                         outcome = suspended
                     }
                 }
@@ -111,7 +111,7 @@ public class RepositoryLoadCoroutine(
                 } else {
                     qb3.u(result)
                     this.label = 1
-                    if (repository.o(key, this) === suspended) {
+                    if (repository.remove(key, this) === suspended) {
                         outcome = suspended
                     }
                 }
@@ -129,7 +129,7 @@ public class RepositoryLoadCoroutine(
                 } else {
                     qb3.u(result)
                     this.label = 1
-                    if (repository.o(key, this) === suspended) {
+                    if (repository.remove(key, this) === suspended) {
                         outcome = suspended
                     }
                 }

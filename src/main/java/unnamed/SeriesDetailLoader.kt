@@ -47,13 +47,13 @@ class SeriesDetailLoader {
 
                 n8.E(
                     n8.z(tmdbViewModel), null, null,
-                    ve1(false, tmdbViewModel, tmdbId, is4k, null), 3
+                    SeriesDetailsLoadTask(false, tmdbViewModel, tmdbId, is4k, null), 3
                 )
                 // Skip reloading when this item's content is already present
                 if ((itemId != seriesViewModel.loadedItemId) || (seriesViewModel.loadedItems.value as Collection<*>).isEmpty()) {
                     n8.E(
                         n8.z(seriesViewModel), null, null,
-                        sg1(
+                        SimilarSeriesLoadTask(
                             itemId,
                             seriesViewModel,
                             is4k,

@@ -10,7 +10,7 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class RepositoryLoadCoroutineTest {
-    private suspend fun run(repository: bl4, key: String, kind: Int): Any? =
+    private suspend fun run(repository: SavedItemsRepository, key: String, kind: Int): Any? =
         suspendCoroutineUninterceptedOrReturn { continuation ->
             RepositoryLoadCoroutine(repository, key, Continuation.of(continuation), kind).invokeSuspend(Unit)
         }
@@ -18,13 +18,13 @@ class RepositoryLoadCoroutineTest {
     @Test
     fun kindsZeroAndOneSaveTheKeyTheOthersRemoveIt() = runBlocking {
         val context = RuntimeEnvironment.getApplication()
-        val repository = bl4(context)
+        val repository = SavedItemsRepository(context)
         run(repository, "a", 0)
         run(repository, "b", 1)
         run(repository, "a", 0)
-        assertEquals(listOf("a", "b"), cl4.a(context).l.t().value)
+        assertEquals(listOf("a", "b"), LocalDatabase.getInstance(context).savedItemsDao.keys().value)
         run(repository, "b", 3)
         run(repository, "c", 4)
-        assertEquals(listOf("a"), cl4.a(context).l.t().value)
+        assertEquals(listOf("a"), LocalDatabase.getInstance(context).savedItemsDao.keys().value)
     }
 }

@@ -3,7 +3,7 @@ package unnamed
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /** Loads a series' TMDB details (HomeBackendViewModel.loadSeriesDetails; [force] is its isFirstLoad); launched as a recovered suspend lambda. */
-class ve1 : SuspendLambdaBody, c81 {
+class SeriesDetailsLoadTask : SuspendLambdaBody, c81 {
     @JvmField var label: Int = 0
     private val force: Boolean
     private val viewModel: TmdbDetailViewModel
@@ -17,9 +17,9 @@ class ve1 : SuspendLambdaBody, c81 {
         this.is4k = is4k
     }
 
-    override fun create(value: Any?, completion: Continuation?): Continuation = ve1(force, viewModel, tmdbId, is4k, completion)
+    override fun create(value: Any?, completion: Continuation?): Continuation = SeriesDetailsLoadTask(force, viewModel, tmdbId, is4k, completion)
 
-    override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1, p2 as Continuation) as ve1).invokeSuspend(Unit)
+    override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1, p2 as Continuation) as SeriesDetailsLoadTask).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
         when (label) {

@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Kind 2: a category entry's second action ("more"): shows one page more of its list. */
-public final class gg1 implements Action {
+public final class CategoryMoreAction implements Action {
     public final int kind;
     public final o42 limit;
-    public final sy3 entry;
+    public final CategoryEntry entry;
 
-    public gg1(int kind, o42 limit, sy3 entry) {
+    public CategoryMoreAction(int kind, o42 limit, CategoryEntry entry) {
         this.kind = kind;
         this.limit = limit;
         this.entry = entry;
@@ -14,7 +14,7 @@ public final class gg1 implements Action {
 
     @Override
     public Object invoke() {
-        limit.setIndex(limit.getIndex() + j42.PAGE);
+        limit.setIndex(limit.getIndex() + CategorySelectAction.PAGE);
         return kotlin.Unit.INSTANCE;
     }
 }

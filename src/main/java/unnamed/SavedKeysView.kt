@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.map
  * One view of the saved keys for [key], as a flow: kind 0 whether [key] is saved, 1 every saved key,
  * 2 the position of [key] among them (-1 if not saved).
  */
-class mi4(private val source: StateFlow<List<String>>, private val key: String, private val kind: Int) : Flow<Any?>, j11 {
+class SavedKeysView(private val source: StateFlow<List<String>>, private val key: String, private val kind: Int) : Flow<Any?>, j11 {
     override suspend fun collect(collector: FlowCollector<Any?>) {
         source.map { keys ->
             when (kind) {

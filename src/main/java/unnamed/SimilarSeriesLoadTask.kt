@@ -3,7 +3,7 @@ package unnamed
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /** Loads the similar series of an item (loadSimilarSeries); launched as a recovered suspend lambda. */
-class sg1 : SuspendLambdaBody, c81 {
+class SimilarSeriesLoadTask : SuspendLambdaBody, c81 {
     @JvmField var label: Int = 0
     private val itemId: String
     private val viewModel: SeriesDetailViewModel
@@ -15,9 +15,9 @@ class sg1 : SuspendLambdaBody, c81 {
         this.is4k = is4k
     }
 
-    override fun create(value: Any?, completion: Continuation?): Continuation = sg1(itemId, viewModel, is4k, completion)
+    override fun create(value: Any?, completion: Continuation?): Continuation = SimilarSeriesLoadTask(itemId, viewModel, is4k, completion)
 
-    override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1, p2 as Continuation) as sg1).invokeSuspend(Unit)
+    override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1, p2 as Continuation) as SimilarSeriesLoadTask).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
         when (label) {

@@ -7,7 +7,7 @@ import com.example.jellyclient2025.api.MovieItem
  * Takes the combined views of the saved keys (whether the key is saved, every saved key, its position) into the
  * screen's states: [saved], [count] of saved keys, [position], and which of [items] are saved ([savedItems]).
  */
-class gy0(
+class SavedKeysCollector(
     private val items: List<*>,
     private val saved: MutableState<Any?>,
     private val count: MutableState<Any?>,

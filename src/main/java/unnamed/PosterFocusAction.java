@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Kind 0: a poster's onFocusChanged: while it has the focus, the row's focused-item state holds its Jellyfin id. */
-public final class r4 implements SuspendAction {
+public final class PosterFocusAction implements SuspendAction {
     public final String itemId;
     public final MutableStateBase focusedId;
     public final int kind;
 
-    public r4(String itemId, MutableStateBase focusedId, int kind) {
+    public PosterFocusAction(String itemId, MutableStateBase focusedId, int kind) {
         this.itemId = itemId;
         this.focusedId = focusedId;
         this.kind = kind;

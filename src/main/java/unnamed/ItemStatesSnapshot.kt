@@ -7,7 +7,7 @@ import androidx.compose.runtime.State
  * The snapshot read of the item [id]'s five states: the states' values in order (with [result], the state that
  * they are copied into once collected by an iw of kind 2).
  */
-class ye1(
+class ItemStatesSnapshot(
     private val id: String,
     private val first: State<Any?>,
     private val second: State<Any?>,

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
 /** The local database's DAO: the keys of the items saved to the user's list, newest first, kept in [prefs]. */
-class be0(private val prefs: SharedPreferences) {
+class SavedItemsDao(private val prefs: SharedPreferences) {
     private val rows = MutableStateFlow(read())
 
     private fun read(): List<String> =
@@ -17,7 +17,7 @@ class be0(private val prefs: SharedPreferences) {
     }
 
     /** Every saved key, newest first, as it changes. */
-    fun t(): StateFlow<List<String>> = rows
+    fun keys(): StateFlow<List<String>> = rows
 
     @Synchronized
     fun insert(key: String) {
