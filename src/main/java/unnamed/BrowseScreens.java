@@ -103,7 +103,7 @@ public final class BrowseScreens {
             if (!"".equals(states[i].getValue())) MovieDetailScreen.text(c, (String) states[i].getValue());
         }
         if (!((List<?>) states[6].getValue()).isEmpty()) MovieDetailScreen.text(c, String.join(" \u00b7 ", (List<String>) states[6].getValue()));
-        new ShowcaseContent(false, (HomeViewModel2) grid[0], items, (HashMap) grid[1], (IndexHolder) grid[2], ScopeFactory.remember(c), accent, (FocusRequester) navigator,
+        new ShowcaseContent(false, (PosterGridState) grid[0], items, (HashMap) grid[1], (IndexHolder) grid[2], ScopeFactory.remember(c), accent, (FocusRequester) navigator,
                 (CacheEntry) grid[4], states[0], states[1], states[2], states[3], states[4], states[5], states[6], 0).invoke((LazyScope) () -> 540f, c, 0);
         failure(items, c);
         close(c);
@@ -137,9 +137,9 @@ public final class BrowseScreens {
         CachedResultState restored = ((CachedResultState[]) grid[3])[0];
         RowContent card = movies
                 ? new MediaCardLambda(items, new SelectionIndex(-1), 6, ScopeFactory.remember(c), (HashMap) grid[1], accent, (FocusRequester) navigator, restored,
-                        new CachedResultState(null), (HomeViewModel2) grid[0], 0)
+                        new CachedResultState(null), (PosterGridState) grid[0], 0)
                 : new MediaCardLambda(items, (HashMap) grid[1], (CacheEntry) grid[4], (IndexHolder) grid[2], 6, ScopeFactory.remember(c), accent, (FocusRequester) navigator,
-                        restored, (HomeViewModel2) grid[0]);
+                        restored, (PosterGridState) grid[0]);
         FlowUtils.verticalGrid(new FixedGridCells(6), null, grid[0], null, null, null, null, false, null, (SuspendAction) gridScope -> {
             ((LazyListScope) gridScope).items(items.size(), null, null, card);
             return Unit.INSTANCE;
@@ -192,7 +192,7 @@ public final class BrowseScreens {
         CachedResultState items = FlowStates.collectAsState(((ThemedMoviesViewModel) model).getItems(), c);
         Object[] grid = grid(c, Boolean.FALSE, null, null);
         CachedResultState[] states = (CachedResultState[]) grid[3];
-        new IndexedContentLambda(false, (HomeViewModel2) grid[0], items, (HashMap) grid[1], accent, new CachedResultState(-1), ScopeFactory.remember(c),
+        new IndexedContentLambda(false, (PosterGridState) grid[0], items, (HashMap) grid[1], accent, new CachedResultState(-1), ScopeFactory.remember(c),
                 (FocusRequester) navigator, (CacheEntry) grid[4], states[0], states[1], states[2], i).invoke((ConstraintsScope) () -> 960f, c, 0);
         close(c);
     }
@@ -254,7 +254,7 @@ public final class BrowseScreens {
         if (slot == EmptyMarker.EMPTY) {
             CachedResultState[] states = new CachedResultState[values.length];
             for (int i = 0; i < values.length; i++) states[i] = new CachedResultState(values[i]);
-            slot = new Object[] {new HomeViewModel2(0, 0), new HashMap<>(), new DpProvider(-1), states, new CacheEntry()};
+            slot = new Object[] {new PosterGridState(0, 0), new HashMap<>(), new DpProvider(-1), states, new CacheEntry()};
             c.updateRememberedValue(slot);
         }
         return (Object[]) slot;

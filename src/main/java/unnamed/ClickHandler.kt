@@ -12,7 +12,7 @@ class ClickHandler(
     private val position: Int,
     private val scope: kotlinx.coroutines.CoroutineScope,
     private val selectedState: MutableState,
-    private val gridState: HomeViewModel2,
+    private val gridState: PosterGridState,
     private val entries: MutableMap<Any?, Any?>,
     private val kind: Int
 ) : SuspendAction {

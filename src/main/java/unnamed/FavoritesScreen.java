@@ -29,7 +29,7 @@ public final class FavoritesScreen {
         Object slot = c.rememberedValue();
         if (!(slot instanceof Object[])) {
             String profile = String.valueOf(store.getUserNameBlocking());
-            slot = new Object[] {activity.prefs.read(profile, 2), activity.prefs.read(profile, 3), activity.prefs.read(profile, 4), new HomeViewModel2(0, 0)};
+            slot = new Object[] {activity.prefs.read(profile, 2), activity.prefs.read(profile, 3), activity.prefs.read(profile, 4), new PosterGridState(0, 0)};
             c.updateRememberedValue(slot);
         }
         Object[] visit = (Object[]) slot;
@@ -63,7 +63,7 @@ public final class FavoritesScreen {
             Action open = new OpenDetailAction(BackendRetrofitClientKt.toNewestItem(item, item.getType() == null ? "movie" : item.getType()),
                     (FocusRequester) navigator, 0);
             Action remove = () -> {
-                FavoriteSettingsKt.removeFavorite(home, (HomeViewModel2) visit[3], store, item.getJellyfin_id());
+                FavoriteSettingsKt.removeFavorite(home, (PosterGridState) visit[3], store, item.getJellyfin_id());
                 return kotlin.Unit.INSTANCE;
             };
             MaterialNodes.card(ModifierChain.of(null), item.getTitle(), true, open, remove, false, accent, true, c, 0);

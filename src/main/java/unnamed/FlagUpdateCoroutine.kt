@@ -1,7 +1,7 @@
 package unnamed
 
 suspend fun flagUpdateCoroutine(
-    videoLoader: HomeViewModel2,
+    videoLoader: PosterGridState,
     syncRepository: CoroutineScopeHolder,
     itemId: String,
     isFavorite: Boolean?

@@ -17,7 +17,7 @@ public final class GridContent implements SuspendAction {
     public final FocusRequester navigator;
     public final MutableState focusA;
     public final MutableState focusB;
-    public final HomeViewModel2 gridState;
+    public final PosterGridState gridState;
     public final MutableState focusC;
     public final MutableState focusD;
     public final MutableState focusE;
@@ -26,7 +26,7 @@ public final class GridContent implements SuspendAction {
     public final int variant;
 
     public GridContent(ItemLookup items, Map lookup, CacheEntry firstFocus, int columns, CoroutineScope scope, IndexHolder selectedIndex,
-            long accentColor, FocusRequester navigator, MutableState focusA, MutableState focusB, HomeViewModel2 gridState, MutableState focusC,
+            long accentColor, FocusRequester navigator, MutableState focusA, MutableState focusB, PosterGridState gridState, MutableState focusC,
             MutableState focusD, MutableState focusE, MutableState focusF, MutableState focusG, int variant) {
         this.items = items;
         this.lookup = lookup;

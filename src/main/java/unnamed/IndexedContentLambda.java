@@ -6,7 +6,7 @@ import java.util.Map;
 public final class IndexedContentLambda implements ComposableFunction3 {
    public final int caseIndex;
    public final boolean compact;
-   public final HomeViewModel2 scope;
+   public final PosterGridState scope;
    public final MutableState itemsState;
    public final Map extras;
    public final long key;
@@ -18,7 +18,7 @@ public final class IndexedContentLambda implements ComposableFunction3 {
    public final MutableState secondState;
    public final MutableState thirdState;
    
-   public IndexedContentLambda(boolean compact, HomeViewModel2 scope, MutableState itemsState, Map extras, long key, MutableState selectedState, CoroutineScope shape, FocusRequester colors, CacheEntry label, MutableState firstState, MutableState secondState, MutableState thirdState, int caseIndex) {
+   public IndexedContentLambda(boolean compact, PosterGridState scope, MutableState itemsState, Map extras, long key, MutableState selectedState, CoroutineScope shape, FocusRequester colors, CacheEntry label, MutableState firstState, MutableState secondState, MutableState thirdState, int caseIndex) {
       this.caseIndex = caseIndex;
       this.compact = compact;
       this.scope = scope;
@@ -78,7 +78,7 @@ public final class IndexedContentLambda implements ComposableFunction3 {
                   FocusRequester colors = this.colors;
                   boolean invalid = shapeChanged | impl.changedInstance(colors);
                   Object content = impl.rememberedValue();
-                  HomeViewModel2 scope = this.scope;
+                  PosterGridState scope = this.scope;
                   if (invalid || content == empty) {
                      content = new PageContentLambda(itemsState, extras, label, key, selectedState, columns, shape, colors, firstState, secondState, this.thirdState, scope, 0);
                      impl.updateRememberedValue(content);
@@ -125,7 +125,7 @@ public final class IndexedContentLambda implements ComposableFunction3 {
                   FocusRequester colors = this.colors;
                   boolean invalid = shapeChanged | impl.changedInstance(colors);
                   Object content = impl.rememberedValue();
-                  HomeViewModel2 scope = this.scope;
+                  PosterGridState scope = this.scope;
                   if (invalid || content == empty) {
                      content = new PageContentLambda(itemsState, extras, label, key, selectedState, columns, shape, colors, firstState, secondState, this.thirdState, scope, 1);
                      impl.updateRememberedValue(content);
@@ -172,7 +172,7 @@ public final class IndexedContentLambda implements ComposableFunction3 {
                   FocusRequester colors = this.colors;
                   boolean invalid = shapeChanged | impl.changedInstance(colors);
                   Object content = impl.rememberedValue();
-                  HomeViewModel2 scope = this.scope;
+                  PosterGridState scope = this.scope;
                   if (invalid || content == empty) {
                      content = new PageContentLambda(itemsState, extras, label, key, selectedState, columns, shape, colors, firstState, secondState, this.thirdState, scope, 2);
                      impl.updateRememberedValue(content);
@@ -219,7 +219,7 @@ public final class IndexedContentLambda implements ComposableFunction3 {
                   FocusRequester colors = this.colors;
                   boolean invalid = shapeChanged | impl.changedInstance(colors);
                   Object content = impl.rememberedValue();
-                  HomeViewModel2 scope = this.scope;
+                  PosterGridState scope = this.scope;
                   if (invalid || content == empty) {
                      content = new PageContentLambda(itemsState, extras, label, key, selectedState, columns, shape, colors, firstState, secondState, this.thirdState, scope, 3);
                      impl.updateRememberedValue(content);
@@ -266,7 +266,7 @@ public final class IndexedContentLambda implements ComposableFunction3 {
                   FocusRequester colors = this.colors;
                   boolean invalid = shapeChanged | impl.changedInstance(colors);
                   Object content = impl.rememberedValue();
-                  HomeViewModel2 scope = this.scope;
+                  PosterGridState scope = this.scope;
                   if (invalid || content == empty) {
                      content = new PageContentLambda(itemsState, extras, label, key, selectedState, columns, shape, colors, firstState, secondState, this.thirdState, scope, 4);
                      impl.updateRememberedValue(content);
@@ -313,7 +313,7 @@ public final class IndexedContentLambda implements ComposableFunction3 {
                   FocusRequester colors = this.colors;
                   boolean invalid = shapeChanged | impl.changedInstance(colors);
                   Object content = impl.rememberedValue();
-                  HomeViewModel2 scope = this.scope;
+                  PosterGridState scope = this.scope;
                   if (invalid || content == empty) {
                      content = new PageContentLambda(itemsState, extras, label, key, selectedState, columns, shape, colors, firstState, secondState, this.thirdState, scope, 5);
                      impl.updateRememberedValue(content);

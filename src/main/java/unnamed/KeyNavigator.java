@@ -9,7 +9,7 @@ public final class KeyNavigator implements o71 {
 
     public final int mode;
 
-    public KeyNavigator(int i, int i2, androidx.compose.runtime.MutableState mutableState, lc0 coroutineScope, androidx.compose.runtime.MutableState mutableState2, HomeViewModel2 homeViewModel2, Map map, int i3) {
+    public KeyNavigator(int i, int i2, androidx.compose.runtime.MutableState mutableState, lc0 coroutineScope, androidx.compose.runtime.MutableState mutableState2, PosterGridState homeViewModel2, Map map, int i3) {
         this.mode = i3;
         this.spanCount = i;
         this.index = i2;
@@ -24,7 +24,7 @@ public final class KeyNavigator implements o71 {
 
     public final lc0 scope;
 
-    public final HomeViewModel2 navigator;
+    public final PosterGridState navigator;
 
     public final Map cache;
 
@@ -35,49 +35,49 @@ public final class KeyNavigator implements o71 {
     public final int spanCount;
 
     // Each helper does nothing while loading; otherwise it launches its focus move for the given position.
-    public static final void moveRightOrNext(int position, lc0 scope, HomeViewModel2 navigator, androidx.compose.runtime.MutableState loading, Map cache) {
+    public static final void moveRightOrNext(int position, lc0 scope, PosterGridState navigator, androidx.compose.runtime.MutableState loading, Map cache) {
         if ((Boolean) loading.getValue()) {
             return;
         }
         n8.E(scope, null, null, new MoveFocusJob(navigator, cache, position, loading, null, 1), 3);
     }
 
-    public static final void moveLeftOrPrevious(int position, lc0 scope, HomeViewModel2 navigator, androidx.compose.runtime.MutableState loading, Map cache) {
+    public static final void moveLeftOrPrevious(int position, lc0 scope, PosterGridState navigator, androidx.compose.runtime.MutableState loading, Map cache) {
         if ((Boolean) loading.getValue()) {
             return;
         }
         n8.E(scope, null, null, new MoveFocusJob(navigator, cache, position, loading, null, 3), 3);
     }
 
-    public static final void moveUp(int position, lc0 scope, HomeViewModel2 navigator, androidx.compose.runtime.MutableState loading, Map cache) {
+    public static final void moveUp(int position, lc0 scope, PosterGridState navigator, androidx.compose.runtime.MutableState loading, Map cache) {
         if ((Boolean) loading.getValue()) {
             return;
         }
         n8.E(scope, null, null, new MoveFocusJob(navigator, cache, position, loading, null, 4), 3);
     }
 
-    public static final void moveKeyNav(int position, lc0 scope, HomeViewModel2 navigator, androidx.compose.runtime.MutableState loading, Map cache) {
+    public static final void moveKeyNav(int position, lc0 scope, PosterGridState navigator, androidx.compose.runtime.MutableState loading, Map cache) {
         if ((Boolean) loading.getValue()) {
             return;
         }
         n8.E(scope, null, null, new MoveFocusJob(navigator, cache, position, loading, null, 6), 3);
     }
 
-    public static final void moveDown(int position, lc0 scope, HomeViewModel2 navigator, androidx.compose.runtime.MutableState loading, Map cache) {
+    public static final void moveDown(int position, lc0 scope, PosterGridState navigator, androidx.compose.runtime.MutableState loading, Map cache) {
         if ((Boolean) loading.getValue()) {
             return;
         }
         n8.E(scope, null, null, new MoveFocusJob(navigator, cache, position, loading, null, 7), 3);
     }
 
-    public static final void moveUpRow(int position, lc0 scope, HomeViewModel2 navigator, androidx.compose.runtime.MutableState loading, Map cache) {
+    public static final void moveUpRow(int position, lc0 scope, PosterGridState navigator, androidx.compose.runtime.MutableState loading, Map cache) {
         if ((Boolean) loading.getValue()) {
             return;
         }
         n8.E(scope, null, null, new MoveFocusJob(navigator, cache, position, loading, null, 8), 3);
     }
 
-    public static final void moveDownRow(int position, lc0 scope, HomeViewModel2 navigator, androidx.compose.runtime.MutableState loading, Map cache) {
+    public static final void moveDownRow(int position, lc0 scope, PosterGridState navigator, androidx.compose.runtime.MutableState loading, Map cache) {
         if ((Boolean) loading.getValue()) {
             return;
         }

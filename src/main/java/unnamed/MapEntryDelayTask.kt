@@ -3,7 +3,7 @@ package unnamed
 suspend fun mapEntryDelayTask(
     variant: Int,
     entryId: Int,
-    fetcher: HomeViewModel2,
+    fetcher: PosterGridState,
     cache: Map<Int, CacheEntry>,
 ) {
     fetcher.loadPage(entryId)

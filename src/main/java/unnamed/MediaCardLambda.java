@@ -15,9 +15,9 @@ public final class MediaCardLambda implements RowContent {
     public final FocusRequester focusRequester;
     public final MutableState focusRestored;
     public final Object selection;
-    public final HomeViewModel2 viewModel;
+    public final PosterGridState viewModel;
 
-    public MediaCardLambda(ItemLookup items, Map entries, CacheEntry firstEntry, IndexHolder selection, int count, CoroutineScope scope, long cardSize, FocusRequester focusRequester, MutableState focusRestored, HomeViewModel2 viewModel) {
+    public MediaCardLambda(ItemLookup items, Map entries, CacheEntry firstEntry, IndexHolder selection, int count, CoroutineScope scope, long cardSize, FocusRequester focusRequester, MutableState focusRestored, PosterGridState viewModel) {
         this.variant = 1;
         this.items = items;
         this.entries = entries;
@@ -388,7 +388,7 @@ public final class MediaCardLambda implements RowContent {
         }
     }
 
-    public MediaCardLambda(ItemLookup items, Object state, int count, CoroutineScope scope, Map entries, long cardSize, FocusRequester focusRequester, MutableState focusRestored, MutableState selection, HomeViewModel2 viewModel, int variant) {
+    public MediaCardLambda(ItemLookup items, Object state, int count, CoroutineScope scope, Map entries, long cardSize, FocusRequester focusRequester, MutableState focusRestored, MutableState selection, PosterGridState viewModel, int variant) {
         this.variant = variant;
         this.items = items;
         this.state = state;

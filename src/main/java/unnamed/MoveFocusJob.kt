@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation
  * helper (the [variant]) moves the same way.
  */
 class MoveFocusJob(
-    private val grid: HomeViewModel2,
+    private val grid: PosterGridState,
     private val requesters: Map<*, *>,
     private val position: Int,
     private val loading: MutableState<Any?>,

@@ -6,7 +6,7 @@ import com.example.jellyclient2025.api.SeriesFullDetailsResponse
 import kotlinx.coroutines.delay
 
 internal class MovieSelectContinuation(
-    private val homeViewModel: HomeViewModel2,
+    private val homeViewModel: PosterGridState,
     private val payload: Map<Int, CacheEntry>,
     private val player: CacheEntry,
     private val movieList: MutableState<List<MovieItem>>,

@@ -7,7 +7,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 
 suspend fun resetMovieState(
-    repository: HomeViewModel2,
+    repository: PosterGridState,
     index: Int,
     movies: List<MovieItem>,
     map: Map<String, CacheEntry>,

@@ -14,7 +14,7 @@ class NavigationAction(
     private val index: Int,
     private val items: ItemLookup,
     private val scope: kotlinx.coroutines.CoroutineScope,
-    private val state: HomeViewModel2,
+    private val state: PosterGridState,
     private val entries: MutableMap<Any?, Any?>,
     private val kind: Int
 ) : SuspendAction {

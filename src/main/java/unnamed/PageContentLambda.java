@@ -20,12 +20,12 @@ public final class PageContentLambda implements SuspendAction {
     public final MutableState firstState;
     public final MutableState secondState;
     public final MutableState thirdState;
-    public final HomeViewModel2 gridState;
+    public final PosterGridState gridState;
     public final int variant;
 
     public PageContentLambda(MutableState itemsState, Map extras, CacheEntry firstFocus, long accentColor, MutableState selectedState, int columns,
             CoroutineScope scope, FocusRequester navigator, MutableState firstState, MutableState secondState, MutableState thirdState,
-            HomeViewModel2 gridState, int variant) {
+            PosterGridState gridState, int variant) {
         this.itemsState = itemsState;
         this.extras = extras;
         this.firstFocus = firstFocus;

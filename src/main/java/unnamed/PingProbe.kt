@@ -17,7 +17,7 @@ class PingProbe private constructor(
 ) : SuspendLambda(2, completion), (CoroutineScope, Continuation<Unit>) -> Any? {
 
     constructor(
-        repo: HomeViewModel2,
+        repo: PosterGridState,
         cache: Map<Int, CacheEntry>,
         key: Int,
         loadingState: MutableState<Boolean>,
@@ -33,12 +33,12 @@ class PingProbe private constructor(
     ) : this(12, samples, other, 0, loadingState, completion)
 
     private suspend fun releaseOrFetch() {
-        val repo = receiver as HomeViewModel2
+        val repo = receiver as PosterGridState
         val cache = data as Map<Int, CacheEntry>
         loadingState.value = true
         try {
             if (repo.currentState().pages.none { it.id == key }) {
-                HomeViewModel2.releaseSlot(repo, key)
+                PosterGridState.releaseSlot(repo, key)
                 DelayUtils.delay(60)
             }
             cache[key]?.release()
@@ -51,12 +51,12 @@ class PingProbe private constructor(
 
     // Same as releaseOrFetch, but failures reach the caller.
     private suspend fun releaseOrFetchRethrowing() {
-        val repo = receiver as HomeViewModel2
+        val repo = receiver as PosterGridState
         val cache = data as Map<Int, CacheEntry>
         loadingState.value = true
         try {
             if (repo.currentState().pages.none { it.id == key }) {
-                HomeViewModel2.releaseSlot(repo, key)
+                PosterGridState.releaseSlot(repo, key)
                 DelayUtils.delay(60)
             }
             cache[key]?.release()
@@ -66,12 +66,12 @@ class PingProbe private constructor(
     }
 
     private suspend fun releaseAfterDelay() {
-        val repo = receiver as HomeViewModel2
+        val repo = receiver as PosterGridState
         val cache = data as Map<Int, CacheEntry>
         loadingState.value = true
         try {
             if (repo.currentState().pages.none { it.id == key }) {
-                HomeViewModel2.releaseSlot(repo, key)
+                PosterGridState.releaseSlot(repo, key)
                 DelayUtils.delay(60)
             }
             cache[key]?.release()
@@ -83,12 +83,12 @@ class PingProbe private constructor(
     }
 
     private suspend fun fetchAndRelease() {
-        val repo = receiver as HomeViewModel2
+        val repo = receiver as PosterGridState
         val cache = data as Map<Int, CacheEntry>
         loadingState.value = true
         try {
             if (repo.currentState().pages.none { it.id == key }) {
-                HomeViewModel2.releaseSlot(repo, key)
+                PosterGridState.releaseSlot(repo, key)
                 DelayUtils.delay(60)
             }
             cache[key]?.release()
@@ -100,12 +100,12 @@ class PingProbe private constructor(
     }
 
     private suspend fun retryRelease() {
-        val repo = receiver as HomeViewModel2
+        val repo = receiver as PosterGridState
         val cache = data as Map<Int, CacheEntry>
         loadingState.value = true
         try {
             if (repo.currentState().pages.none { it.id == key }) {
-                HomeViewModel2.releaseSlot(repo, key)
+                PosterGridState.releaseSlot(repo, key)
                 DelayUtils.delay(60)
             }
             cache[key]?.release()
@@ -117,12 +117,12 @@ class PingProbe private constructor(
     }
 
     private suspend fun cleanUpRelease() {
-        val repo = receiver as HomeViewModel2
+        val repo = receiver as PosterGridState
         val cache = data as Map<Int, CacheEntry>
         loadingState.value = true
         try {
             if (repo.currentState().pages.none { it.id == key }) {
-                HomeViewModel2.releaseSlot(repo, key)
+                PosterGridState.releaseSlot(repo, key)
                 DelayUtils.delay(60)
             }
             cache[key]?.release()

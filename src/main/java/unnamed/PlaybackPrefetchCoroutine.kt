@@ -59,7 +59,7 @@ suspend fun prefetchItemDetails(
 }
 
 suspend fun prefetchLoop(
-	viewModel: HomeViewModel2,
+	viewModel: PosterGridState,
 	pagePool: ItemLookup,
 	page: PrefetchLimit,
 	newestItem: MutableState<NewestItem?>,

@@ -11,7 +11,7 @@ public final class PosterRow implements RowContent {
     public final CacheEntry rootItem;
     public final int index;
     public final CoroutineScope scope;
-    public final HomeViewModel2 onFocus;
+    public final PosterGridState onFocus;
     public final MutableState onDismiss;
     public final ItemLookup items;
     public final Map cache;
@@ -27,7 +27,7 @@ public final class PosterRow implements RowContent {
 
     public PosterRow(ItemLookup items, Map cache, CacheEntry rootItem, int index, CoroutineScope scope, IndexHolder selection,
                      long timestamp, FocusRequester focusRequester, MutableState focused, MutableState onSelect,
-                     HomeViewModel2 onFocus, MutableState onLongPress, MutableState onKeyEvent, MutableState onPlay,
+                     PosterGridState onFocus, MutableState onLongPress, MutableState onKeyEvent, MutableState onPlay,
                      MutableState onMenu, MutableState onDismiss, int variant) {
         this.variant = variant;
         this.items = items;

@@ -9,7 +9,7 @@ suspend fun seasonLoadCoroutine(
     enabledFlow: MutableState<Boolean>,
     detailsFlow: MutableState<SeriesFullDetailsResponse?>,
     seasonSelector: IndexHolder,
-    pageFetcher: HomeViewModel2,
+    pageFetcher: PosterGridState,
     onFinished: CacheEntry,
 ) {
     if (!enabledFlow.value) return

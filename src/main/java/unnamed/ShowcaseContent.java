@@ -5,7 +5,7 @@ import java.util.Map;
 public final class ShowcaseContent implements ComposableFunction3 {
     public final int index;
     public final boolean compact;
-    public final HomeViewModel2 modifier;
+    public final PosterGridState modifier;
     public final FocusRequester shape;
     public final CoroutineScope colors;
     public final ItemLookup items;
@@ -21,7 +21,7 @@ public final class ShowcaseContent implements ComposableFunction3 {
     public final MutableState focusF;
     public final MutableState focusG;
 
-    public ShowcaseContent(final boolean compact, final HomeViewModel2 modifier, final ItemLookup items, final Map lookup, final IndexHolder config, final CoroutineScope colors, final long delayMillis, final FocusRequester shape, final CacheEntry textStyle, final MutableState focusA, final MutableState focusB, final MutableState focusC, final MutableState focusD, final MutableState focusE, final MutableState focusF, final MutableState focusG, final int index) {
+    public ShowcaseContent(final boolean compact, final PosterGridState modifier, final ItemLookup items, final Map lookup, final IndexHolder config, final CoroutineScope colors, final long delayMillis, final FocusRequester shape, final CacheEntry textStyle, final MutableState focusA, final MutableState focusB, final MutableState focusC, final MutableState focusD, final MutableState focusE, final MutableState focusF, final MutableState focusG, final int index) {
         this.index = index;
         this.compact = compact;
         this.modifier = modifier;

@@ -4,7 +4,7 @@ package unnamed
  * The poster grid's scroll state (newest/library/search grids): which entries are laid out, and scrolling an entry
  * into view before it takes the focus. The stand-in lays out every entry from the first visible one on.
  */
-open class HomeViewModel2(firstIndex: Int = 0, firstOffset: Int = 0) : PageLoader(firstIndex, firstOffset) {
+open class PosterGridState(firstIndex: Int = 0, firstOffset: Int = 0) : PageLoader(firstIndex, firstOffset) {
 
     /** An entry that is laid out now, by its index in the grid. */
     class GridPage(@JvmField val id: Int)
@@ -35,7 +35,7 @@ open class HomeViewModel2(firstIndex: Int = 0, firstOffset: Int = 0) : PageLoade
     companion object {
         /** Brings entry [index] of [state] into view (the grid's scrollToItem with its default offset). */
         @JvmStatic
-        suspend fun releaseSlot(state: HomeViewModel2, index: Int) {
+        suspend fun releaseSlot(state: PosterGridState, index: Int) {
             state.loadPage(index)
         }
     }
