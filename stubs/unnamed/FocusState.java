@@ -1,7 +1,7 @@
-// Stands in for androidx.compose.ui.focus.FocusState (the value that onFocusChanged handlers get) under the recovered names FocusState and StateSetterLambda.CoroutineScopeHolder.
+// Stands in for androidx.compose.ui.focus.FocusState (the value that onFocusChanged handlers get) under the recovered names FocusState and StateSetterLambda.UserSession.
 package unnamed;
 
-public final class FocusState implements androidx.compose.ui.focus.FocusState, StateSetterLambda.CoroutineScopeHolder {
+public final class FocusState implements androidx.compose.ui.focus.FocusState, StateSetterLambda.UserSession {
     public static final FocusState FOCUSED = new FocusState(true);
     public static final FocusState INACTIVE = new FocusState(false);
 

@@ -3,7 +3,7 @@ package unnamed
 
 class LaunchBlock(
     val scope: Any?,
-    val store: CoroutineScopeHolder,
+    val store: UserSession,
     val value: String,
     val completion: Any?,
     val kind: Int,

@@ -169,7 +169,7 @@ public final class ActionInvoker implements Action {
             case 9:
                 String str = (String) this.first;
                 Scope scope = (Scope) this.second;
-                CoroutineScopeHolder currentState = (CoroutineScopeHolder) this.third;
+                UserSession currentState = (UserSession) this.third;
                 if (str != null) {
                     CoroutineLauncher.launch(CoroutineLauncher.scopeOf(scope), null, null, new LaunchBlock(scope, currentState, str, null, 2), 3);
                 }
@@ -210,7 +210,7 @@ public final class ActionInvoker implements Action {
                 } else {
                     ExoPlayer exo = store.player();
                     if (exo != null) {
-                        CoroutineScopeHolder holder = new CoroutineScopeHolder(Objects.requireNonNull(store.source));
+                        UserSession holder = new UserSession(Objects.requireNonNull(store.source));
                         CoroutineLauncher.launch(CoroutineLauncher.scopeOf(store), null, null, new PlaybackSync(holder, exo, null), 3);
                     }
                 }

@@ -40,7 +40,7 @@ public class ActionRunnable implements Action {
         switch (caseId) {
             case 0:
                 {
-                    CoroutineScopeHolder3 holder = (CoroutineScopeHolder3) target;
+                    SettingsScreenModel holder = (SettingsScreenModel) target;
                     Action action = (Action) argument;
                     ActionLambda wrapped = new ActionLambda(action, 9);
                     CoroutineLauncher.launch(CoroutineLauncher.viewModelScope(holder), null, null, new SuspendBlockLambda(holder, wrapped, null, 7), 3);
@@ -215,7 +215,7 @@ public class ActionRunnable implements Action {
                     } else {
                         next = 3;
                     }
-                    CoroutineScopeHolder holder = new CoroutineScopeHolder(Objects.requireNonNull(store.playerState));
+                    UserSession holder = new UserSession(Objects.requireNonNull(store.playerState));
                     CoroutineLauncher.launch(CoroutineLauncher.viewModelScope(store), null, null, new DispatchSuspendJob(holder, next, null, 6), 3);
                     Toast.makeText(context,
                             next != 3 ? next != 4 ? "Bildformat: Original" : "Bildformat: Zoom" : "Bildformat: Gestreckt", 0)

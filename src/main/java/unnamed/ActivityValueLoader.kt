@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  */
 class ActivityValueLoader(private val activity: MainActivity, completion: Any?, private val kind: Int) : (Any?, Any?) -> Any? {
     fun load(): String = when (kind) {
-        0 -> CoroutineScopeHolder.from(activity).getUserId().orEmpty()
+        0 -> UserSession.from(activity).getUserId().orEmpty()
         else -> (activity.homeModel.value as HomeViewModel).currentItemId.value.orEmpty()
     }
 

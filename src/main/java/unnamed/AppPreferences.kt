@@ -28,7 +28,7 @@ class AppPreferences(val context: Context) {
     /** Stores the signed-in profile's setting [name]_<profile> that BackgroundPrefsCollector reads (a number as a number). */
     fun save(scope: CoroutineScope, name: String, value: Any) {
         scope.launch {
-            val key = name + "_" + (CoroutineScopeHolder.from(context).usernameFlow.first() as String? ?: "")
+            val key = name + "_" + (UserSession.from(context).usernameFlow.first() as String? ?: "")
             store.edit {
                 when (value) {
                     is Int -> it[intPreferencesKey(key)] = value
@@ -43,7 +43,7 @@ class AppPreferences(val context: Context) {
     @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
     fun follow(scope: CoroutineScope, caseIndex: Int, state: androidx.compose.runtime.MutableState<Any?>) {
         scope.launch {
-            CoroutineScopeHolder.from(context).usernameFlow
+            UserSession.from(context).usernameFlow
                 .flatMapLatest { read(it as String? ?: "", caseIndex) }
                 .collect { state.value = it }
         }

@@ -141,7 +141,7 @@ public final class ComposeLambdaContent implements BinaryOperation {
                 return Unit.INSTANCE;
             case 7:
                 FocusRequester requester5 = (FocusRequester)first;
-                CoroutineScopeHolder scopeHolder = (CoroutineScopeHolder)second;
+                UserSession scopeHolder = (UserSession)second;
                 Composer trackerComposer8 = (Composer)composer;
                 ((Integer)flags).getClass();                
                 ImageHelpers.showImage(requester5, scopeHolder, value, trackerComposer8, ResultUtils.updateChangedFlags(1));            

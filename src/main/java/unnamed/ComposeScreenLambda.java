@@ -22,7 +22,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
 
     public ComposeScreenLambda(List presets, BooleanState currentPreset,
                          CoroutineScope applyPreset,
-                         CoroutineScopeHolder onPresetChanged,
+                         UserSession onPresetChanged,
                          String profileId, long accent) {
         this.kind = 0;
         this.primary = presets;
@@ -47,7 +47,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
     }
 
     public ComposeScreenLambda(long accent, CacheEntry profileData,
-                         CoroutineScopeHolder3 showPinDialog,
+                         SettingsScreenModel showPinDialog,
                          MutableValue enteredPassword,
                          BooleanState passwordError,
                          MutableValue pinErrorMessage) {
@@ -95,7 +95,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                 List presets = (List) primary;
                 BooleanState currentPreset = (BooleanState) quaternary;
                 CoroutineScope applyPreset = (CoroutineScope) secondary;
-                CoroutineScopeHolder onPresetChanged = (CoroutineScopeHolder) tertiary;
+                UserSession onPresetChanged = (UserSession) tertiary;
                 String profileId = (String) quinary;
                 return presetPicker((ContentScope) receiver, (ComposeContext) composer, ((Integer) changed).intValue(),
                         presets, currentPreset, applyPreset, onPresetChanged, profileId, accentColor);
@@ -112,7 +112,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             }
             case 2: {
                 CacheEntry profileData = (CacheEntry) primary;
-                CoroutineScopeHolder3 showPinDialog = (CoroutineScopeHolder3) secondary;
+                SettingsScreenModel showPinDialog = (SettingsScreenModel) secondary;
                 MutableValue enteredPassword = (MutableValue) tertiary;
                 BooleanState passwordError = (BooleanState) quaternary;
                 MutableValue pinErrorMessage = (MutableValue) quinary;
@@ -146,7 +146,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
     // Title, description and a row with one selectable swatch per background preset
     private static Object presetPicker(ContentScope scope, ComposeContext composer, int flags, List presets,
                                        BooleanState currentPreset, CoroutineScope applyPreset,
-                                       CoroutineScopeHolder onPresetChanged, String profileId, long accent) {
+                                       UserSession onPresetChanged, String profileId, long accent) {
         BaseModifier base = BaseModifier.INSTANCE;
         EmptyMarker empty = ComposerSentinels.EMPTY;
         VerticalArrangement top = ArrangementDefaults.top;
@@ -333,7 +333,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
 
     // Password prompt that unlocks the protected area
     private static Object securitySection(ContentScope scope, ComposeContext composer, int flags, CacheEntry focus,
-                                          CoroutineScopeHolder3 unlocker, MutableValue password,
+                                          SettingsScreenModel unlocker, MutableValue password,
                                           BooleanState checking, MutableValue errorMessage, long accent) {
         boolean render = (flags & 0x11) != 16;
         Composer2 w = (Composer2) composer;

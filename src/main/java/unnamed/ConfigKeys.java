@@ -52,7 +52,7 @@ public final class ConfigKeys {
 
     /** The id of the user the session belongs to ("" before the first log-in). */
     public String getStoredValue() {
-        String id = CoroutineScopeHolder.from(context).getUserId();
+        String id = UserSession.from(context).getUserId();
         return id != null ? id : "";
     }
 }

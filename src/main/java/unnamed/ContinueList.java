@@ -44,7 +44,7 @@ public final class ContinueList {
         int entryAt = entryCard(items, count, keyOf);
         CoroutineScope holdScope = ScopeFactory.remember(c);
         Context context = (Context) c.consume(CompositionLocals.CONTEXT);
-        CachedResultState showMenu = FlowStates.collectAsState(CoroutineScopeHolder.from(context).getLongClickMenu(), c);
+        CachedResultState showMenu = FlowStates.collectAsState(UserSession.from(context).getLongClickMenu(), c);
         MaterialNodes.node(c, -2038414220, modifier, null, new ComposableLambda(-2038414219, (BinaryOperation) (cc, f) -> {
             ComposerImpl rc = (ComposerImpl) cc;
             if (count == 0 && loading) {

@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation
  * unset). Case 3 (a string setting, KeyEventHandler3 kind 0) has no caller yet and is not recovered.
  */
 class CoroutineTask(
-    private val store: CoroutineScopeHolder,
+    private val store: UserSession,
     private val profile: String,
     private val value: Any?,
     completion: Continuation<*>?,

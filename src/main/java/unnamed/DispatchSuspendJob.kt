@@ -1,6 +1,6 @@
 package unnamed
 
-suspend fun CoroutineScopeHolder.dispatchSuspendTask6(
+suspend fun UserSession.dispatchSuspendTask6(
     token: Int
 ) {
     val ctx = scope.contextOf()
@@ -11,7 +11,7 @@ suspend fun CoroutineScopeHolder.dispatchSuspendTask6(
     }
 }
 
-suspend fun CoroutineScopeHolder.dispatchSuspendTask0(
+suspend fun UserSession.dispatchSuspendTask0(
     token: Int
 ) {
     val ctx = scope.contextOf()
@@ -23,7 +23,7 @@ suspend fun CoroutineScopeHolder.dispatchSuspendTask0(
 }
 
 
-suspend fun CoroutineScopeHolder.dispatchSuspendTask5(
+suspend fun UserSession.dispatchSuspendTask5(
     token: Int
 ) {
 
@@ -32,7 +32,7 @@ suspend fun CoroutineScopeHolder.dispatchSuspendTask5(
     )
 }
 
-suspend fun CoroutineScopeHolder.dispatchSuspendTask3(
+suspend fun UserSession.dispatchSuspendTask3(
     token: Int
 ) {
     saveIntValue(
@@ -40,14 +40,14 @@ suspend fun CoroutineScopeHolder.dispatchSuspendTask3(
     )
 }
 
-suspend fun CoroutineScopeHolder.dispatchSuspendTask1(
+suspend fun UserSession.dispatchSuspendTask1(
     token: Int
 ) {
 
     saveIntSetting(token)
 }
 
-suspend fun CoroutineScopeHolder.dispatchSuspendTask4(
+suspend fun UserSession.dispatchSuspendTask4(
     token: Int
 ) {
     saveIntOption(
@@ -55,7 +55,7 @@ suspend fun CoroutineScopeHolder.dispatchSuspendTask4(
     )
 }
 
-suspend fun CoroutineScopeHolder.dispatchSuspendTask2(
+suspend fun UserSession.dispatchSuspendTask2(
     token: Int
 ) {
     saveIntValue(

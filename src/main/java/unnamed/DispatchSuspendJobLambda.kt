@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /** The settings store's number writes as a launched block: [kind] picks the write (dispatchSuspendTask0..6), [token] is the number. */
 class DispatchSuspendJob(
-    private val store: CoroutineScopeHolder,
+    private val store: UserSession,
     private val token: Int,
     completion: Any?,
     private val kind: Int

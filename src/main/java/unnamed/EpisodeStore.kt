@@ -105,7 +105,7 @@ class EpisodeStore(application: Application) : AndroidViewModel(application), Se
     private val aspectModeState = mutableIntStateOf(0)
     init {
         viewModelScope.launch {
-            CoroutineScopeHolder.from(application).setting(ConfigKeys.ASPECT_MODE, 0).collect { aspectModeState.intValue = it }
+            UserSession.from(application).setting(ConfigKeys.ASPECT_MODE, 0).collect { aspectModeState.intValue = it }
         }
     }
     @JvmField val episodeList: MutableState<List<*>> = mutableStateOf(emptyList<Any>())

@@ -8,7 +8,7 @@ import com.example.jellyclient2025.api.FavoriteToggleRequest
  * Sets an item's favourite flag for the session's user through the backend (the favourites grid's removal);
  * a null flag removes the item from the favourites.
  */
-suspend fun CoroutineScopeHolder.updateFlag(itemId: String, isFavorite: Boolean?) {
+suspend fun UserSession.updateFlag(itemId: String, isFavorite: Boolean?) {
     val userId = getUserId()
     if (userId.isNullOrEmpty() || itemId.isEmpty()) return
     try {

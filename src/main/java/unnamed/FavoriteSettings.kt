@@ -14,7 +14,7 @@ fun favoritesShown(items: List<MovieItem>, filters: Set<String>, sort: String, s
         .let { shown -> if (sort == "Titel") shown.sortedBy { it.title.lowercase() } else shown.sortedByDescending { it.added_at.orEmpty() } }
 
 /** Takes a title out of the favourites (flagUpdateCoroutine: the grid to its start, the flag on the backend), then reloads them. */
-fun removeFavorite(home: HomeViewModel, grid: PosterGridState, store: CoroutineScopeHolder, itemId: String) {
+fun removeFavorite(home: HomeViewModel, grid: PosterGridState, store: UserSession, itemId: String) {
     home.viewModelScope.launch {
         flagUpdateCoroutine(grid, store, itemId, false)
         home.loadFavorites(true)

@@ -25,7 +25,7 @@ public final class FavoritesScreen {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceGroup(-1723550417);
         MainActivity activity = (MainActivity) c.consume(CompositionLocals.CONTEXT);
-        CoroutineScopeHolder store = MainActivity.getAppRepository(activity);
+        UserSession store = MainActivity.getAppRepository(activity);
         Object slot = c.rememberedValue();
         if (!(slot instanceof Object[])) {
             String profile = String.valueOf(store.getUserNameBlocking());

@@ -14,7 +14,7 @@ typealias FeedViewModel = FeedRepository
 /** The news feed ("Neuigkeiten"): the user's feed entries, its loading and error state and the unread count. */
 class FeedRepository(
     val api: BackendApi,
-    val holder: CoroutineScopeHolder
+    val holder: UserSession
 ) : ViewModel() {
     val feedState = MutableStateFlow<List<MovieItem>>(emptyList())
     val loadingState = MutableStateFlow(false)

@@ -10,7 +10,7 @@ public final class FilmDetailsContent implements RowContent {
     public final Object subtitle;
     public final Object valueState;
 
-    public FilmDetailsContent(HomeViewModel homeViewModel, HomeBackendViewModel homeBackendViewModel, FocusRequester focusRequester, CoroutineScopeHolder coroutineScopeHolder, long color) {
+    public FilmDetailsContent(HomeViewModel homeViewModel, HomeBackendViewModel homeBackendViewModel, FocusRequester focusRequester, UserSession coroutineScopeHolder, long color) {
         this.caseId = 1;
         this.list = homeViewModel;
         this.title = homeBackendViewModel;
@@ -217,7 +217,7 @@ public final class FilmDetailsContent implements RowContent {
                     HomeViewModel homeViewModel = (HomeViewModel) list;
                     HomeBackendViewModel homeBackendViewModel = (HomeBackendViewModel) title;
                     FocusRequester focusRequester = (FocusRequester) subtitle;
-                    CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) valueState;
+                    UserSession coroutineScopeHolder = (UserSession) valueState;
                     AnimatedScope animatedScope = (AnimatedScope) obj;
                     BackStackEntry entry = (BackStackEntry) obj2;
                     Composer composer = (Composer) obj3;

@@ -2,7 +2,7 @@ package unnamed
 
 suspend fun flagUpdateCoroutine(
     videoLoader: PosterGridState,
-    syncRepository: CoroutineScopeHolder,
+    syncRepository: UserSession,
     itemId: String,
     isFavorite: Boolean?
 ) {

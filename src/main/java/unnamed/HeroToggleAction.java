@@ -5,9 +5,9 @@ public final class HeroToggleAction implements Action, ClickCallback {
     public final int kind;
     public final Object scope;
     public final State enabled;
-    public final CoroutineScopeHolder store;
+    public final UserSession store;
 
-    public HeroToggleAction(int kind, Object scope, State enabled, CoroutineScopeHolder store) {
+    public HeroToggleAction(int kind, Object scope, State enabled, UserSession store) {
         this.kind = kind;
         this.scope = scope;
         this.enabled = enabled;

@@ -40,7 +40,7 @@ public final class HomeRows {
         final CachedResultState restore = new CachedResultState(TextUtilsKt.savedKeyByScreen.containsKey("HOME"));
         final CachedResultState greeting;
 
-        Visit(CoroutineScopeHolder repository) {
+        Visit(UserSession repository) {
             greeting = new CachedResultState(repository.getUserNameBlocking());
         }
     }
@@ -54,7 +54,7 @@ public final class HomeRows {
      * the player the rows refresh (refreshHome), the rows go back to their start and the focus to the saved row (HomeFeedLoader).
      */
     public static void content(HomeViewModel homeViewModel, HomeBackendViewModel backendViewModel, FocusRequester navigator,
-            CoroutineScopeHolder repository, long color, Object composer, int changed) {
+            UserSession repository, long color, Object composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startProviders(Collections.singletonMap(NAVIGATOR, navigator));
         MainActivity activity = (MainActivity) c.consume(CompositionLocals.CONTEXT);

@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 
 class HomeViewModel(
     val repository: repository,
-    val userSession: userSession
+    val userSession: UserSession
 ) : ViewModel() {
 
     val emptyList: MutableStateFlow<List<JellyfinItem>>     = MutableStateFlow(emptyList())

@@ -20,7 +20,7 @@ public final class JellyfinItemCallback implements SuspendAction {
         String jellyfinId;
         switch (this.kind) {
             case 0:
-                CoroutineScopeHolder scope = (CoroutineScopeHolder) p;
+                UserSession scope = (UserSession) p;
                 scope.getClass();
                 if (((SuspendState) scope).isActive()) {
                     jellyfinId = this.movieItem.getJellyfin_id();
@@ -30,7 +30,7 @@ public final class JellyfinItemCallback implements SuspendAction {
                 }
                 return Unit2.INSTANCE;
             case 1:
-                CoroutineScopeHolder scope2 = (CoroutineScopeHolder) p;
+                UserSession scope2 = (UserSession) p;
                 scope2.getClass();
                 if (((SuspendState) scope2).isActive()) {
                     jellyfinId = this.movieItem.getJellyfin_id();
@@ -40,7 +40,7 @@ public final class JellyfinItemCallback implements SuspendAction {
                 }
                 return Unit2.INSTANCE;
             default:
-                CoroutineScopeHolder scope3 = (CoroutineScopeHolder) p;
+                UserSession scope3 = (UserSession) p;
                 scope3.getClass();
                 if (((SuspendState) scope3).isActive()) {
                     jellyfinId = this.movieItem.getJellyfin_id();

@@ -17,7 +17,7 @@ public final class KeyEventHandler3 implements SuspendAction {
         this.extra = focusable;
     }
 
-    public KeyEventHandler3(CoroutineScope coroutineScope, CoroutineScopeHolder coroutineScopeHolder, String text, Object extra, int kind) {
+    public KeyEventHandler3(CoroutineScope coroutineScope, UserSession coroutineScopeHolder, String text, Object extra, int kind) {
         this.kind = kind;
         this.scope = coroutineScope;
         this.state = coroutineScopeHolder;
@@ -37,7 +37,7 @@ public final class KeyEventHandler3 implements SuspendAction {
                     handled = false;
                     return Boolean.valueOf(handled);
                 }
-                CoroutineLauncher.launch(this.scope, null, null, new CoroutineTask((CoroutineScopeHolder) this.state, (String) this.text, (String) this.extra, null, 3), 3);
+                CoroutineLauncher.launch(this.scope, null, null, new CoroutineTask((UserSession) this.state, (String) this.text, (String) this.extra, null, 3), 3);
                 handled = true;
                 return Boolean.valueOf(handled);
             case 1:
@@ -47,7 +47,7 @@ public final class KeyEventHandler3 implements SuspendAction {
                     handled = false;
                     return Boolean.valueOf(handled);
                 }
-                CoroutineLauncher.launch(this.scope, null, null, new CoroutineTask((CoroutineScopeHolder) this.state, (String) this.text, (ContentItem) this.extra, null, 4), 3);
+                CoroutineLauncher.launch(this.scope, null, null, new CoroutineTask((UserSession) this.state, (String) this.text, (ContentItem) this.extra, null, 4), 3);
                 handled = true;
                 return Boolean.valueOf(handled);
             default:

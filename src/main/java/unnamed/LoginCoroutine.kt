@@ -9,6 +9,6 @@ class LoginCoroutine(
     private val userId: String
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        CoroutineScopeHolder.instance!!.saveLogin(username, accessToken, userId)
+        UserSession.instance!!.saveLogin(username, accessToken, userId)
     }
 }

@@ -22,7 +22,7 @@ object MenuScreensaver {
     fun show(context: Context, composer: Any?) {
         val c = composer as ComposerImpl
         c.startReplaceGroup(-1716316022)
-        val store = CoroutineScopeHolder.from(context)
+        val store = UserSession.from(context)
         val enabled = FlowStates.collectAsState(store.screensaverFlow, c).value == true
         val minutes = FlowStates.collectAsState(store.screensaverMinutesFlow, c).value as Int
         val shown = c.rememberedValue() as? CachedResultState ?: CachedResultState(null).also { c.updateRememberedValue(it) }

@@ -32,7 +32,7 @@ suspend fun resetMovieState(
 }
 
 suspend fun applyTrackPreferences(
-    holder: CoroutineScopeHolder,
+    holder: UserSession,
     player: ExoPlayer
 ) {
 

@@ -39,7 +39,7 @@ public final class NewestItemDetailsUpdater implements SuspendAction {
         // All cases perform the same update and differ only in the genre-name transform.
         switch (this.caseIndex) {
             case 0:
-                CoroutineScopeHolder scope = (CoroutineScopeHolder) obj;
+                UserSession scope = (UserSession) obj;
                 scope.getClass();
                 if (((SuspendState) scope).isActive()) {
                     MutableState mutableState = this.titleState;
@@ -113,7 +113,7 @@ public final class NewestItemDetailsUpdater implements SuspendAction {
                 }
                 return Unit2.INSTANCE;
             case 1:
-                CoroutineScopeHolder scope2 = (CoroutineScopeHolder) obj;
+                UserSession scope2 = (UserSession) obj;
                 scope2.getClass();
                 if (((SuspendState) scope2).isActive()) {
                     MutableState mutableState6 = this.titleState;
@@ -187,7 +187,7 @@ public final class NewestItemDetailsUpdater implements SuspendAction {
                 }
                 return Unit2.INSTANCE;
             case 2:
-                CoroutineScopeHolder scope3 = (CoroutineScopeHolder) obj;
+                UserSession scope3 = (UserSession) obj;
                 scope3.getClass();
                 if (((SuspendState) scope3).isActive()) {
                     MutableState mutableState11 = this.titleState;
@@ -261,7 +261,7 @@ public final class NewestItemDetailsUpdater implements SuspendAction {
                 }
                 return Unit2.INSTANCE;
             case 3:
-                CoroutineScopeHolder scope4 = (CoroutineScopeHolder) obj;
+                UserSession scope4 = (UserSession) obj;
                 scope4.getClass();
                 if (((SuspendState) scope4).isActive()) {
                     MutableState mutableState16 = this.titleState;
@@ -335,7 +335,7 @@ public final class NewestItemDetailsUpdater implements SuspendAction {
                 }
                 return Unit2.INSTANCE;
             default:
-                CoroutineScopeHolder scope5 = (CoroutineScopeHolder) obj;
+                UserSession scope5 = (UserSession) obj;
                 scope5.getClass();
                 if (((SuspendState) scope5).isActive()) {
                     MutableState mutableState21 = this.titleState;

@@ -10,11 +10,11 @@ public final class OptionsContent implements ValueCallback, kotlin.jvm.functions
     public final List options;
     public final long accent;
     public final Object scope;
-    public final CoroutineScopeHolder store;
+    public final UserSession store;
     public final ValueState selected;
     public final int kind;
 
-    public OptionsContent(List options, long accent, Object scope, CoroutineScopeHolder store, ValueState selected, int kind) {
+    public OptionsContent(List options, long accent, Object scope, UserSession store, ValueState selected, int kind) {
         this.options = options;
         this.accent = accent;
         this.scope = scope;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
  * The player settings panel's "Schließen" without changes that need a restart: the running player takes the saved
  * track preferences (applyTrackPreferences), launched as (scope, continuation).
  */
-class PlaybackSync(val store: CoroutineScopeHolder, val player: ExoPlayer, val completion: Any?) : Function2<Any?, Any?, Any?> {
+class PlaybackSync(val store: UserSession, val player: ExoPlayer, val completion: Any?) : Function2<Any?, Any?, Any?> {
     suspend fun run() = withContext(Dispatchers.Main) { applyTrackPreferences(store, player) }
 
     @Suppress("UNCHECKED_CAST")

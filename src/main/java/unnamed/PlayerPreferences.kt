@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
  */
 class PlayerPreferences(context: Context) {
     private val prefs = context.getSharedPreferences("player_preferences", Context.MODE_PRIVATE)
-    private val settings = CoroutineScopeHolder.from(context)
+    private val settings = UserSession.from(context)
 
     suspend fun rememberTracks(): Boolean = settings.setting(settings.rememberLastChoiceKey, false).first()
 

@@ -394,7 +394,7 @@ public final class PlayerSettingsContent implements ComposableFunction3 {
             default: {
                 Action action = (Action) this.state;
                 CoroutineScope coroutineScope = (CoroutineScope) this.afrState;
-                CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) this.bluetoothAntiStandbyState;
+                UserSession coroutineScopeHolder = (UserSession) this.bluetoothAntiStandbyState;
                 MutableState nextEpisodePreview = (MutableState) this.nextEpisodePreviewState;
                 MutableState endBehavior = (MutableState) this.endBehaviorState;
                 MutableState skipIntros = (MutableState) this.skipIntrosState;
@@ -436,7 +436,7 @@ public final class PlayerSettingsContent implements ComposableFunction3 {
         }
     }
 
-    public PlayerSettingsContent(Action action, long color, CacheEntry context, CoroutineScope coroutineScope, CoroutineScopeHolder coroutineScopeHolder, MutableState nextEpisodePreview, MutableState endBehavior, List tracks, MutableState skipIntros, MutableState passthrough, MutableState useInternalPlayer, EpisodeStore episodeStore, MutableState seekForwardMs, MutableState seekForwardLabel, MutableState seekBackwardMs, MutableState visible) {
+    public PlayerSettingsContent(Action action, long color, CacheEntry context, CoroutineScope coroutineScope, UserSession coroutineScopeHolder, MutableState nextEpisodePreview, MutableState endBehavior, List tracks, MutableState skipIntros, MutableState passthrough, MutableState useInternalPlayer, EpisodeStore episodeStore, MutableState seekForwardMs, MutableState seekForwardLabel, MutableState seekBackwardMs, MutableState visible) {
         this.variant = 1;
         this.state = action;
         this.color = color;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.runBlocking
  * "Schließen", "Anwenden & Neustarten") sets visible back and the controls show again. The language rows offer German, English and the languages of the playing media.
  */
 class PlayerSettingsPanel(val store: EpisodeStore) {
-    val settings: CoroutineScopeHolder = CoroutineScopeHolder.from(store.source)
+    val settings: UserSession = UserSession.from(store.source)
     /** Whether the panel shows; once it closes, the player's controls (with the panel's button) come back. */
     @JvmField val visible = CachedResultState(false)
     private val firstRow = CacheEntry()

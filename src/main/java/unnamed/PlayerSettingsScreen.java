@@ -12,7 +12,7 @@ public final class PlayerSettingsScreen implements BinaryOperation {
     public final MutableState hasPendingChanges;
     public final MutableState oledProtection;
     public final List tracks;
-    public final CoroutineScopeHolder preferences;
+    public final UserSession preferences;
     public final MutableState sleepTimer;
     public final MutableState nextEpisodePreview;
     public final SettingsHost onApply;
@@ -20,7 +20,7 @@ public final class PlayerSettingsScreen implements BinaryOperation {
     public final CacheEntry mediaInfo;
     public final MutableState restartAction;
 
-    public PlayerSettingsScreen(final long accentColor, final CacheEntry mediaInfo, final CoroutineScope callbacks, final CoroutineScopeHolder preferences, final MutableState nextEpisodePreview, final MutableState introSkipEnabled, final List tracks, final MutableState audioPassthrough, final BooleanState frameRateSync, final MutableState oledProtection, final SettingsHost onApply, final MutableState autoplayMode, final MutableState hasPendingChanges, final MutableState sleepTimer, final MutableState restartAction) {
+    public PlayerSettingsScreen(final long accentColor, final CacheEntry mediaInfo, final CoroutineScope callbacks, final UserSession preferences, final MutableState nextEpisodePreview, final MutableState introSkipEnabled, final List tracks, final MutableState audioPassthrough, final BooleanState frameRateSync, final MutableState oledProtection, final SettingsHost onApply, final MutableState autoplayMode, final MutableState hasPendingChanges, final MutableState sleepTimer, final MutableState restartAction) {
         this.accentColor = accentColor;
         this.mediaInfo = mediaInfo;
         this.callbacks = callbacks;
@@ -82,7 +82,7 @@ public final class PlayerSettingsScreen implements BinaryOperation {
         final ContentPainter mediaThumbnail = ImageHelpers.mediaThumbnail(modifier, this.mediaInfo);
         final CoroutineScope callbacks = this.callbacks;
         final boolean changed = composer.changedInstance(callbacks);
-        final CoroutineScopeHolder preferences = this.preferences;
+        final UserSession preferences = this.preferences;
         final boolean b2 = changed | composer.changedInstance(preferences) | composer.changed(nextEpisodePreview);
         Object rememberedValue = composer.rememberedValue();
         if (b2 || rememberedValue == RememberDefaults.empty) {

@@ -14,7 +14,7 @@ object PlayerSettingsStore {
     @JvmField val OLED_DELAY = PreferenceKey(intPreferencesKey("oled_protection_delay"))
 
     @JvmStatic
-    fun save(scope: Any?, store: CoroutineScopeHolder, key: PreferenceKey, value: Any) {
+    fun save(scope: Any?, store: UserSession, key: PreferenceKey, value: Any) {
         (scope as CoroutineScope).launch { store.edit { it.set(key, value) } }
     }
 

@@ -41,7 +41,7 @@ class PlayerStartAction(
     /** Starts at [positionMs]; "Anwenden & Neustarten" (EpisodeStore.pause) starts here again with the settings saved since. */
     private suspend fun start(positionMs: Long) {
         val vm = activity.getViewModel()
-        val store = CoroutineScopeHolder.from(activity)
+        val store = UserSession.from(activity)
         val settings = SettingsFlowCollector(store)
         val data = SettingsRepository(store).dataFlow()
         vm.seekForwardMs = MappedFlow(MappedFlow(data, 17), 4).first() as Long

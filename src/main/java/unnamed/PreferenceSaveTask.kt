@@ -4,11 +4,11 @@ import kotlin.coroutines.coroutineContext
 
 /**
  * Saves the player's picture format ([mode]: 0 original, 3 stretched, 4 zoom; ActionRunnable case 9) to the settings
- * store of the coroutine context it runs in (CoroutineScopeHolder.runInContext with contextOf()).
+ * store of the coroutine context it runs in (UserSession.runInContext with contextOf()).
  */
 class PreferenceSaveTask(private val mode: Int) {
     suspend operator fun invoke() {
-        val store = coroutineContext[CoroutineScopeHolder] ?: throw IllegalStateException("no settings store in the context")
+        val store = coroutineContext[UserSession] ?: throw IllegalStateException("no settings store in the context")
         store.edit { it.set(ConfigKeys.ASPECT_MODE, mode) }
     }
 

@@ -11,10 +11,10 @@ class PreferenceToggleAction(val first: Any?, val second: Any?, val third: Any?,
             val state = second as MutableState
             val mode = PlayerSettingsStore.step(listOf(0, 1, 2), (state.value as Number).toInt(), kind == 6)
             state.value = mode
-            PlayerSettingsStore.save(first, third as CoroutineScopeHolder, ConfigKeys.FACTOR, mode)
+            PlayerSettingsStore.save(first, third as UserSession, ConfigKeys.FACTOR, mode)
             return kotlin.Unit
         }
-        val store = second as CoroutineScopeHolder
+        val store = second as UserSession
         val state = third as MutableState
         if (kind == 3) {
             val subs = if ((state.value as Number).toInt() == 1) 0 else 1

@@ -1,7 +1,7 @@
 package unnamed
 
 class PrefsCoroutine(
-    private val owner: CoroutineScopeHolder3,
+    private val owner: SettingsScreenModel,
     private val key: String,
     private val mode: Int,
 ) {

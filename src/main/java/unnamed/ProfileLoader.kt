@@ -5,7 +5,7 @@ import com.example.jellyclient2025.api.BackendRetrofitClient
 
 class ProfileLoader(
     private val mode: Int,
-    private val stateHolder: CoroutineScopeHolder3,
+    private val stateHolder: SettingsScreenModel,
     private val authToken: String,
     private val userId: String
 ) {

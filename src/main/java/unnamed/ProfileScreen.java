@@ -20,7 +20,7 @@ public final class ProfileScreen {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceGroup(-1580364117);
         Context context = (Context) c.consume(CompositionLocals.CONTEXT);
-        CoroutineScopeHolder3 vm = SettingsScreen.model(c, context, true);
+        SettingsScreenModel vm = SettingsScreen.model(c, context, true);
         ProfileState profile = (ProfileState) FlowStates.collectAsState(vm.state, c).getValue();
         long accent = MovieDetailScreen.ACCENT;
 
@@ -77,7 +77,7 @@ public final class ProfileScreen {
      * The profile's background (ComposeScreenLambda 0, the profile_background_preset_* swatches): OK on one stores it for the
      * signed-in profile (KeyEventHandler3 1, CoroutineTask 4), which the app's root shows as its background.
      */
-    private static void backgroundPicker(ComposerImpl c, Context context, CoroutineScopeHolder store, long accent) {
+    private static void backgroundPicker(ComposerImpl c, Context context, UserSession store, long accent) {
         c.startReplaceGroup(-1580364121);
         CoroutineScope scope = ScopeFactory.remember(c);
         String profile = String.valueOf(store.getUserNameBlocking());
@@ -88,7 +88,7 @@ public final class ProfileScreen {
     }
 
     /** "Account löschen" opens the dialog; its password field goes to the backend, which deletes the account, then the app logs out. */
-    private static void deleteAccount(ComposerImpl c, CoroutineScopeHolder3 vm, long accent, Action onLoggedOut) {
+    private static void deleteAccount(ComposerImpl c, SettingsScreenModel vm, long accent, Action onLoggedOut) {
         c.startReplaceGroup(-1580364120);
         Object slot = c.rememberedValue();
         if (!(slot instanceof CachedResultState[])) {

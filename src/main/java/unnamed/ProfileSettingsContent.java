@@ -16,7 +16,7 @@ public final class ProfileSettingsContent implements ComposableFunction3 {
     public final Object tertiary;
     public final Object quaternary;
 
-    public ProfileSettingsContent(List list, CoroutineScopeHolder coroutineScopeHolder, long tint, HomeViewModel homeViewModel, FocusHandle focusHandle) {
+    public ProfileSettingsContent(List list, UserSession coroutineScopeHolder, long tint, HomeViewModel homeViewModel, FocusHandle focusHandle) {
         this.kind = 1;
 
         this.secondary = list;
@@ -26,7 +26,7 @@ public final class ProfileSettingsContent implements ComposableFunction3 {
         this.quaternary = focusHandle;
     }
 
-    public ProfileSettingsContent(LaunchScope launchScope, CoroutineScopeHolder coroutineScopeHolder, ValueState enabledState, ValueState delayState, long tint) {
+    public ProfileSettingsContent(LaunchScope launchScope, UserSession coroutineScopeHolder, ValueState enabledState, ValueState delayState, long tint) {
         this.kind = 3;
 
         this.secondary = launchScope;
@@ -36,7 +36,7 @@ public final class ProfileSettingsContent implements ComposableFunction3 {
         this.tint = tint;
     }
 
-    public ProfileSettingsContent(long tint, CacheEntry cacheEntry, CoroutineScopeHolder3 coroutineScopeHolder3, Context context, ValueState statusState) {
+    public ProfileSettingsContent(long tint, CacheEntry cacheEntry, SettingsScreenModel coroutineScopeHolder3, Context context, ValueState statusState) {
         this.kind = 4;
         this.tint = tint;
         this.primary = cacheEntry;
@@ -388,7 +388,7 @@ public final class ProfileSettingsContent implements ComposableFunction3 {
             case 1:
                 {
                     List genres = (List) secondaryValue;
-                    CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) primaryValue;
+                    UserSession coroutineScopeHolder = (UserSession) primaryValue;
                     HomeViewModel homeViewModel = (HomeViewModel) tertiaryValue;
                     FocusHandle focusHandle = (FocusHandle) quaternaryValue;
                     NavFrontRows navFrontRows = (NavFrontRows) scopeArg;
@@ -452,7 +452,7 @@ public final class ProfileSettingsContent implements ComposableFunction3 {
             case 3:
                 {
                     LaunchScope launchScope = (LaunchScope) secondaryValue;
-                    CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) primaryValue;
+                    UserSession coroutineScopeHolder = (UserSession) primaryValue;
                     ValueState enabledState = (ValueState) tertiaryValue;
                     ValueState delayState = (ValueState) quaternaryValue;
                     ContentScope contentScope = (ContentScope) scopeArg;
@@ -536,7 +536,7 @@ public final class ProfileSettingsContent implements ComposableFunction3 {
             default:
                 {
                     CacheEntry requester = (CacheEntry) primaryValue;
-                    CoroutineScopeHolder3 coroutineScopeHolder3 = (CoroutineScopeHolder3) secondaryValue;
+                    SettingsScreenModel coroutineScopeHolder3 = (SettingsScreenModel) secondaryValue;
                     Context context = (Context) tertiaryValue;
                     ValueState statusState = (ValueState) quaternaryValue;
                     ContentScope contentScope = (ContentScope) scopeArg;

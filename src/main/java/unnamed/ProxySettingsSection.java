@@ -2,10 +2,10 @@ package unnamed;
 
 public final class ProxySettingsSection implements ComposableFunction3 {
     public final int variant;
-    public final CoroutineScopeHolder3 viewModel;
+    public final SettingsScreenModel viewModel;
     public final long accentColor;
 
-    public ProxySettingsSection(CoroutineScopeHolder3 viewModel, long accentColor, int variant) {
+    public ProxySettingsSection(SettingsScreenModel viewModel, long accentColor, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
         this.accentColor = accentColor;
@@ -19,7 +19,7 @@ public final class ProxySettingsSection implements ComposableFunction3 {
         kotlin.Unit unit = Unit2.INSTANCE;
         EmptyMarker marker;
         int section = this.variant;
-        CoroutineScopeHolder3 vm = this.viewModel;
+        SettingsScreenModel vm = this.viewModel;
 
         switch (section) {
             case 0: {

@@ -10,7 +10,7 @@ import com.example.jellyclient2025.api.BackendRetrofitClient
 object Refresher {
     @JvmStatic
     suspend fun run(seriesId: String, kind: String, itemId: String) {
-        val userId = CoroutineScopeHolder.instance?.getUserId()
+        val userId = UserSession.instance?.getUserId()
         if (userId.isNullOrBlank()) return
         try {
             val response = BackendRetrofitClient.api.refreshUserFeed(userId)

@@ -5,9 +5,9 @@ public final class ReminderDaysStepAction implements Action, EventCallback {
     public final int kind;
     public final Object scope;
     public final State days;
-    public final CoroutineScopeHolder store;
+    public final UserSession store;
 
-    public ReminderDaysStepAction(int kind, Object scope, State days, CoroutineScopeHolder store) {
+    public ReminderDaysStepAction(int kind, Object scope, State days, UserSession store) {
         this.kind = kind;
         this.scope = scope;
         this.days = days;

@@ -4,10 +4,10 @@ public final class ReminderSettingsContent implements ComposableFunction3 {
     public final int variant;
     public final long accentColor;
     public final AppCoroutineScope coroutineScope;
-    public final CoroutineScopeHolder scopeHolder;
+    public final UserSession scopeHolder;
     public final ObservableState state;
 
-    public ReminderSettingsContent(long accentColor, AppCoroutineScope coroutineScope, CoroutineScopeHolder scopeHolder, ObservableState state) {
+    public ReminderSettingsContent(long accentColor, AppCoroutineScope coroutineScope, UserSession scopeHolder, ObservableState state) {
         variant = 0;
         this.accentColor = accentColor;
         this.coroutineScope = coroutineScope;
@@ -20,7 +20,7 @@ public final class ReminderSettingsContent implements ComposableFunction3 {
         int variant = this.variant;
         kotlin.Unit unit = UnitResult.INSTANCE;
         ComposeObject empty = ComposerSlots.EMPTY;
-        CoroutineScopeHolder scopeHolder = this.scopeHolder;
+        UserSession scopeHolder = this.scopeHolder;
         AppCoroutineScope coroutineScope = this.coroutineScope;
         ObservableState state = this.state;
         switch (variant) {
@@ -349,7 +349,7 @@ public final class ReminderSettingsContent implements ComposableFunction3 {
         }
     }
 
-    public ReminderSettingsContent(long accentColor, MutableValueState state, AppCoroutineScope coroutineScope, CoroutineScopeHolder scopeHolder) {
+    public ReminderSettingsContent(long accentColor, MutableValueState state, AppCoroutineScope coroutineScope, UserSession scopeHolder) {
         variant = 1;
         this.accentColor = accentColor;
         this.state = state;

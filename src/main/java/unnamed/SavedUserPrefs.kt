@@ -7,7 +7,7 @@ import kotlinx.serialization.json.Json
  * The saved log-ins of the settings store as the settings view model edits them (PrefsCoroutine): a user chosen again
  * moves to the front of the list, a removed one leaves it. Users are found by id, as TaskCoroutine (case 8) adds them.
  */
-class SavedUserPrefs(private val store: CoroutineScopeHolder) {
+class SavedUserPrefs(private val store: UserSession) {
     private val serializer = ListSerializer(UserEntry.serializer())
 
     suspend fun updateEntry(id: String) = change { users ->

@@ -66,7 +66,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
         this.updateState = updateState;
     }
 
-    public ScreenContentLambda(String state, long color, CoroutineScopeHolder3 versionState, Context updateState, BooleanState titleSource, BooleanState player, BooleanState activity) {
+    public ScreenContentLambda(String state, long color, SettingsScreenModel versionState, Context updateState, BooleanState titleSource, BooleanState player, BooleanState activity) {
         this.branch = 2;
         this.state = state;
         this.color = color;
@@ -330,7 +330,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                 {
                     String currentVersion = (String) this.state;
                     long color = this.color;
-                    CoroutineScopeHolder3 scopeHolder = (CoroutineScopeHolder3) this.versionState;
+                    SettingsScreenModel scopeHolder = (SettingsScreenModel) this.versionState;
                     Context context = (Context) this.updateState;
                     BooleanState checkingState = (BooleanState) this.titleSource;
                     BooleanState statusTextState = (BooleanState) this.player;

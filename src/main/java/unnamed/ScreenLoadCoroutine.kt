@@ -11,7 +11,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 suspend fun CoroutineScope.loadScreen(
-    scope: CoroutineScopeHolder,
+    scope: UserSession,
     key: String,
     context: Context,
     ctx: MutableState<HomeViewModel?>,

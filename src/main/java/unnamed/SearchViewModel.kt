@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
  * The search screen's model: the backend's hits (titles and actors) for the last query that was sent
  * (SuspendBlockLambda case 12: GET search?q&limit=60&userId, the user from the app's store); null hits: nothing sent.
  */
-class SearchViewModel(@JvmField val api: BackendApi, @JvmField val settings: CoroutineScopeHolder) : ViewModel() {
+class SearchViewModel(@JvmField val api: BackendApi, @JvmField val settings: UserSession) : ViewModel() {
     @JvmField val results = MutableStateFlow<List<BackendSearchItem>?>(null)
     @JvmField val actors = MutableStateFlow<List<BackendActor>>(emptyList())
     @JvmField var lastQuery: String? = null

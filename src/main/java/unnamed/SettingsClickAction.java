@@ -11,9 +11,9 @@ public final class SettingsClickAction implements Action {
     public final BooleanState startFlag;
     public final boolean ready;
     public final Context context;
-    public final CoroutineScopeHolder3 viewModel;
+    public final SettingsScreenModel viewModel;
 
-    public SettingsClickAction(MutableState dialogState, BooleanState startFlag, boolean ready, Context context, CoroutineScopeHolder3 viewModel) {
+    public SettingsClickAction(MutableState dialogState, BooleanState startFlag, boolean ready, Context context, SettingsScreenModel viewModel) {
         this.dialogState = dialogState;
         this.startFlag = startFlag;
         this.ready = ready;

@@ -48,7 +48,7 @@ public final class SettingsContentLambda implements ComposableFunction3 {
         switch (kind) {
             case 0:
                 CacheEntry cacheEntry = (CacheEntry) onDismiss;
-                CoroutineScopeHolder3 coroutineScopeHolder3 = (CoroutineScopeHolder3) state;
+                SettingsScreenModel coroutineScopeHolder3 = (SettingsScreenModel) state;
                 BooleanState booleanState = (BooleanState) flow;
                 ColumnScope columnScope = (ColumnScope) scope;
                 Composer2 composer2 = (Composer2) composer;

@@ -11,7 +11,7 @@ public final class SettingsDialogContent implements BinaryOperation {
     public final Object enabled;
     public final Object key;
 
-    public SettingsDialogContent(boolean z, long j, MutableState mutableState, Context context, CoroutineScopeHolder3 coroutineScopeHolder3, MutableState mutableState2) {
+    public SettingsDialogContent(boolean z, long j, MutableState mutableState, Context context, SettingsScreenModel coroutineScopeHolder3, MutableState mutableState2) {
         this.variant = 0;
         this.content = z;
         this.contentType = j;
@@ -38,7 +38,7 @@ public final class SettingsDialogContent implements BinaryOperation {
             case 0: {
                 BooleanState booleanState = (BooleanState) this.contentPadding;
                 Context context = (Context) this.enabled;
-                CoroutineScopeHolder3 scopeHolder = (CoroutineScopeHolder3) this.key;
+                SettingsScreenModel scopeHolder = (SettingsScreenModel) this.key;
                 MutableState mutableState = (MutableState) this.actionHolder;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;

@@ -1,7 +1,7 @@
 package unnamed
 
 class SettingsFlowCollector(
-    private val settings: CoroutineScopeHolder,
+    private val settings: UserSession,
 ) {
     suspend fun collectPrimaryState(): Any? = FlowUtils.firstValue(settings.primaryState)
     suspend fun collectSecondaryState(): Any? = FlowUtils.firstValue(settings.secondaryState)

@@ -44,7 +44,7 @@ public final class SettingsItems {
         Context androidContext = context instanceof Context ? (Context) context : (Context) c.consume(CompositionLocals.CONTEXT);
         Object flow = c.rememberedValue();
         if (!(flow instanceof kotlinx.coroutines.flow.Flow)) {
-            CoroutineScopeHolder store = androidContext != null ? CoroutineScopeHolder.from(androidContext) : CoroutineScopeHolder.getInstance();
+            UserSession store = androidContext != null ? UserSession.from(androidContext) : UserSession.getInstance();
             flow = store.setting(key, defaultValue);
             c.updateRememberedValue(flow);
         }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
  * The subscription reminder's settings in the app's settings store: whether the warning shows at start (default on)
  * and how many days before the end (default 7).
  */
-open class SettingsModel(@JvmField val store: CoroutineScopeHolder) {
+open class SettingsModel(@JvmField val store: UserSession) {
     @JvmField val enabledFlow: Flow<Any?> = store.showExpiryWarningFlow
     @JvmField val valueFlow: Flow<Any?> = store.warningDaysFlow
 
@@ -23,19 +23,19 @@ open class SettingsModel(@JvmField val store: CoroutineScopeHolder) {
 
         /** Saves a flag of the settings store (in the background). */
         @JvmStatic
-        fun saveFlag(store: CoroutineScopeHolder, key: PreferenceKey, value: Boolean) {
+        fun saveFlag(store: UserSession, key: PreferenceKey, value: Boolean) {
             scope.launch { store.edit { it.set(key, value) } }
         }
 
         /** Saves a number of the settings store (in the background). */
         @JvmStatic
-        fun saveNumber(store: CoroutineScopeHolder, key: PreferenceKey, value: Int) {
+        fun saveNumber(store: UserSession, key: PreferenceKey, value: Int) {
             scope.launch { store.edit { it.set(key, value) } }
         }
 
         /** Saves the reminder's days before the end (1 to 30). */
         @JvmStatic
-        fun saveDays(store: CoroutineScopeHolder, days: Int) {
+        fun saveDays(store: UserSession, days: Int) {
             scope.launch { store.edit { it.set(ConfigKeys.LEVEL, days.coerceIn(MIN_DAYS, MAX_DAYS)) } }
         }
     }

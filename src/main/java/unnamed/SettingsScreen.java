@@ -22,9 +22,9 @@ public final class SettingsScreen {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceGroup(1468203317);
         Context context = (Context) c.consume(CompositionLocals.CONTEXT);
-        CoroutineScopeHolder3 vm = model(c, context, false);
+        SettingsScreenModel vm = model(c, context, false);
         CoroutineScope scope = ScopeFactory.remember(c);
-        CoroutineScopeHolder store = vm.settingsStore;
+        UserSession store = vm.settingsStore;
         long accent = MovieDetailScreen.ACCENT;
 
         c.startNode();
@@ -135,17 +135,17 @@ public final class SettingsScreen {
      * The settings view model, one per screen (remembered), started by the screen's effect (TaskCoroutine 6: initialize); the
      * profile screen's loads the account and family at once.
      */
-    public static CoroutineScopeHolder3 model(ComposerImpl c, Context context, boolean profile) {
+    public static SettingsScreenModel model(ComposerImpl c, Context context, boolean profile) {
         Object slot = c.rememberedValue();
-        if (!(slot instanceof CoroutineScopeHolder3)) {
-            slot = new CoroutineScopeHolder3((Application) context.getApplicationContext());
-            if (profile) ((CoroutineScopeHolder3) slot).loadProfile();
+        if (!(slot instanceof SettingsScreenModel)) {
+            slot = new SettingsScreenModel((Application) context.getApplicationContext());
+            if (profile) ((SettingsScreenModel) slot).loadProfile();
             c.updateRememberedValue(slot);
         }
         Object vm = slot;
         EffectHelpers.launchedEffect(c, (EffectBlock) (scope, continuation) ->
                 new TaskCoroutine(vm, context, null, 6).invoke(CoroutineScope.of(scope), null), vm);
-        return (CoroutineScopeHolder3) slot;
+        return (SettingsScreenModel) slot;
     }
 
     /** The installed app's version name, as the update check compares it. */

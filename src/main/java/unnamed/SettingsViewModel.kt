@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
  * store, the streaming proxy on the backend, the profile page's state (the log-out: ActionRunnable 0).
  */
 open class SettingsViewModel(application: Application) : AndroidViewModel(application) {
-    @JvmField val settingsStore: CoroutineScopeHolder = CoroutineScopeHolder.from(application)
+    @JvmField val settingsStore: UserSession = UserSession.from(application)
     @JvmField var isLoggingOut: Boolean = false
     @JvmField val session = MutableStateFlow<Any?>(null)
     @JvmField val state = MutableStateFlow(ProfileState())
@@ -169,8 +169,8 @@ open class SettingsViewModel(application: Application) : AndroidViewModel(applic
         state.value = state.value.copy(userName = settingsStore.getUserNameBlocking() ?: "", userId = userId)
         viewModelScope.launch {
             val token = settingsStore.getAccessToken() ?: return@launch
-            ProfileLoader(0, this@SettingsViewModel as CoroutineScopeHolder3, token, userId).load()
-            ProfileLoader(1, this@SettingsViewModel as CoroutineScopeHolder3, token, userId).load()
+            ProfileLoader(0, this@SettingsViewModel as SettingsScreenModel, token, userId).load()
+            ProfileLoader(1, this@SettingsViewModel as SettingsScreenModel, token, userId).load()
             // the avatar: the user's primary image on the Jellyfin server (PrimaryImageUrlBuilder) where the account has none
             val picture = (PrimaryImageUrlBuilder(ProfileStateHolder(), null).invoke(null, userId, token, settingsStore.getServerId(), null) as ImageState).primaryImageUrl
             state.value.account?.takeIf { it.profileImage.isNullOrBlank() }?.let { state.value = state.value.copy(profileImage = picture, account = it.copy(profileImage = picture)) }

@@ -9,7 +9,7 @@ public final class StateSetterLambda implements SuspendAction {
     public final MutableState state;
 
     /** The focus state that onFocusChanged hands the focus cases (its value: focused); the app's store has this name elsewhere. */
-    public interface CoroutineScopeHolder extends SuspendState {
+    public interface UserSession extends SuspendState {
     }
 
     public StateSetterLambda(MutableState mutableState, int variant) {
@@ -27,7 +27,7 @@ public final class StateSetterLambda implements SuspendAction {
                 mutableState.setValue((StateValue) obj);
                 return unit;
             case 1:
-                CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) obj;
+                UserSession coroutineScopeHolder = (UserSession) obj;
                 coroutineScopeHolder.getClass();
                 MiscHelpers.setFromProvider((SuspendState) coroutineScopeHolder, mutableState);
                 return unit;
@@ -45,7 +45,7 @@ public final class StateSetterLambda implements SuspendAction {
                 }
                 return unit;
             case 5:
-                CoroutineScopeHolder coroutineScopeHolder2 = (CoroutineScopeHolder) obj;
+                UserSession coroutineScopeHolder2 = (UserSession) obj;
                 coroutineScopeHolder2.getClass();
                 MiscHelpers.setFromProvider((SuspendState) coroutineScopeHolder2, mutableState);
                 return unit;
@@ -71,12 +71,12 @@ public final class StateSetterLambda implements SuspendAction {
                 }
                 return unit;
             case 8:
-                CoroutineScopeHolder coroutineScopeHolder3 = (CoroutineScopeHolder) obj;
+                UserSession coroutineScopeHolder3 = (UserSession) obj;
                 coroutineScopeHolder3.getClass();
                 MiscHelpers.setFromProvider((SuspendState) coroutineScopeHolder3, mutableState);
                 return unit;
             case 9:
-                CoroutineScopeHolder coroutineScopeHolder4 = (CoroutineScopeHolder) obj;
+                UserSession coroutineScopeHolder4 = (UserSession) obj;
                 coroutineScopeHolder4.getClass();
                 MiscHelpers.setFromProvider((SuspendState) coroutineScopeHolder4, mutableState);
                 return unit;
@@ -91,7 +91,7 @@ public final class StateSetterLambda implements SuspendAction {
                 mutableState.setValue(str2);
                 return unit;
             case 12:
-                CoroutineScopeHolder coroutineScopeHolder5 = (CoroutineScopeHolder) obj;
+                UserSession coroutineScopeHolder5 = (UserSession) obj;
                 coroutineScopeHolder5.getClass();
                 MiscHelpers.setFromProvider((SuspendState) coroutineScopeHolder5, mutableState);
                 return unit;
@@ -103,12 +103,12 @@ public final class StateSetterLambda implements SuspendAction {
                 }
                 return unit;
             case 14:
-                CoroutineScopeHolder coroutineScopeHolder6 = (CoroutineScopeHolder) obj;
+                UserSession coroutineScopeHolder6 = (UserSession) obj;
                 coroutineScopeHolder6.getClass();
                 MiscHelpers.setFromProvider((SuspendState) coroutineScopeHolder6, mutableState);
                 return unit;
             case 15:
-                CoroutineScopeHolder coroutineScopeHolder7 = (CoroutineScopeHolder) obj;
+                UserSession coroutineScopeHolder7 = (UserSession) obj;
                 coroutineScopeHolder7.getClass();
                 MiscHelpers.setFromProvider((SuspendState) coroutineScopeHolder7, mutableState);
                 return unit;
@@ -116,7 +116,7 @@ public final class StateSetterLambda implements SuspendAction {
                 mutableState.setValue((StateValue) obj);
                 return unit;
             case 17:
-                CoroutineScopeHolder coroutineScopeHolder8 = (CoroutineScopeHolder) obj;
+                UserSession coroutineScopeHolder8 = (UserSession) obj;
                 coroutineScopeHolder8.getClass();
                 MiscHelpers.setFromProvider((SuspendState) coroutineScopeHolder8, mutableState);
                 return unit;
@@ -126,12 +126,12 @@ public final class StateSetterLambda implements SuspendAction {
                 mutableState.setValue(str3);
                 return unit;
             case 19:
-                CoroutineScopeHolder coroutineScopeHolder9 = (CoroutineScopeHolder) obj;
+                UserSession coroutineScopeHolder9 = (UserSession) obj;
                 coroutineScopeHolder9.getClass();
                 MiscHelpers.setFromProvider((SuspendState) coroutineScopeHolder9, mutableState);
                 return unit;
             case 20:
-                CoroutineScopeHolder coroutineScopeHolder10 = (CoroutineScopeHolder) obj;
+                UserSession coroutineScopeHolder10 = (UserSession) obj;
                 coroutineScopeHolder10.getClass();
                 MiscHelpers.setFromProvider((SuspendState) coroutineScopeHolder10, mutableState);
                 return unit;
@@ -141,22 +141,22 @@ public final class StateSetterLambda implements SuspendAction {
                 mutableState.setValue(str4);
                 return unit;
             case 22:
-                CoroutineScopeHolder coroutineScopeHolder11 = (CoroutineScopeHolder) obj;
+                UserSession coroutineScopeHolder11 = (UserSession) obj;
                 coroutineScopeHolder11.getClass();
                 MiscHelpers.setFromProvider((SuspendState) coroutineScopeHolder11, mutableState);
                 return unit;
             case 23:
-                CoroutineScopeHolder coroutineScopeHolder12 = (CoroutineScopeHolder) obj;
+                UserSession coroutineScopeHolder12 = (UserSession) obj;
                 coroutineScopeHolder12.getClass();
                 MiscHelpers.setFromProvider((SuspendState) coroutineScopeHolder12, mutableState);
                 return unit;
             case 24:
-                CoroutineScopeHolder coroutineScopeHolder13 = (CoroutineScopeHolder) obj;
+                UserSession coroutineScopeHolder13 = (UserSession) obj;
                 coroutineScopeHolder13.getClass();
                 MiscHelpers.setFromProvider((SuspendState) coroutineScopeHolder13, mutableState);
                 return unit;
             case 25:
-                CoroutineScopeHolder coroutineScopeHolder14 = (CoroutineScopeHolder) obj;
+                UserSession coroutineScopeHolder14 = (UserSession) obj;
                 coroutineScopeHolder14.getClass();
                 MiscHelpers.setFromProvider((SuspendState) coroutineScopeHolder14, mutableState);
                 return unit;

@@ -180,7 +180,7 @@ public final class SwitchInvoker implements KeyAction {
             return integer;
          }
          case 26:
-            ((CoroutineScopeHolder)o).getClass();
+            ((UserSession)o).getClass();
             return unit;
          case 27:
             return ((CountState)o).value;

@@ -14,7 +14,7 @@ class SyncBlock(
     private val kind: Int
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
-        val store = coroutineContext[CoroutineScopeHolder] ?: CoroutineScopeHolder.instance
+        val store = coroutineContext[UserSession] ?: UserSession.instance
             ?: throw IllegalStateException("no settings store")
         store.edit { it.set(KEYS[kind], enabled) }
         return Unit

@@ -1,7 +1,7 @@
 package unnamed
 
 class SyncSuspendLambda(
-    val holder: CoroutineScopeHolder3,
+    val holder: SettingsScreenModel,
     val enabled: Boolean,
     val caseIndex: Int
 ) : suspend (CoroutineScope) -> Unit {

@@ -61,9 +61,9 @@ public final class TaskCoroutine extends SuspendLambda implements BinaryOperatio
             case 5:
                 return new TaskCoroutine((MaintenanceProgress) this.receiver, (Context) this.argument, continuation, 5);
             case 6:
-                return new TaskCoroutine((CoroutineScopeHolder3) this.receiver, (Context) this.argument, continuation, 6);
+                return new TaskCoroutine((SettingsScreenModel) this.receiver, (Context) this.argument, continuation, 6);
             case 7:
-                return new TaskCoroutine((CoroutineScopeHolder3) this.receiver, (MutableState) this.argument, continuation, 7);
+                return new TaskCoroutine((SettingsScreenModel) this.receiver, (MutableState) this.argument, continuation, 7);
             case 8: {
                 TaskCoroutine coroutine = new TaskCoroutine((UserEntry) this.argument, continuation, 8);
                 coroutine.receiver = obj;
@@ -218,12 +218,12 @@ public final class TaskCoroutine extends SuspendLambda implements BinaryOperatio
                 }
                 case 6:
                     Results.throwOnFailure(result);
-                    ((CoroutineScopeHolder3) this.receiver).initialize((Context) this.argument);
+                    ((SettingsScreenModel) this.receiver).initialize((Context) this.argument);
                     return Unit2.INSTANCE;
                 case 7:
                     Results.throwOnFailure(result);
                     if ((ScreenMode) ((MutableState) this.argument).getValue() == ScreenMode.DIAGNOSE) {
-                        CoroutineScopeHolder3 holder = (CoroutineScopeHolder3) this.receiver;
+                        SettingsScreenModel holder = (SettingsScreenModel) this.receiver;
                         FormState value = (FormState) holder.uiState.getValue();
                         if (value.serverUrl.length() != 0 && value.userName.length() != 0) {
                             CoroutineHelpers.launch(CoroutineHelpers.viewModelScope(holder), null, null, new ScopedTask(holder, value, null, 6), 3);

@@ -9,7 +9,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 class TextClassifierWrapper(
-    val scope: CoroutineScopeHolder,
+    val scope: UserSession,
     val context: Context,
     val settings: SettingsStore,
     val localePreferences: LocalePreferences?

@@ -6,7 +6,7 @@ public final class ToggleAction implements Action {
     public final SettingsModel model;
     public final MutableState enabledState;
     public final int kind;
-    public final CoroutineScopeHolder store;
+    public final UserSession store;
 
     public ToggleAction(Object scope, SettingsModel model, MutableState enabledState, int kind) {
         this.scope = scope;
@@ -16,7 +16,7 @@ public final class ToggleAction implements Action {
         this.store = null;
     }
 
-    public ToggleAction(int kind, Object scope, MutableStateBase enabledState, CoroutineScopeHolder store) {
+    public ToggleAction(int kind, Object scope, MutableStateBase enabledState, UserSession store) {
         this.scope = scope;
         this.model = null;
         this.enabledState = (MutableState) enabledState;

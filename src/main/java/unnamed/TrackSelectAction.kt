@@ -1,7 +1,7 @@
 package unnamed
 
 /** The preferred language rows' ‹ ›: 0 back and 1 on for the subtitles, 2 back and 3 on for the audio (a code of tracks). */
-class TrackSelectAction(val tracks: List<*>, val scope: Any?, val state: Any?, val store: CoroutineScopeHolder, val kind: Int) : Action {
+class TrackSelectAction(val tracks: List<*>, val scope: Any?, val state: Any?, val store: UserSession, val kind: Int) : Action {
     override fun invoke(): Any {
         if (tracks.isEmpty()) return kotlin.Unit
         val setting = state as MutableState

@@ -2,10 +2,10 @@ package unnamed;
 
 /** The settings sections' option clicks: 0/1 long click direct or menu, 2-4 top bar labels auto/text/icons, 5-7 streaming proxy off/site 1/site 2. */
 public final class ViewModelAction implements Action {
-    public final CoroutineScopeHolder3 viewModel;
+    public final SettingsScreenModel viewModel;
     public final int kind;
 
-    public ViewModelAction(CoroutineScopeHolder3 viewModel, int kind) {
+    public ViewModelAction(SettingsScreenModel viewModel, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }

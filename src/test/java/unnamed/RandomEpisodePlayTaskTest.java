@@ -51,7 +51,7 @@ public class RandomEpisodePlayTaskTest {
         });
         JellyfinApi api = (JellyfinApi) Proxy.newProxyInstance(JellyfinApi.class.getClassLoader(),
                 new Class<?>[] {JellyfinApi.class}, (proxy, method, args) -> null);
-        HomeViewModel home = new HomeViewModel(new ApiHolder(api), CoroutineScopeHolder.from(app));
+        HomeViewModel home = new HomeViewModel(new ApiHolder(api), UserSession.from(app));
         SeasonItem season = new SeasonItem(1, "77", 1, "Staffel 1", null, null, null, 3,
                 Arrays.asList(episode(1, "hd1", null), episode(2, null, null), episode(3, "hd3", "uhd3")));
         SeriesFullDetailsResponse series = new SeriesFullDetailsResponse("77", "Serie", 2020, "Serieninhalt", null,

@@ -44,8 +44,8 @@ import unnamed.ComposerImpl;
 import unnamed.ComposerSentinels;
 import unnamed.ContentSetter;
 import unnamed.CoroutineLauncher;
-import unnamed.CoroutineScopeHolder;
-import unnamed.CoroutineScopeHolder3;
+import unnamed.UserSession;
+import unnamed.SettingsScreenModel;
 import unnamed.CurtainState;
 import unnamed.DialogLayout;
 import unnamed.DpProvider;
@@ -153,8 +153,8 @@ public final class MainActivity extends ComponentActivity {
     public final CachedResultState externalPlayer = new CachedResultState(false);
 
     /** The app's session and settings store. */
-    public static CoroutineScopeHolder getAppRepository(Activity activity) {
-        return CoroutineScopeHolder.from(activity);
+    public static UserSession getAppRepository(Activity activity) {
+        return UserSession.from(activity);
     }
 
     /** The auto-login's verdict: null while it runs, then whether a session stands. */
@@ -496,7 +496,7 @@ public final class MainActivity extends ComponentActivity {
      * user runs TaskCoroutine 7 with the form (FormState), which checks the server (ScopedTask 6); its answer shows under it.
      */
     private void diagnoseMode(ComposerImpl c) {
-        CoroutineScopeHolder3 vm = SettingsScreen.model(c, this, false);
+        SettingsScreenModel vm = SettingsScreen.model(c, this, false);
         boolean diagnose = diagnoseMode.getValue() == ScreenMode.DIAGNOSE;
         Buttons.button(diagnose ? "Zur Anmeldung" : "Diagnose", false, 0L, null, 0f, null, 0L, (kotlin.jvm.functions.Function0<Unit>) () -> {
             diagnoseMode.setValue(diagnose ? ScreenMode.LOGIN : ScreenMode.DIAGNOSE);

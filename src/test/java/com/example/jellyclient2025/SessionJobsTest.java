@@ -17,7 +17,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import server.MediaServers;
-import unnamed.CoroutineScopeHolder;
+import unnamed.UserSession;
 import unnamed.EpisodeStore;
 import unnamed.ScreenDriver;
 
@@ -34,7 +34,7 @@ public class SessionJobsTest extends JobsTestBase {
         ActivityController<MainActivity> first = start();
         logIn("demo123");
         await(() -> shows("Wie geht\u2019s weiter?") && shows("Die Bergretter") && shows("Stadt der Stille"));
-        CoroutineScopeHolder store = CoroutineScopeHolder.Key.getInstance();
+        UserSession store = UserSession.Key.getInstance();
         assertEquals("8d2f4c1a9b7e4e21a3c5d6f708192a3b", store.getUserId());
         assertTrue(store.getUserNameBlocking().equals("demo"));
 
@@ -169,7 +169,7 @@ public class SessionJobsTest extends JobsTestBase {
         await(() -> shows("Aktivieren nach (Inaktivit\u00e4t):") && shows("15 Min \u2713"));
         assertTrue(ScreenDriver.click("Abmelden"));
         await(() -> shows("\"Anmelden\" [click]"));
-        assertEquals(null, CoroutineScopeHolder.Key.getInstance().getUserId());
+        assertEquals(null, UserSession.Key.getInstance().getUserId());
         first.pause().stop().destroy();
         start();
         await(() -> shows("[Benutzername]"));
@@ -235,6 +235,6 @@ public class SessionJobsTest extends JobsTestBase {
         logIn("falsch");
         await(() -> shows("Benutzername oder Passwort falsch"));
         assertTrue(shows("Anmelden"));
-        assertEquals(null, CoroutineScopeHolder.Key.getInstance().getUserId());
+        assertEquals(null, UserSession.Key.getInstance().getUserId());
     }
 }

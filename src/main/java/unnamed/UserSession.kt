@@ -14,24 +14,22 @@ import kotlinx.serialization.json.Json
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
 
-typealias userSession = CoroutineScopeHolder
-
 /**
  * The app's session and settings store (MainActivity.getAppRepository, HomeViewModel's userSession): the log-in,
  * the saved users and the settings in the app's DataStore. As a coroutine context element it is the storage that
  * LoginAction's saveUser/saveRemember/saveLogin write to.
  */
-open class CoroutineScopeHolder(context: Context) : CoroutineContext.Element {
-    companion object Key : CoroutineContext.Key<CoroutineScopeHolder> {
+open class UserSession(context: Context) : CoroutineContext.Element {
+    companion object Key : CoroutineContext.Key<UserSession> {
         /** The app's store, as MainActivity.getAppRepository hands it out. */
         @Volatile
         @JvmStatic
-        var instance: CoroutineScopeHolder? = null
+        var instance: UserSession? = null
 
         @JvmStatic
-        fun from(context: Context): CoroutineScopeHolder = synchronized(this) {
+        fun from(context: Context): UserSession = synchronized(this) {
             instance?.takeIf { it.context === context.applicationContext }
-                ?: CoroutineScopeHolder(context).also { instance = it }
+                ?: UserSession(context).also { instance = it }
         }
     }
 
@@ -39,7 +37,7 @@ open class CoroutineScopeHolder(context: Context) : CoroutineContext.Element {
 
     override val key: CoroutineContext.Key<*> get() = Key
 
-    val handle: CoroutineScopeHolder get() = this
+    val handle: UserSession get() = this
 
     // The player's settings, as the settings screens remember them
     @JvmField val audioLanguageKey = ConfigKeys.LANGUAGE
@@ -127,11 +125,11 @@ open class CoroutineScopeHolder(context: Context) : CoroutineContext.Element {
 }
 
 /** The dispatcher that LoginAction writes the session on, carrying the store that saveUser & co. write to. */
-fun contextFor(handle: CoroutineScopeHolder): CoroutineContext = kotlinx.coroutines.Dispatchers.IO + handle
+fun contextFor(handle: UserSession): CoroutineContext = kotlinx.coroutines.Dispatchers.IO + handle
 
-suspend fun saveUser(entry: UserEntry) = coroutineContext[CoroutineScopeHolder]!!.saveUser(entry)
+suspend fun saveUser(entry: UserEntry) = coroutineContext[UserSession]!!.saveUser(entry)
 
-suspend fun saveRemember(remember: Boolean) = coroutineContext[CoroutineScopeHolder]!!.saveRemember(remember)
+suspend fun saveRemember(remember: Boolean) = coroutineContext[UserSession]!!.saveRemember(remember)
 
 suspend fun saveLogin(username: String, accessToken: String, userId: String) =
-    coroutineContext[CoroutineScopeHolder]!!.saveLogin(username, accessToken, userId)
+    coroutineContext[UserSession]!!.saveLogin(username, accessToken, userId)

@@ -2,8 +2,8 @@ package unnamed
 
 import android.app.Application
 
-/** The settings view model under the name the settings and profile screens use. */
-class CoroutineScopeHolder3(application: Application) : SettingsViewModel(application) {
+/** The settings view model of the settings, profile and log-in screens. */
+class SettingsScreenModel(application: Application) : SettingsViewModel(application) {
     /** The saved log-ins (PrefsCoroutine). */
     @JvmField val prefs = SavedUserPrefs(settingsStore)
 
