@@ -24,6 +24,3 @@ class ApiHolder(val api: JellyfinApi) {
     suspend fun getEpisodes(userId: String, seriesId: String, seasonId: String?): ItemsResponse? =
         if (userId.isEmpty() || seriesId.isEmpty()) null else api.getEpisodes(seriesId, userId, seasonId)
 }
-
-/** HomeViewModel's repository. */
-typealias repository = ApiHolder

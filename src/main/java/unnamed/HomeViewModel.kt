@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 class HomeViewModel(
-    val repository: repository,
+    val repository: ApiHolder,
     val userSession: UserSession
 ) : ViewModel() {
 

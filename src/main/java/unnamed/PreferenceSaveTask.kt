@@ -15,6 +15,6 @@ class PreferenceSaveTask(private val mode: Int) {
     companion object {
         /** A number setting as its screen state holds it. */
         @JvmStatic
-        fun count(state: snapshotStateField): Int = (state.getValue() as Number).toInt()
+        fun count(state: MutableState): Int = (state.value as Number).toInt()
     }
 }

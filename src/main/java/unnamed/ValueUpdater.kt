@@ -7,13 +7,13 @@ import androidx.datastore.preferences.core.edit
  */
 public class ValueUpdater(
     private val showControls: PlaybackPrefs,
-    private val state: snapshotStateField,
+    private val state: MutableState,
     private val action: Int
 ) {
     public suspend operator fun invoke() {
         when (action) {
             0, 1 -> {
-                val enabled = !(state.getValue() as Boolean)
+                val enabled = !(state.value as Boolean)
                 showControls.context.dataStore.edit(
                     dialogPlaybackOptionsBinding(enabled, null, if (action == 0) 8 else 7)
                 )
