@@ -5,7 +5,8 @@ import java.util.List;
 
 /**
  * The details panel's "Beschreibung" list: the overview, one item per paragraph (or "Keine Beschreibung verfügbar.");
- * the first item takes the focus that the first tab hands on (up from it goes back to the tabs).
+ * each item is focusable, so the focus moves down into the list from the tabs and up back to them (the list's own
+ * modifier in MediaDetailsContent keeps its focus state).
  */
 public final class DescriptionContent implements kotlin.jvm.functions.Function1<Object, Object> {
     public final long accentColor;

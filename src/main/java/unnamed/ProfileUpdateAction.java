@@ -38,7 +38,7 @@ public final class ProfileUpdateAction implements Action {
                 return Unit.INSTANCE;
             default:
                 RippleConfig currentConfig = (RippleConfig) CoroutineUtils.readLocal(owner, RippleLocals.config);
-                return CoroutineLauncher.NONE;
+                return currentConfig != null && currentConfig.rippleAlpha != null ? currentConfig.rippleAlpha : CoroutineLauncher.NONE;
         }
     }
 }

@@ -29,7 +29,7 @@ class SuspendActionCoroutine(
                             return CoroutineSingletons.COROUTINE_SUSPENDED
                         }
                     }
-                    1 -> {}
+                    1 -> ResultUtils.throwOnFailure(value)
                     else -> {
                         Logger.i("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -45,7 +45,7 @@ class SuspendActionCoroutine(
                             return CoroutineSingletons.COROUTINE_SUSPENDED
                         }
                     }
-                    1 -> {}
+                    1 -> ResultUtils.throwOnFailure(value)
                     else -> {
                         Logger.i("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -71,7 +71,7 @@ class SuspendActionCoroutine(
                             return CoroutineSingletons.COROUTINE_SUSPENDED
                         }
                     }
-                    1 -> {}
+                    1 -> ResultUtils.throwOnFailure(value)
                     else -> {
                         Logger.i("call to 'resume' before 'invoke' with coroutine")
                         return null
